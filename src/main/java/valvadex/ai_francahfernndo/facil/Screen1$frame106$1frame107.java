@@ -1,0 +1,84 @@
+package valvadex.ai_francahfernndo.facil;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class Screen1$frame106$1frame107 extends ModuleBody {
+    Screen1$frame106 staticLink;
+    final ModuleMethod resIsFalseProc = new ModuleMethod(this, 267, null, 0);
+    final ModuleMethod tentativasBelowLimitProc = new ModuleMethod(this, 268, null, 0);
+    final ModuleMethod checkSegmentProc = new ModuleMethod(this, 269, null, 4097);
+    Object $MsgTabela;
+
+    Object resIsFalse() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit155), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.$Res, Boolean.FALSE), Screen1.Lit3368, "=");
+    }
+
+    Object tentativasBelowLimit() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.staticLink.$Tentativas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1749), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.$Tentativas, Screen1.Lit1750), Screen1.Lit3369, "<");
+    }
+
+    Object checkSegment(Object $número) throws Throwable {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), $número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit51), " is not bound in the current context"}), "Unbound Variable") : $número, Screen1.Lit28), Screen1.Lit3381, "segment"), "1"), Screen1.Lit3382, "text=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit323, $número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit51), " is not bound in the current context"}), "Unbound Variable") : $número), Screen1.Lit3383, "+")), Screen1.Lit3384, "select list item"), Screen1.Lit2107), Screen1.Lit3385, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($MsgTabela instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3386), " is not bound in the current context"}), "Unbound Variable") : $MsgTabela, Boolean.TRUE), Screen1.Lit3387, "=") != Boolean.FALSE) {
+                $MsgTabela = Boolean.FALSE;
+                return runtime.callComponentMethod(Screen1.Lit315, Screen1.Lit316, LList.list3(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list1("Foi detectado que sua interface não está com as tabelas atualizadas. Para o funcionamento correto é muito importante atualizá-la agora. Conecte em um computador com internet para realizar a atualização."), Screen1.Lit3388, "join"), "Atenção!!!", "OK"), Screen1.Lit3389);
+            }
+            return Values.empty;
+        }
+        return Values.empty;
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callStack) {
+        switch (moduleMethod.selector) {
+            case 267:
+                callStack.proc = moduleMethod;
+                callStack.pc = 0;
+                return 0;
+            case 268:
+                callStack.proc = moduleMethod;
+                callStack.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callStack);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object obj2, CallContext callStack) {
+        if (moduleMethod.selector == 269) {
+            callStack.value1 = obj2;
+            callStack.proc = moduleMethod;
+            callStack.pc = 1;
+            return 0;
+        }
+        return super.match1(moduleMethod, obj2, callStack);
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 267:
+                return resIsFalse();
+            case 268:
+                return tentativasBelowLimit();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        return moduleMethod.selector == 269 ? checkSegment(obj) : super.apply1(moduleMethod, obj);
+    }
+}

@@ -1,0 +1,80 @@
+package valvadex.ai_francahfernndo.facil;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+
+public class Screen1$frame9$1frame10 extends ModuleBody
+{
+  Object $testeitem;
+  Screen1$frame9 staticLink;
+  final ModuleMethod proc$Fn51 = new ModuleMethod(this, 23, Screen1.Lit164, 4097);
+
+  public void lambda52proc(Object $item2) throws Throwable
+  {
+    Screen1$frame9$1frame10$1frame11 frame = new Screen1$frame9$1frame10$1frame11();
+    frame.staticLink = this;
+    frame.$item2 = $item2;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($testeitem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit150), " is not bound in the current context"), "Unbound Variable") : $testeitem, Boolean.TRUE), Screen1.Lit170, "=") != Boolean.FALSE)
+    {
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(frame.$item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : frame.$item2, "*"), Screen1.Lit171, "string contains") != Boolean.FALSE)
+      {
+        Object $aux2 = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(frame.$item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : frame.$item2, ">"), Screen1.Lit172, "split");
+        Screen1$frame9 staticLink = this.staticLink;
+        ModuleMethod method = strings.string$Mnappend;
+        Object o = this.staticLink.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit155), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Res;
+        ModuleMethod method1 = runtime.yail$Mnlist$Mnget$Mnitem;
+        if ($aux2 instanceof Package)
+          $aux2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit156), " is not bound in the current context"), "Unbound Variable");
+        staticLink.$Res = runtime.callYailPrimitive(method, LList.list3(o, runtime.callYailPrimitive(method1, LList.list2($aux2, Screen1.Lit28), Screen1.Lit173, "select list item"), ","), Screen1.Lit174, "join");
+        this.staticLink.$Res = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(this.staticLink.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit155), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Res, "*", ""), Screen1.Lit175, "replace all");
+      }
+      else
+      {
+        $testeitem = Boolean.FALSE;
+      }
+    }
+    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn52, frame.lambda$Fn53 }) != Boolean.FALSE)
+      $testeitem = Boolean.TRUE;
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object o) throws Throwable
+  {
+    Object empty;
+    if (method.selector == 23)
+    {
+      lambda52proc(o);
+      empty = Values.empty;
+    }
+    else
+    {
+      empty = super.apply1(method, o);
+    }
+    return empty;
+  }
+
+  @Override
+  public int match1(ModuleMethod proc, Object value1, CallContext context)
+  {
+    int i;
+    if (proc.selector == 23)
+    {
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      i = 0;
+    }
+    else
+    {
+      i = super.match1(proc, value1, context);
+    }
+    return i;
+  }
+}
