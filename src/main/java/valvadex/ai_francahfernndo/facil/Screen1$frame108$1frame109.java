@@ -14,9 +14,9 @@ import kawa.standard.Scheme;
 
 public class Screen1$frame108$1frame109 extends ModuleBody {
     Screen1$frame108 staticLink;
-    final ModuleMethod resIsFalseProc = new ModuleMethod(this, 271, null, 0);
-    final ModuleMethod tentativasBelowLimitProc = new ModuleMethod(this, 272, null, 0);
-    final ModuleMethod checkSegmentProc = new ModuleMethod(this, 273, null, 4097);
+    final ModuleMethod lambda$Fn605 = new ModuleMethod(this, 271, null, 0);
+    final ModuleMethod lambda$Fn606 = new ModuleMethod(this, 272, null, 0);
+    final ModuleMethod lambda$Fn607 = new ModuleMethod(this, 273, null, 4097);
     Object $MsgTabela;
 
     Object resIsFalse() throws Throwable {

@@ -12,7 +12,7 @@ import kawa.lib.strings;
 public class Screen1$frame59$1frame60$1frame61 extends ModuleBody
 {
   Object $listafuncoes;
-  final ModuleMethod forEachProc = new ModuleMethod(this, 160, Screen1.Lit164, 4097);
+  final ModuleMethod proc$Fn345 = new ModuleMethod(this, 160, Screen1.Lit164, 4097);
 
   // Adds one item to the local list
   public Object lambda346proc(Object item)

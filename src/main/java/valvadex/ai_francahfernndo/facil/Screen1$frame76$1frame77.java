@@ -18,7 +18,7 @@ public class Screen1$frame76$1frame77 extends ModuleBody
   final ModuleMethod lambda$Fn439 = new ModuleMethod(this, 195, null, 0);
   final ModuleMethod lambda$Fn440 = new ModuleMethod(this, 196, null, 4097);
   
-  static Object lengthOk() throws Throwable
+  static Object lambda439() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit357, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2653, "length of list"), Screen1.Lit21), Screen1.Lit2654, ">");
   }

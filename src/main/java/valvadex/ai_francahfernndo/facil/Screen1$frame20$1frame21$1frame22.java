@@ -1,0 +1,64 @@
+package valvadex.ai_francahfernndo.facil;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+public class Screen1$frame20$1frame21$1frame22 extends ModuleBody {
+    Object item;
+    Screen1$frame20$1frame21 staticLink;
+    final ModuleMethod lambda$Fn98 = new ModuleMethod(this, 45, null, 0);
+    final ModuleMethod lambda$Fn99 = new ModuleMethod(this, 46, null, 0);
+
+    Object containsDelimiter() throws Throwable {
+        return runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2(this.item instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"),
+                "Unbound Variable") : this.item,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit144, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Screen1.Lit292, "string contains");
+    }
+
+    Object notContainsStar() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2(this.item instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"),
+                "Unbound Variable") : this.item, "*"), Screen1.Lit293, "string contains")), Screen1.Lit294, "not");
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 45:
+                return containsDelimiter();
+            case 46:
+                return notContainsStar();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 45:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 46:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}
