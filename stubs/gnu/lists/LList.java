@@ -23,6 +23,15 @@ public class LList {
         return new Pair(x1, list3(x2, x3, x4));
     }
 
+    /** A fresh proper list of vals[offset..]. */
+    public static LList makeList(Object[] vals, int offset) {
+        LList list = Empty;
+        for (int i = vals.length - 1; i >= offset; i--) {
+            list = new Pair(vals[i], list);
+        }
+        return list;
+    }
+
     /** Appends x after tail, in place, and returns the new last pair. */
     public static Pair chain1(Pair tail, Object x) {
         Pair next = list1(x);

@@ -4,8 +4,11 @@
 // Lists display in App Inventor's non-JSON form, "(a b c)".
 package com.google.youngandroid;
 
+import android.app.Activity;
+
 import com.google.appinventor.components.common.OptionList;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
 
@@ -28,6 +31,10 @@ import java.util.regex.Pattern;
 public class runtime extends ModuleBody {
     static final runtime $instance = new runtime();
     public static Object $Stthe$Mnnull$Mnvalue$St = null;
+    /** False: the app runs compiled, not in the blocks editor's REPL. */
+    public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    /** The form whose blocks are running. */
+    public static Object $Stthis$Mnform$St = null;
     public static final ModuleMethod string$Mncontains = primitive(1, "string-contains");
     public static final ModuleMethod string$Mnsplit = primitive(2, "string-split");
     public static final ModuleMethod string$Mnsubstring = primitive(3, "string-substring");
@@ -123,12 +130,30 @@ public class runtime extends ModuleBody {
         return $Stthe$Mnnull$Mnvalue$St;
     }
 
-    public static Object lookupInCurrentFormEnvironment(Symbol name) {
+    public static Object lookupInCurrentFormEnvironment(Symbol name, Object defaultValue) {
+        return formEnvironment.containsKey(name.getName()) ? formEnvironment.get(name.getName()) : defaultValue;
+    }
+
+    private static Object lookupComponent(Symbol name) {
         Object component = formEnvironment.get(name.getName());
         if (component == null) {
             throw new YailRuntimeError("Component " + name.getName() + " is not in the form", "No such component");
         }
         return component;
+    }
+
+    /** The REPL's add-component: makes the component in its container at once, then sets its properties. */
+    public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName,
+            Object initPropsThunk) throws Throwable {
+        Object component = Class.forName(text(componentType)).getConstructor(ComponentContainer.class)
+                .newInstance(lookupComponent((Symbol) containerName));
+        addToCurrentFormEnvironment((Symbol) componentName, component);
+        return initPropsThunk == Boolean.FALSE ? $Stthe$Mnnull$Mnvalue$St : ((Procedure) initPropsThunk).apply0();
+    }
+
+    public static Object closeApplication() {
+        ((Activity) $Stthis$Mnform$St).finish();
+        return $Stthe$Mnnull$Mnvalue$St;
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object argTypes)
@@ -240,7 +265,7 @@ public class runtime extends ModuleBody {
         case "list":
             return value instanceof YailList ? value : value instanceof List ? new YailList((List<?>) value) : FAIL;
         case "component":
-            return value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value)
+            return value instanceof Symbol ? lookupComponent((Symbol) value)
                     : value instanceof Component ? value : FAIL;
         default:
             return value;
@@ -347,7 +372,7 @@ public class runtime extends ModuleBody {
     }
 
     private static Object invoke(Object component, String name, Object[] args) throws Throwable {
-        Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
+        Object target = component instanceof Symbol ? lookupComponent((Symbol) component) : component;
         for (Method m : target.getClass().getMethods()) {
             if (m.getName().equals(name) && m.getParameterCount() == args.length) {
                 Object[] javaArgs = new Object[args.length];

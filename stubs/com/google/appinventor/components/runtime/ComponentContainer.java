@@ -5,5 +5,9 @@ import android.app.Activity;
 
 public interface ComponentContainer {
     Form $form();
+
     Activity $context();
+
+    /** Places a new visible component's view inside this container. */
+    void $add(AndroidViewComponent component);
 }
