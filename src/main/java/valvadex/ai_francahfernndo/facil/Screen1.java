@@ -203,377 +203,397 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol Lit4418 = new SimpleSymbol("$exibelista");
   static final SimpleSymbol Lit4525 = new SimpleSymbol("$imagem");
   static final IntNum Lit4533 = IntNum.make(16);
-  static final SimpleSymbol Lit4535 = new SimpleSymbol("$nome");
-  static final SimpleSymbol Lit4536 = new SimpleSymbol("any");
-  static final SimpleSymbol Lit4538 = new SimpleSymbol("VA_Compra");
-  static final SimpleSymbol Lit4539 = new SimpleSymbol("VA_Funcoes");
-  static final SimpleSymbol Lit4540 = new SimpleSymbol("VA_Carga");
-  static final SimpleSymbol Lit4541 = new SimpleSymbol("VA_Mensagens");
-  static final SimpleSymbol Lit4542 = new SimpleSymbol("VA_Mensagem");
-  static final SimpleSymbol Lit4543 = new SimpleSymbol("VA_Videos");
-  static final SimpleSymbol Lit4544 = new SimpleSymbol("VA_Arquivos");
-  static final SimpleSymbol Lit4545 = new SimpleSymbol("VA_Suporte");
-  static final SimpleSymbol Lit4546 = new SimpleSymbol("VA_Recarga");
-  static final SimpleSymbol Lit4547 = new SimpleSymbol("VA_Download");
-  static final SimpleSymbol Lit4548 = new SimpleSymbol("g$PainelAtual");
-  static final SimpleSymbol Lit4549 = new SimpleSymbol("g$PainelAnterior");
-  static final SimpleSymbol Lit4550 = new SimpleSymbol("p$MostraPainel");
-  static final SimpleSymbol Lit4552 = new SimpleSymbol("VA_Aguarde");
-  static final IntNum Lit4555 = IntNum.make(3000);
-  static final SimpleSymbol Lit4556 = new SimpleSymbol("get-simple-name");
-  static final SimpleSymbol Lit4557 = new SimpleSymbol("onCreate");
-  static final SimpleSymbol Lit4558 = new SimpleSymbol("android-log-form");
-  static final SimpleSymbol Lit4559 = new SimpleSymbol("add-to-form-environment");
-  static final SimpleSymbol Lit4560 = new SimpleSymbol("lookup-in-form-environment");
-  static final SimpleSymbol Lit4561 = new SimpleSymbol("is-bound-in-form-environment");
-  static final SimpleSymbol Lit4562 = new SimpleSymbol("add-to-global-var-environment");
-  static final SimpleSymbol Lit4563 = new SimpleSymbol("add-to-events");
-  static final SimpleSymbol Lit4564 = new SimpleSymbol("add-to-components");
-  static final SimpleSymbol Lit4565 = new SimpleSymbol("add-to-global-vars");
-  static final SimpleSymbol Lit4566 = new SimpleSymbol("add-to-form-do-after-creation");
-  static final SimpleSymbol Lit4567 = new SimpleSymbol("send-error");
-  static final SimpleSymbol Lit4568 = new SimpleSymbol("process-exception");
-  static final SimpleSymbol Lit4569 = new SimpleSymbol("dispatchEvent");
-  static final SimpleSymbol Lit4570 = new SimpleSymbol("dispatchGenericEvent");
-  static final SimpleSymbol Lit4571 = new SimpleSymbol("lookup-handler");
-  static final SimpleSymbol Lit4572 = new SimpleSymbol("$define");
-  static final SimpleSymbol Lit4573 = new SimpleSymbol("Screen1$Initialize");
-  static final SimpleSymbol Lit4574 = new SimpleSymbol("GetValue");
-  static final SimpleSymbol Lit4576 = new SimpleSymbol("g$MACBT");
-  static final SimpleSymbol Lit4577 = new SimpleSymbol("TinyDB2");
-  static final SimpleSymbol Lit4578 = new SimpleSymbol("g$UltimaSelecao");
-  static final SimpleSymbol Lit4582 = new SimpleSymbol("lblVeiculo");
-  static final SimpleSymbol Lit4583 = new SimpleSymbol("TimerInicia");
-  static final SimpleSymbol Lit4584 = new SimpleSymbol("Screen1$ErrorOccurred");
-  static final SimpleSymbol Lit4585 = new SimpleSymbol("$message");
-  static final SimpleSymbol Lit4586 = new SimpleSymbol("g$TituloErro");
-  static final SimpleSymbol Lit4588 = new SimpleSymbol("Screen1$BackPressed");
-  static final SimpleSymbol Lit4589 = new SimpleSymbol("p$VoltaPrincipal");
-  static final SimpleSymbol Lit4590 = new SimpleSymbol("btnNovaSelecao$Click");
-  static final SimpleSymbol Lit4591 = new SimpleSymbol("btnUltimaSelecao$Click");
-  static final SimpleSymbol Lit4592 = new SimpleSymbol("lst_montadora$AfterPicking");
-  static final SimpleSymbol Lit4593 = new SimpleSymbol("lst_modelo$AfterPicking");
-  static final SimpleSymbol Lit4594 = new SimpleSymbol("lst_ano$AfterPicking");
-  static final SimpleSymbol Lit4595 = new SimpleSymbol("lst_sistema$AfterPicking");
-  static final SimpleSymbol Lit4596 = new SimpleSymbol("lst_teste$AfterPicking");
-  static final SimpleSymbol Lit4597 = new SimpleSymbol("bt_conect_bt$Click");
-  static final SimpleSymbol Lit4598 = new SimpleSymbol("btSuporte$Click");
-  static final SimpleSymbol Lit4599 = new SimpleSymbol("btnRecarregue$Click");
-  static final SimpleSymbol Lit4600 = new SimpleSymbol("btOpcoes$BeforePicking");
-  static final SimpleSymbol Lit4601 = new SimpleSymbol("btOpcoes$AfterPicking");
-  static final SimpleSymbol Lit4602 = new SimpleSymbol("EscolheLista1$BeforePicking");
-  static final SimpleSymbol Lit4603 = new SimpleSymbol("EscolheLista1$AfterPicking");
-  static final SimpleSymbol Lit4604 = new SimpleSymbol("btnCompraParcial$Click");
-  static final SimpleSymbol Lit4605 = new SimpleSymbol("btnCompraTotal$Click");
-  static final SimpleSymbol Lit4606 = new SimpleSymbol("btnFuncoes$Click");
-  static final SimpleSymbol Lit4607 = new SimpleSymbol("btnExecutar$Click");
-  static final SimpleSymbol Lit4608 = new SimpleSymbol("btnSuporteCarga$Click");
-  static final SimpleSymbol Lit4609 = new SimpleSymbol("lstMensagem$AfterPicking");
-  static final SimpleSymbol Lit4610 = new SimpleSymbol("lstCarga$AfterPicking");
-  static final SimpleSymbol Lit4611 = new SimpleSymbol("lstFazMais$AfterPicking");
-  static final SimpleSymbol Lit4612 = new SimpleSymbol("listVideos$AfterPicking");
-  static final SimpleSymbol Lit4613 = new SimpleSymbol("ListaArquivo$AfterPicking");
-  static final SimpleSymbol Lit4614 = new SimpleSymbol("Notificador1$AfterTextInput");
-  static final SimpleSymbol Lit4615 = new SimpleSymbol("Notificador1$AfterChoosing");
-  static final SimpleSymbol Lit4616 = new SimpleSymbol("Temporizador1$Timer");
-  static final SimpleSymbol Lit4617 = new SimpleSymbol("TimerAbrirCarga$Timer");
-  static final SimpleSymbol Lit4618 = new SimpleSymbol("FormEdit$AfterTextInput");
-  static final SimpleSymbol Lit4619 = new SimpleSymbol("FormEdit$AfterChoosing");
-  static final SimpleSymbol Lit4620 = new SimpleSymbol("TimerInicia$Timer");
-  static final SimpleSymbol Lit4621 = new SimpleSymbol("Notificador2$AfterChoosing");
-  static final SimpleSymbol Lit4622 = new SimpleSymbol("Ativar_BT$AfterActivity");
-  static final SimpleSymbol Lit4623 = new SimpleSymbol("Parear_BT$ActivityCanceled");
-  static final SimpleSymbol Lit4624 = new SimpleSymbol("Acoes$AfterChoosing");
-  static final SimpleSymbol Lit4625 = new SimpleSymbol("PorcentagemAtualiza$Timer");
-  static final SimpleSymbol Lit4626 = new SimpleSymbol("Web1$GotText");
-  static final SimpleSymbol Lit4627 = new SimpleSymbol("SincronizaTela$Timer");
-  static final SimpleSymbol Lit4628 = new SimpleSymbol("NotificacaoGeral$AfterChoosing");
-  static final SimpleSymbol Lit4629 = new SimpleSymbol("NotificacaoGeral$AfterTextInput");
-  static final SimpleSymbol Lit4630 = new SimpleSymbol("TerminarDownload$Timer");
-  static final SimpleSymbol Lit4631 = new SimpleSymbol("TempGif$Timer");
-  static final SimpleSymbol Lit4632 = new SimpleSymbol("TinyWebDB1$GotValue");
-  static final SimpleSymbol Lit4633 = new SimpleSymbol("AbrirPDF$ActivityCanceled");
-  static final SimpleSymbol Lit4634 = new SimpleSymbol("Notificador3$AfterChoosing");
-  static final SimpleSymbol Lit4635 = new SimpleSymbol("HabCargaTeste$Timer");
-  static final SimpleSymbol Lit4636 = new SimpleSymbol("MensagemApp$AfterChoosing");
-  static final IntNum Lit4637 = IntNum.make(-2);
-  static final SimpleSymbol Lit4638 = new SimpleSymbol("AlignHorizontal");
-  static final SimpleSymbol Lit4639 = new SimpleSymbol("HA_Topo");
-  static final SimpleSymbol Lit4640 = new SimpleSymbol("AlignVertical");
-  static final SimpleSymbol Lit4641 = new SimpleSymbol("imgLogo");
-  static final SimpleSymbol Lit4642 = new SimpleSymbol("Picture");
-  static final SimpleSymbol Lit4643 = new SimpleSymbol("lblTitulo");
-  static final SimpleSymbol Lit4644 = new SimpleSymbol("FontSize");
-  static final SimpleSymbol Lit4645 = new SimpleSymbol("FontBold");
-  static final SimpleSymbol Lit4646 = new SimpleSymbol("lblStatusBT");
-  static final SimpleSymbol Lit4647 = new SimpleSymbol("lblSaldo");
-  static final SimpleSymbol Lit4648 = new SimpleSymbol("VA_Selecao");
-  static final SimpleSymbol Lit4649 = new SimpleSymbol("lblSelecao");
-  static final SimpleSymbol Lit4650 = new SimpleSymbol("btnNovaSelecao");
-  static final SimpleSymbol Lit4651 = new SimpleSymbol("btnUltimaSelecao");
-  static final SimpleSymbol Lit4652 = new SimpleSymbol("lst_montadora");
-  static final SimpleSymbol Lit4653 = new SimpleSymbol("Title");
-  static final SimpleSymbol Lit4654 = new SimpleSymbol("lst_modelo");
-  static final SimpleSymbol Lit4655 = new SimpleSymbol("lst_ano");
-  static final SimpleSymbol Lit4656 = new SimpleSymbol("lst_sistema");
-  static final SimpleSymbol Lit4657 = new SimpleSymbol("lst_teste");
-  static final SimpleSymbol Lit4658 = new SimpleSymbol("HA_Conexao");
-  static final SimpleSymbol Lit4659 = new SimpleSymbol("imgBT");
-  static final SimpleSymbol Lit4660 = new SimpleSymbol("lblUsos");
-  static final SimpleSymbol Lit4661 = new SimpleSymbol("imgAguarde");
-  static final SimpleSymbol Lit4662 = new SimpleSymbol("lblAguarde");
-  static final SimpleSymbol Lit4663 = new SimpleSymbol("imgConexao");
-  static final SimpleSymbol Lit4664 = new SimpleSymbol("bt_conect_bt");
-  static final SimpleSymbol Lit4665 = new SimpleSymbol("btSuporte");
-  static final SimpleSymbol Lit4666 = new SimpleSymbol("btnRecarregue");
-  static final SimpleSymbol Lit4667 = new SimpleSymbol("btOpcoes");
-  static final SimpleSymbol Lit4668 = new SimpleSymbol("EscolheLista1");
-  static final SimpleSymbol Lit4669 = new SimpleSymbol("lblCompraTitulo");
-  static final SimpleSymbol Lit4670 = new SimpleSymbol("HA_PrecoParcial");
-  static final SimpleSymbol Lit4671 = new SimpleSymbol("lblPrecoParcialTit");
-  static final SimpleSymbol Lit4672 = new SimpleSymbol("lblPrecoParcial");
-  static final SimpleSymbol Lit4673 = new SimpleSymbol("HA_PrecoTotal");
-  static final SimpleSymbol Lit4674 = new SimpleSymbol("lblPrecoTotalTit");
-  static final SimpleSymbol Lit4675 = new SimpleSymbol("lblPrecoTotal");
-  static final SimpleSymbol Lit4676 = new SimpleSymbol("HA_Pontos");
-  static final SimpleSymbol Lit4677 = new SimpleSymbol("lblPontosTit");
-  static final SimpleSymbol Lit4678 = new SimpleSymbol("lblPontos");
-  static final SimpleSymbol Lit4679 = new SimpleSymbol("HA_QtdFuncoes");
-  static final SimpleSymbol Lit4680 = new SimpleSymbol("lblQtdFuncoesTit");
-  static final SimpleSymbol Lit4681 = new SimpleSymbol("lblQtdFuncoes");
-  static final SimpleSymbol Lit4682 = new SimpleSymbol("lblStatusSW");
-  static final SimpleSymbol Lit4683 = new SimpleSymbol("HA_Compra");
-  static final SimpleSymbol Lit4684 = new SimpleSymbol("btnCompraParcial");
-  static final SimpleSymbol Lit4685 = new SimpleSymbol("lblOu");
-  static final SimpleSymbol Lit4686 = new SimpleSymbol("btnCompraTotal");
-  static final SimpleSymbol Lit4687 = new SimpleSymbol("lblFuncoesTitulo");
-  static final SimpleSymbol Lit4688 = new SimpleSymbol("lblFuncaoSelecionada");
-  static final SimpleSymbol Lit4689 = new SimpleSymbol("HA_Funcoes");
-  static final SimpleSymbol Lit4690 = new SimpleSymbol("btnFuncoes");
-  static final SimpleSymbol Lit4691 = new SimpleSymbol("HA_Executar");
-  static final SimpleSymbol Lit4692 = new SimpleSymbol("btnExecutar");
-  static final SimpleSymbol Lit4693 = new SimpleSymbol("lblExtratoTitulo");
-  static final SimpleSymbol Lit4694 = new SimpleSymbol("lblCargaTitulo");
-  static final SimpleSymbol Lit4695 = new SimpleSymbol("lblCargaInfo");
-  static final SimpleSymbol Lit4696 = new SimpleSymbol("btnSuporteCarga");
-  static final SimpleSymbol Lit4697 = new SimpleSymbol("lblMensagensTitulo");
-  static final SimpleSymbol Lit4698 = new SimpleSymbol("HA_Busca");
-  static final SimpleSymbol Lit4699 = new SimpleSymbol("Hint");
-  static final SimpleSymbol Lit4700 = new SimpleSymbol("lstMensagem");
-  static final SimpleSymbol Lit4701 = new SimpleSymbol("lstCarga");
-  static final SimpleSymbol Lit4702 = new SimpleSymbol("lblMsgTitulo");
-  static final SimpleSymbol Lit4703 = new SimpleSymbol("lblMsgData");
-  static final SimpleSymbol Lit4704 = new SimpleSymbol("lblMsgTexto");
-  static final SimpleSymbol Lit4705 = new SimpleSymbol("HA_MsgLink");
-  static final SimpleSymbol Lit4706 = new SimpleSymbol("lblMsgLink");
-  static final SimpleSymbol Lit4707 = new SimpleSymbol("lblVideosTitulo");
-  static final SimpleSymbol Lit4708 = new SimpleSymbol("imgVideos");
-  static final SimpleSymbol Lit4709 = new SimpleSymbol("lblArquivosTitulo");
-  static final SimpleSymbol Lit4710 = new SimpleSymbol("imgPDF");
-  static final SimpleSymbol Lit4711 = new SimpleSymbol("lblSuporteTitulo");
-  static final SimpleSymbol Lit4712 = new SimpleSymbol("lblSuporteTelefone");
-  static final SimpleSymbol Lit4713 = new SimpleSymbol("lblSuporteEmail");
-  static final SimpleSymbol Lit4714 = new SimpleSymbol("lblVersao");
-  static final SimpleSymbol Lit4715 = new SimpleSymbol("VA_Progresso");
-  static final SimpleSymbol Lit4716 = new SimpleSymbol("lblPorcentagem");
-  static final SimpleSymbol Lit4717 = new SimpleSymbol("VA_Listas");
-  static final SimpleSymbol Lit4718 = new SimpleSymbol("listVideos");
-  static final SimpleSymbol Lit4719 = new SimpleSymbol("HA_Rodape");
-  static final SimpleSymbol Lit4720 = new SimpleSymbol("imgRodape");
-  static final SimpleSymbol Lit4721 = new SimpleSymbol("lblRodape");
-  static final SimpleSymbol Lit4722 = new SimpleSymbol("lblRecargaTitulo");
-  static final SimpleSymbol Lit4723 = new SimpleSymbol("lblRecargaInfo");
-  static final SimpleSymbol Lit4724 = new SimpleSymbol("lblDownload");
-  static final SimpleSymbol Lit4725 = new SimpleSymbol("imgDownload");
-  static final SimpleSymbol Lit4726 = new SimpleSymbol("VA_PDF");
-  static final SimpleSymbol Lit4727 = new SimpleSymbol("lblPDFTitulo");
-  static final SimpleSymbol Lit4728 = new SimpleSymbol("ListaArquivo");
-  static final SimpleSymbol Lit4729 = new SimpleSymbol("Namespace");
-  static final SimpleSymbol Lit4730 = new SimpleSymbol("TimerInterval");
-  static final SimpleSymbol Lit4731 = new SimpleSymbol("TimerAbrirCarga");
-  static final IntNum Lit4732 = IntNum.make(1000);
-  static final IntNum Lit4733 = IntNum.make(1500);
-  static final SimpleSymbol Lit4734 = new SimpleSymbol("Ativar_BT");
-  static final SimpleSymbol Lit4735 = new SimpleSymbol("Action");
-  static final SimpleSymbol Lit4736 = new SimpleSymbol("Parear_BT");
-  static final SimpleSymbol Lit4737 = new SimpleSymbol("PorcentagemAtualiza");
-  static final SimpleSymbol Lit4738 = new SimpleSymbol("Web1");
-  static final SimpleSymbol Lit4739 = new SimpleSymbol("Url");
-  static final SimpleSymbol Lit4740 = new SimpleSymbol("SincronizaTela");
-  static final SimpleSymbol Lit4741 = new SimpleSymbol("TerminarDownload");
-  static final IntNum Lit4742 = IntNum.make(2000);
-  static final SimpleSymbol Lit4743 = new SimpleSymbol("TempGif");
-  static final SimpleSymbol Lit4744 = new SimpleSymbol("AbrirPDF");
-  static final SimpleSymbol Lit4745 = new SimpleSymbol("DataType");
-  static final SimpleSymbol Lit4746 = new SimpleSymbol("HabCargaTeste");
-  static final SimpleSymbol Lit4747 = new SimpleSymbol("CharacterEncoding");
-  static final SimpleSymbol Lit4748 = new SimpleSymbol("AbrirLink");
-  static final SimpleSymbol Lit4749 = new SimpleSymbol("g$NomeInterface");
-  static final SimpleSymbol Lit4750 = new SimpleSymbol("p$ListaTestes");
-  static final SimpleSymbol Lit4751 = new SimpleSymbol("p$EscondeAguarde");
-  static final SimpleSymbol Lit4752 = new SimpleSymbol("p$CarregaMontadoras");
-  static final SimpleSymbol Lit4753 = new SimpleSymbol("p$CarregaModelos");
-  static final SimpleSymbol Lit4754 = new SimpleSymbol("g$ListaDados");
-  static final SimpleSymbol Lit4755 = new SimpleSymbol("p$LimpaSelecao");
-  static final SimpleSymbol Lit4756 = new SimpleSymbol("g$Montadora");
-  static final SimpleSymbol Lit4757 = new SimpleSymbol("g$Modelo");
-  static final SimpleSymbol Lit4758 = new SimpleSymbol("p$CodigoTeste");
-  static final SimpleSymbol Lit4759 = new SimpleSymbol("p$SalvaSelecao");
-  static final SimpleSymbol Lit4760 = new SimpleSymbol("g$Ano");
-  static final SimpleSymbol Lit4761 = new SimpleSymbol("g$ListaFuncoes");
-  static final SimpleSymbol Lit4762 = new SimpleSymbol("g$CodigosFuncoes");
-  static final SimpleSymbol Lit4763 = new SimpleSymbol("g$FuncaoSelecionada");
-  static final SimpleSymbol Lit4764 = new SimpleSymbol("g$CodigoFuncao");
-  static final SimpleSymbol Lit4765 = new SimpleSymbol("p$Desconecta");
-  static final SimpleSymbol Lit4766 = new SimpleSymbol("g$ImagemGif");
-  static final SimpleSymbol Lit4767 = new SimpleSymbol("p$DecParaHex");
-  static final SimpleSymbol Lit4768 = new SimpleSymbol("g$TentativasConexao");
-  static final SimpleSymbol Lit4769 = new SimpleSymbol("g$MaxTentativasConexao");
-  static final SimpleSymbol Lit4770 = new SimpleSymbol("g$UsosRestantes");
-  static final SimpleSymbol Lit4771 = new SimpleSymbol("p$Conecta");
-  static final SimpleSymbol Lit4772 = new SimpleSymbol("g$CMD_STATUS");
-  static final SimpleSymbol Lit4773 = new SimpleSymbol("g$CMD_RECARGA");
-  static final SimpleSymbol Lit4774 = new SimpleSymbol("g$CMD_EXTRATO");
-  static final SimpleSymbol Lit4775 = new SimpleSymbol("g$CMD_CARGA");
-  static final SimpleSymbol Lit4776 = new SimpleSymbol("p$ConectaSalvo");
-  static final SimpleSymbol Lit4777 = new SimpleSymbol("p$VerificaBT");
-  static final SimpleSymbol Lit4778 = new SimpleSymbol("g$CMD_COMPRA");
-  static final SimpleSymbol Lit4779 = new SimpleSymbol("p$AtualizaConexao");
-  static final SimpleSymbol Lit4780 = new SimpleSymbol("g$CMD_FUNCAO");
-  static final SimpleSymbol Lit4781 = new SimpleSymbol("p$IdentificaInterface");
-  static final SimpleSymbol Lit4782 = new SimpleSymbol("g$CodCarga");
-  static final SimpleSymbol Lit4783 = new SimpleSymbol("g$PrecoParcial");
-  static final SimpleSymbol Lit4784 = new SimpleSymbol("g$PrecoTotal");
-  static final SimpleSymbol Lit4785 = new SimpleSymbol("p$TestaComunicacao");
-  static final SimpleSymbol Lit4786 = new SimpleSymbol("g$Pontos");
-  static final SimpleSymbol Lit4787 = new SimpleSymbol("p$MostraMenu");
-  static final SimpleSymbol Lit4788 = new SimpleSymbol("g$Saldo");
-  static final SimpleSymbol Lit4789 = new SimpleSymbol("p$CarregaAnos");
-  static final SimpleSymbol Lit4790 = new SimpleSymbol("g$TipoCompra");
-  static final SimpleSymbol Lit4791 = new SimpleSymbol("g$Porcentagem");
-  static final SimpleSymbol Lit4792 = new SimpleSymbol("g$ListaCargas");
-  static final SimpleSymbol Lit4793 = new SimpleSymbol("g$CodigosCargas");
-  static final SimpleSymbol Lit4794 = new SimpleSymbol("p$RestauraSelecao");
-  static final SimpleSymbol Lit4795 = new SimpleSymbol("p$CarregaSistemas");
-  static final SimpleSymbol Lit4796 = new SimpleSymbol("g$LinksVideos");
-  static final SimpleSymbol Lit4797 = new SimpleSymbol("p$CarregaTestes");
-  static final SimpleSymbol Lit4798 = new SimpleSymbol("g$TitulosVideos");
-  static final SimpleSymbol Lit4799 = new SimpleSymbol("p$BuscaMensagens");
-  static final SimpleSymbol Lit4800 = new SimpleSymbol("p$ListaArquivos");
-  static final SimpleSymbol Lit4801 = new SimpleSymbol("g$URLServidor");
-  static final SimpleSymbol Lit4802 = new SimpleSymbol("g$URLMensagens");
-  static final SimpleSymbol Lit4803 = new SimpleSymbol("p$MostraFuncoes");
-  static final SimpleSymbol Lit4804 = new SimpleSymbol("g$URLVideos");
-  static final SimpleSymbol Lit4805 = new SimpleSymbol("g$TagVideos");
-  static final SimpleSymbol Lit4806 = new SimpleSymbol("p$ConsultaCarga");
-  static final SimpleSymbol Lit4807 = new SimpleSymbol("p$BuscaVideos");
-  static final SimpleSymbol Lit4808 = new SimpleSymbol("g$ListaPDF");
-  static final SimpleSymbol Lit4809 = new SimpleSymbol("p$AtualizaSaldo");
-  static final SimpleSymbol Lit4810 = new SimpleSymbol("p$AbrePDF");
-  static final SimpleSymbol Lit4811 = new SimpleSymbol("p$AbreLink");
-  static final SimpleSymbol Lit4812 = new SimpleSymbol("g$MensagemSelecionada");
-  static final SimpleSymbol Lit4813 = new SimpleSymbol("g$MensagensApagadas");
-  static final SimpleSymbol Lit4814 = new SimpleSymbol("p$AtualizaPorcentagem");
-  static final SimpleSymbol Lit4815 = new SimpleSymbol("p$FinalizaDownload");
-  static final SimpleSymbol Lit4816 = new SimpleSymbol("p$AnimaGif");
-  static final SimpleSymbol Lit4817 = new SimpleSymbol("g$TelefoneSuporte");
-  static final SimpleSymbol Lit4818 = new SimpleSymbol("p$PadEspacos");
-  static final SimpleSymbol Lit4819 = new SimpleSymbol("p$HabilitaCargaTeste");
-  static final SimpleSymbol Lit4820 = new SimpleSymbol("p$ApagaMensagem");
-  static final SimpleSymbol Lit4821 = new SimpleSymbol("g$EmailSuporte");
-  static final SimpleSymbol Lit4822 = new SimpleSymbol("p$LimpaExtrato");
-  static final SimpleSymbol Lit4823 = new SimpleSymbol("p$HexParaLista");
-  static final SimpleSymbol Lit4824 = new SimpleSymbol("g$TabelaASCII");
-  static final SimpleSymbol Lit4825 = new SimpleSymbol("p$AbreCarga");
-  static final SimpleSymbol Lit4826 = new SimpleSymbol("g$HEX");
-  static final SimpleSymbol Lit4827 = new SimpleSymbol("p$MostraSuporte");
-  static final SimpleSymbol Lit4828 = new SimpleSymbol("p$RecebeRespostaLonga");
-  static final SimpleSymbol Lit4829 = new SimpleSymbol("g$VersaoApp");
-  static final SimpleSymbol Lit4830 = new SimpleSymbol("g$Opcoes");
-  static final SimpleSymbol Lit4831 = new SimpleSymbol("p$LeSaldo");
-  static final SimpleSymbol Lit4832 = new SimpleSymbol("g$MsgSemConexao");
-  static final SimpleSymbol Lit4833 = new SimpleSymbol("p$MostraErro");
-  static final SimpleSymbol Lit4834 = new SimpleSymbol("p$Recarga");
-  static final SimpleSymbol Lit4835 = new SimpleSymbol("p$DestacaBusca");
-  static final SimpleSymbol Lit4836 = new SimpleSymbol("g$MsgBTDesligado");
-  static final SimpleSymbol Lit4837 = new SimpleSymbol("p$CompraParcial");
-  static final SimpleSymbol Lit4838 = new SimpleSymbol("p$CompraCarga");
-  static final SimpleSymbol Lit4839 = new SimpleSymbol("g$MsgSemInterface");
-  static final SimpleSymbol Lit4840 = new SimpleSymbol("p$ExecutaFuncao");
-  static final SimpleSymbol Lit4841 = new SimpleSymbol("p$MostraExtrato");
-  static final SimpleSymbol Lit4842 = new SimpleSymbol("g$MsgAguarde");
-  static final SimpleSymbol Lit4843 = new SimpleSymbol("p$CarregaExtrato");
-  static final SimpleSymbol Lit4844 = new SimpleSymbol("g$MsgFalhaExtrato");
-  static final SimpleSymbol Lit4845 = new SimpleSymbol("p$MostraMensagem");
-  static final SimpleSymbol Lit4846 = new SimpleSymbol("g$TituloAtencao");
-  static final SimpleSymbol Lit4847 = new SimpleSymbol("p$LeUsos");
-  static final SimpleSymbol Lit4848 = new SimpleSymbol("g$ArquivoDados");
-  static final SimpleSymbol Lit4849 = new SimpleSymbol("p$CarregaBanco");
-  static final SimpleSymbol Lit4850 = new SimpleSymbol("p$AtualizaStatusBT");
-  static final SimpleSymbol Lit4851 = new SimpleSymbol("g$CodigoRecarga");
-  static final SimpleSymbol Lit4852 = new SimpleSymbol("p$CampoLinha");
-  static final SimpleSymbol Lit4853 = new SimpleSymbol("g$ResultadoFuncao");
-  static final SimpleSymbol Lit4854 = new SimpleSymbol("p$FiltraLinhas");
-  static final SimpleSymbol Lit4855 = new SimpleSymbol("p$GuardaValor");
-  static final SimpleSymbol Lit4856 = new SimpleSymbol("g$LinhasResultado");
-  static final SimpleSymbol Lit4857 = new SimpleSymbol("p$LerStatusInterface");
-  static final SimpleSymbol Lit4858 = new SimpleSymbol("p$ReconectaBT");
-  static final SimpleSymbol Lit4859 = new SimpleSymbol("g$TextoBusca");
-  static final SimpleSymbol Lit4860 = new SimpleSymbol("p$AbreVideo");
-  static final SimpleSymbol Lit4861 = new SimpleSymbol("g$BuscaAnterior");
-  static final SimpleSymbol Lit4862 = new SimpleSymbol("p$ProcuraInterface");
-  static final SimpleSymbol Lit4863 = new SimpleSymbol("g$IntervaloReconexao");
-  static final SimpleSymbol Lit4864 = new SimpleSymbol("g$DownloadAtivo");
-  static final SimpleSymbol Lit4865 = new SimpleSymbol("p$MostraResultado");
-  static final SimpleSymbol Lit4866 = new SimpleSymbol("g$CargaTeste");
-  static final SimpleSymbol Lit4867 = new SimpleSymbol("p$CompraTotal");
-  static final SimpleSymbol Lit4868 = new SimpleSymbol("g$ExtratoCarregado");
-  static final SimpleSymbol Lit4869 = new SimpleSymbol("p$SalvaMAC");
-  static final SimpleSymbol Lit4870 = new SimpleSymbol("p$ValidaCodigo");
-  static final SimpleSymbol Lit4871 = new SimpleSymbol("Initialize");
-  static final SimpleSymbol Lit4872 = new SimpleSymbol("ErrorOccurred");
-  static final SimpleSymbol Lit4873 = new SimpleSymbol("BackPressed");
-  static final SimpleSymbol Lit4874 = new SimpleSymbol("com.google.appinventor.components.runtime.VerticalArrangement");
-  static final SimpleSymbol Lit4875 = new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final SimpleSymbol Lit4876 = new SimpleSymbol("com.google.appinventor.components.runtime.Image");
-  static final SimpleSymbol Lit4877 = new SimpleSymbol("com.google.appinventor.components.runtime.Label");
-  static final SimpleSymbol Lit4878 = new SimpleSymbol("com.google.appinventor.components.runtime.Button");
-  static final SimpleSymbol Lit4879 = new SimpleSymbol("Click");
-  static final SimpleSymbol Lit4880 = new SimpleSymbol("com.google.appinventor.components.runtime.ListPicker");
-  static final SimpleSymbol Lit4881 = new SimpleSymbol("AfterPicking");
-  static final SimpleSymbol Lit4882 = new SimpleSymbol("BeforePicking");
-  static final SimpleSymbol Lit4883 = new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-  static final SimpleSymbol Lit4884 = new SimpleSymbol("com.google.appinventor.components.runtime.TextBox");
-  static final SimpleSymbol Lit4885 = new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB");
-  static final SimpleSymbol Lit4886 = new SimpleSymbol("com.google.appinventor.components.runtime.Clock");
-  static final SimpleSymbol Lit4887 = new SimpleSymbol("com.google.appinventor.components.runtime.Notifier");
-  static final SimpleSymbol Lit4888 = new SimpleSymbol("AfterTextInput");
-  static final SimpleSymbol Lit4889 = new SimpleSymbol("AfterChoosing");
-  static final SimpleSymbol Lit4890 = new SimpleSymbol("Timer");
-  static final SimpleSymbol Lit4891 = new SimpleSymbol("FormEdit");
-  static final SimpleSymbol Lit4892 = new SimpleSymbol("Notificador2");
-  static final SimpleSymbol Lit4893 = new SimpleSymbol("com.google.appinventor.components.runtime.ActivityStarter");
-  static final SimpleSymbol Lit4894 = new SimpleSymbol("AfterActivity");
-  static final SimpleSymbol Lit4895 = new SimpleSymbol("ActivityCanceled");
-  static final SimpleSymbol Lit4896 = new SimpleSymbol("Acoes");
-  static final SimpleSymbol Lit4897 = new SimpleSymbol("com.google.appinventor.components.runtime.Web");
-  static final SimpleSymbol Lit4898 = new SimpleSymbol("GotText");
-  static final SimpleSymbol Lit4899 = new SimpleSymbol("NotificacaoGeral");
-  static final SimpleSymbol Lit4900 = new SimpleSymbol("com.google.appinventor.components.runtime.TinyWebDB");
-  static final SimpleSymbol Lit4901 = new SimpleSymbol("TinyWebDB1");
-  static final SimpleSymbol Lit4902 = new SimpleSymbol("GotValue");
-  static final SimpleSymbol Lit4903 = new SimpleSymbol("Notificador3");
-  static final SimpleSymbol Lit4904 = new SimpleSymbol("com.google.appinventor.components.runtime.BluetoothClient");
-  static final SimpleSymbol Lit4905 = new SimpleSymbol("com.nordenix.highlight.Highlighter");
-  static final SimpleSymbol Lit4906 = new SimpleSymbol("Highlighter1");
-  static final SimpleSymbol Lit4907 = new SimpleSymbol("MensagemApp");
-  static final SimpleSymbol Lit4908 = new SimpleSymbol("InstantInTime");
-  static final SimpleSymbol Lit4909 = new SimpleSymbol("*the-null-value*");
+  static final SimpleSymbol Lit4535 = new SimpleSymbol("$mensagem");
+  static final SimpleSymbol Lit4536 = new SimpleSymbol("lblAguarde");
+  static final SimpleSymbol Lit4537 = new SimpleSymbol("VA_Aguarde");
+  static final SimpleSymbol Lit4538 = new SimpleSymbol("TempGif");
+  static final SimpleSymbol Lit4539 = new SimpleSymbol("any");
+  static final SimpleSymbol Lit4543 = new SimpleSymbol("p$HexParaLista");
+  static final SimpleSymbol Lit4544 = new SimpleSymbol("$byte");
+  static final SimpleSymbol Lit4548 = new SimpleSymbol("SystemTime");
+  static final SimpleSymbol Lit4549 = new SimpleSymbol("$inicio");
+  static final SimpleSymbol Lit4550 = new SimpleSymbol("$ms");
+  static final SimpleSymbol Lit4551 = new SimpleSymbol("$n");
+  static final SimpleSymbol Lit4552 = new SimpleSymbol("Disconnect");
+  static final SimpleSymbol Lit4553 = new SimpleSymbol("p$AtualizaConexao");
+  static final SimpleSymbol Lit4554 = new SimpleSymbol("$nome");
+  static final SimpleSymbol Lit4555 = new SimpleSymbol("VA_Compra");
+  static final SimpleSymbol Lit4556 = new SimpleSymbol("VA_Funcoes");
+  static final SimpleSymbol Lit4557 = new SimpleSymbol("VA_Carga");
+  static final SimpleSymbol Lit4558 = new SimpleSymbol("VA_Mensagens");
+  static final SimpleSymbol Lit4559 = new SimpleSymbol("VA_Mensagem");
+  static final SimpleSymbol Lit4560 = new SimpleSymbol("VA_Videos");
+  static final SimpleSymbol Lit4561 = new SimpleSymbol("VA_Arquivos");
+  static final SimpleSymbol Lit4562 = new SimpleSymbol("VA_Suporte");
+  static final SimpleSymbol Lit4563 = new SimpleSymbol("VA_Recarga");
+  static final SimpleSymbol Lit4564 = new SimpleSymbol("VA_Download");
+  static final SimpleSymbol Lit4565 = new SimpleSymbol("g$PainelAtual");
+  static final SimpleSymbol Lit4566 = new SimpleSymbol("g$PainelAnterior");
+  static final SimpleSymbol Lit4567 = new SimpleSymbol("$endereco");
+  static final SimpleSymbol Lit4568 = new SimpleSymbol("Connect");
+  static final SimpleSymbol Lit4570 = new SimpleSymbol("IsConnected");
+  static final SimpleSymbol Lit4571 = new SimpleSymbol("g$MACBT");
+  static final SimpleSymbol Lit4572 = new SimpleSymbol("p$Conecta");
+  static final SimpleSymbol Lit4573 = new SimpleSymbol("g$MsgSemConexao");
+  static final SimpleSymbol Lit4574 = new SimpleSymbol("p$MostraErro");
+  static final SimpleSymbol Lit4575 = new SimpleSymbol("p$TestaComunicacao");
+  static final SimpleSymbol Lit4576 = new SimpleSymbol("SincronizaTela");
+  static final SimpleSymbol Lit4577 = new SimpleSymbol("p$LerStatusInterface");
+  static final SimpleSymbol Lit4578 = new SimpleSymbol("p$Desconecta");
+  static final SimpleSymbol Lit4579 = new SimpleSymbol("Enabled");
+  static final SimpleSymbol Lit4580 = new SimpleSymbol("Ativar_BT");
+  static final SimpleSymbol Lit4581 = new SimpleSymbol("StartActivity");
+  static final SimpleSymbol Lit4582 = new SimpleSymbol("p$ProcuraInterface");
+  static final SimpleSymbol Lit4583 = new SimpleSymbol("AddressesAndNames");
+  static final SimpleSymbol Lit4584 = new SimpleSymbol("g$MsgSemInterface");
+  static final SimpleSymbol Lit4585 = new SimpleSymbol("Parear_BT");
+  static final SimpleSymbol Lit4586 = new SimpleSymbol("p$SalvaMAC");
+  static final SimpleSymbol Lit4587 = new SimpleSymbol("p$ConectaSalvo");
+  static final SimpleSymbol Lit4588 = new SimpleSymbol("p$AtualizaStatusBT");
+  static final SimpleSymbol Lit4589 = new SimpleSymbol("p$MostraSincronismo");
+  static final SimpleSymbol Lit4590 = new SimpleSymbol("p$MostraPainel");
+  static final SimpleSymbol Lit4591 = new SimpleSymbol("$chk");
+  static final SimpleSymbol Lit4592 = new SimpleSymbol("$soma");
+  static final IntNum Lit4593 = IntNum.make(256);
+  static final SimpleSymbol Lit4594 = new SimpleSymbol("$hex");
+  static final SimpleSymbol Lit4595 = new SimpleSymbol("$lista");
+  static final SimpleSymbol Lit4597 = new SimpleSymbol("p$EscondeAguarde");
+  static final SimpleSymbol Lit4598 = new SimpleSymbol("g$TituloErro");
+  static final SimpleSymbol Lit4600 = new SimpleSymbol("lblUsos");
+  static final SimpleSymbol Lit4601 = new SimpleSymbol("g$StatusConexao");
+  static final SimpleSymbol Lit4602 = new SimpleSymbol("lblStatusBT");
+  static final SimpleSymbol Lit4603 = new SimpleSymbol("bt_conect_bt");
+  static final SimpleSymbol Lit4604 = new SimpleSymbol("$tag");
+  static final SimpleSymbol Lit4605 = new SimpleSymbol("$valor");
+  static final SimpleSymbol Lit4607 = new SimpleSymbol("g$TentativasConexao");
+  static final SimpleSymbol Lit4608 = new SimpleSymbol("g$NomeInterface");
+  static final SimpleSymbol Lit4609 = new SimpleSymbol("p$GuardaValor");
+  static final SimpleSymbol Lit4611 = new SimpleSymbol("g$MaxTentativasConexao");
+  static final SimpleSymbol Lit4612 = new SimpleSymbol("p$ReconectaBT");
+  static final IntNum Lit4615 = IntNum.make(3000);
+  static final SimpleSymbol Lit4616 = new SimpleSymbol("get-simple-name");
+  static final SimpleSymbol Lit4617 = new SimpleSymbol("onCreate");
+  static final SimpleSymbol Lit4618 = new SimpleSymbol("android-log-form");
+  static final SimpleSymbol Lit4619 = new SimpleSymbol("add-to-form-environment");
+  static final SimpleSymbol Lit4620 = new SimpleSymbol("lookup-in-form-environment");
+  static final SimpleSymbol Lit4621 = new SimpleSymbol("is-bound-in-form-environment");
+  static final SimpleSymbol Lit4622 = new SimpleSymbol("add-to-global-var-environment");
+  static final SimpleSymbol Lit4623 = new SimpleSymbol("add-to-events");
+  static final SimpleSymbol Lit4624 = new SimpleSymbol("add-to-components");
+  static final SimpleSymbol Lit4625 = new SimpleSymbol("add-to-global-vars");
+  static final SimpleSymbol Lit4626 = new SimpleSymbol("add-to-form-do-after-creation");
+  static final SimpleSymbol Lit4627 = new SimpleSymbol("send-error");
+  static final SimpleSymbol Lit4628 = new SimpleSymbol("process-exception");
+  static final SimpleSymbol Lit4629 = new SimpleSymbol("dispatchEvent");
+  static final SimpleSymbol Lit4630 = new SimpleSymbol("dispatchGenericEvent");
+  static final SimpleSymbol Lit4631 = new SimpleSymbol("lookup-handler");
+  static final SimpleSymbol Lit4632 = new SimpleSymbol("$define");
+  static final SimpleSymbol Lit4633 = new SimpleSymbol("Screen1$Initialize");
+  static final SimpleSymbol Lit4634 = new SimpleSymbol("GetValue");
+  static final SimpleSymbol Lit4635 = new SimpleSymbol("TinyDB2");
+  static final SimpleSymbol Lit4636 = new SimpleSymbol("g$UltimaSelecao");
+  static final SimpleSymbol Lit4639 = new SimpleSymbol("lblVeiculo");
+  static final SimpleSymbol Lit4640 = new SimpleSymbol("TimerInicia");
+  static final SimpleSymbol Lit4641 = new SimpleSymbol("Screen1$ErrorOccurred");
+  static final SimpleSymbol Lit4642 = new SimpleSymbol("$message");
+  static final SimpleSymbol Lit4643 = new SimpleSymbol("Screen1$BackPressed");
+  static final SimpleSymbol Lit4644 = new SimpleSymbol("p$VoltaPrincipal");
+  static final SimpleSymbol Lit4645 = new SimpleSymbol("btnNovaSelecao$Click");
+  static final SimpleSymbol Lit4646 = new SimpleSymbol("btnUltimaSelecao$Click");
+  static final SimpleSymbol Lit4647 = new SimpleSymbol("lst_montadora$AfterPicking");
+  static final SimpleSymbol Lit4648 = new SimpleSymbol("lst_modelo$AfterPicking");
+  static final SimpleSymbol Lit4649 = new SimpleSymbol("lst_ano$AfterPicking");
+  static final SimpleSymbol Lit4650 = new SimpleSymbol("lst_sistema$AfterPicking");
+  static final SimpleSymbol Lit4651 = new SimpleSymbol("lst_teste$AfterPicking");
+  static final SimpleSymbol Lit4652 = new SimpleSymbol("bt_conect_bt$Click");
+  static final SimpleSymbol Lit4653 = new SimpleSymbol("p$VerificaBT");
+  static final SimpleSymbol Lit4654 = new SimpleSymbol("btSuporte$Click");
+  static final SimpleSymbol Lit4655 = new SimpleSymbol("btnRecarregue$Click");
+  static final SimpleSymbol Lit4656 = new SimpleSymbol("btOpcoes$BeforePicking");
+  static final SimpleSymbol Lit4657 = new SimpleSymbol("btOpcoes$AfterPicking");
+  static final SimpleSymbol Lit4658 = new SimpleSymbol("EscolheLista1$BeforePicking");
+  static final SimpleSymbol Lit4659 = new SimpleSymbol("EscolheLista1$AfterPicking");
+  static final SimpleSymbol Lit4660 = new SimpleSymbol("btnCompraParcial$Click");
+  static final SimpleSymbol Lit4661 = new SimpleSymbol("btnCompraTotal$Click");
+  static final SimpleSymbol Lit4662 = new SimpleSymbol("btnFuncoes$Click");
+  static final SimpleSymbol Lit4663 = new SimpleSymbol("btnExecutar$Click");
+  static final SimpleSymbol Lit4664 = new SimpleSymbol("btnSuporteCarga$Click");
+  static final SimpleSymbol Lit4665 = new SimpleSymbol("lstMensagem$AfterPicking");
+  static final SimpleSymbol Lit4666 = new SimpleSymbol("lstCarga$AfterPicking");
+  static final SimpleSymbol Lit4667 = new SimpleSymbol("lstFazMais$AfterPicking");
+  static final SimpleSymbol Lit4668 = new SimpleSymbol("listVideos$AfterPicking");
+  static final SimpleSymbol Lit4669 = new SimpleSymbol("ListaArquivo$AfterPicking");
+  static final SimpleSymbol Lit4670 = new SimpleSymbol("Notificador1$AfterTextInput");
+  static final SimpleSymbol Lit4671 = new SimpleSymbol("Notificador1$AfterChoosing");
+  static final SimpleSymbol Lit4672 = new SimpleSymbol("Temporizador1$Timer");
+  static final SimpleSymbol Lit4673 = new SimpleSymbol("TimerAbrirCarga$Timer");
+  static final SimpleSymbol Lit4674 = new SimpleSymbol("FormEdit$AfterTextInput");
+  static final SimpleSymbol Lit4675 = new SimpleSymbol("FormEdit$AfterChoosing");
+  static final SimpleSymbol Lit4676 = new SimpleSymbol("TimerInicia$Timer");
+  static final SimpleSymbol Lit4677 = new SimpleSymbol("Notificador2$AfterChoosing");
+  static final SimpleSymbol Lit4678 = new SimpleSymbol("Ativar_BT$AfterActivity");
+  static final SimpleSymbol Lit4679 = new SimpleSymbol("Parear_BT$ActivityCanceled");
+  static final SimpleSymbol Lit4680 = new SimpleSymbol("Acoes$AfterChoosing");
+  static final SimpleSymbol Lit4681 = new SimpleSymbol("PorcentagemAtualiza$Timer");
+  static final SimpleSymbol Lit4682 = new SimpleSymbol("Web1$GotText");
+  static final SimpleSymbol Lit4683 = new SimpleSymbol("SincronizaTela$Timer");
+  static final SimpleSymbol Lit4684 = new SimpleSymbol("NotificacaoGeral$AfterChoosing");
+  static final SimpleSymbol Lit4685 = new SimpleSymbol("NotificacaoGeral$AfterTextInput");
+  static final SimpleSymbol Lit4686 = new SimpleSymbol("TerminarDownload$Timer");
+  static final SimpleSymbol Lit4687 = new SimpleSymbol("TempGif$Timer");
+  static final SimpleSymbol Lit4688 = new SimpleSymbol("TinyWebDB1$GotValue");
+  static final SimpleSymbol Lit4689 = new SimpleSymbol("AbrirPDF$ActivityCanceled");
+  static final SimpleSymbol Lit4690 = new SimpleSymbol("Notificador3$AfterChoosing");
+  static final SimpleSymbol Lit4691 = new SimpleSymbol("HabCargaTeste$Timer");
+  static final SimpleSymbol Lit4692 = new SimpleSymbol("MensagemApp$AfterChoosing");
+  static final IntNum Lit4693 = IntNum.make(-2);
+  static final SimpleSymbol Lit4694 = new SimpleSymbol("AlignHorizontal");
+  static final SimpleSymbol Lit4695 = new SimpleSymbol("HA_Topo");
+  static final SimpleSymbol Lit4696 = new SimpleSymbol("AlignVertical");
+  static final SimpleSymbol Lit4697 = new SimpleSymbol("imgLogo");
+  static final SimpleSymbol Lit4698 = new SimpleSymbol("Picture");
+  static final SimpleSymbol Lit4699 = new SimpleSymbol("lblTitulo");
+  static final SimpleSymbol Lit4700 = new SimpleSymbol("FontSize");
+  static final SimpleSymbol Lit4701 = new SimpleSymbol("FontBold");
+  static final SimpleSymbol Lit4702 = new SimpleSymbol("lblSaldo");
+  static final SimpleSymbol Lit4703 = new SimpleSymbol("VA_Selecao");
+  static final SimpleSymbol Lit4704 = new SimpleSymbol("lblSelecao");
+  static final SimpleSymbol Lit4705 = new SimpleSymbol("btnNovaSelecao");
+  static final SimpleSymbol Lit4706 = new SimpleSymbol("btnUltimaSelecao");
+  static final SimpleSymbol Lit4707 = new SimpleSymbol("lst_montadora");
+  static final SimpleSymbol Lit4708 = new SimpleSymbol("Title");
+  static final SimpleSymbol Lit4709 = new SimpleSymbol("lst_modelo");
+  static final SimpleSymbol Lit4710 = new SimpleSymbol("lst_ano");
+  static final SimpleSymbol Lit4711 = new SimpleSymbol("lst_sistema");
+  static final SimpleSymbol Lit4712 = new SimpleSymbol("lst_teste");
+  static final SimpleSymbol Lit4713 = new SimpleSymbol("HA_Conexao");
+  static final SimpleSymbol Lit4714 = new SimpleSymbol("imgBT");
+  static final SimpleSymbol Lit4715 = new SimpleSymbol("imgAguarde");
+  static final SimpleSymbol Lit4716 = new SimpleSymbol("imgConexao");
+  static final SimpleSymbol Lit4717 = new SimpleSymbol("btSuporte");
+  static final SimpleSymbol Lit4718 = new SimpleSymbol("btnRecarregue");
+  static final SimpleSymbol Lit4719 = new SimpleSymbol("btOpcoes");
+  static final SimpleSymbol Lit4720 = new SimpleSymbol("EscolheLista1");
+  static final SimpleSymbol Lit4721 = new SimpleSymbol("lblCompraTitulo");
+  static final SimpleSymbol Lit4722 = new SimpleSymbol("HA_PrecoParcial");
+  static final SimpleSymbol Lit4723 = new SimpleSymbol("lblPrecoParcialTit");
+  static final SimpleSymbol Lit4724 = new SimpleSymbol("lblPrecoParcial");
+  static final SimpleSymbol Lit4725 = new SimpleSymbol("HA_PrecoTotal");
+  static final SimpleSymbol Lit4726 = new SimpleSymbol("lblPrecoTotalTit");
+  static final SimpleSymbol Lit4727 = new SimpleSymbol("lblPrecoTotal");
+  static final SimpleSymbol Lit4728 = new SimpleSymbol("HA_Pontos");
+  static final SimpleSymbol Lit4729 = new SimpleSymbol("lblPontosTit");
+  static final SimpleSymbol Lit4730 = new SimpleSymbol("lblPontos");
+  static final SimpleSymbol Lit4731 = new SimpleSymbol("HA_QtdFuncoes");
+  static final SimpleSymbol Lit4732 = new SimpleSymbol("lblQtdFuncoesTit");
+  static final SimpleSymbol Lit4733 = new SimpleSymbol("lblQtdFuncoes");
+  static final SimpleSymbol Lit4734 = new SimpleSymbol("lblStatusSW");
+  static final SimpleSymbol Lit4735 = new SimpleSymbol("HA_Compra");
+  static final SimpleSymbol Lit4736 = new SimpleSymbol("btnCompraParcial");
+  static final SimpleSymbol Lit4737 = new SimpleSymbol("lblOu");
+  static final SimpleSymbol Lit4738 = new SimpleSymbol("btnCompraTotal");
+  static final SimpleSymbol Lit4739 = new SimpleSymbol("lblFuncoesTitulo");
+  static final SimpleSymbol Lit4740 = new SimpleSymbol("lblFuncaoSelecionada");
+  static final SimpleSymbol Lit4741 = new SimpleSymbol("HA_Funcoes");
+  static final SimpleSymbol Lit4742 = new SimpleSymbol("btnFuncoes");
+  static final SimpleSymbol Lit4743 = new SimpleSymbol("HA_Executar");
+  static final SimpleSymbol Lit4744 = new SimpleSymbol("btnExecutar");
+  static final SimpleSymbol Lit4745 = new SimpleSymbol("lblExtratoTitulo");
+  static final SimpleSymbol Lit4746 = new SimpleSymbol("lblCargaTitulo");
+  static final SimpleSymbol Lit4747 = new SimpleSymbol("lblCargaInfo");
+  static final SimpleSymbol Lit4748 = new SimpleSymbol("btnSuporteCarga");
+  static final SimpleSymbol Lit4749 = new SimpleSymbol("lblMensagensTitulo");
+  static final SimpleSymbol Lit4750 = new SimpleSymbol("HA_Busca");
+  static final SimpleSymbol Lit4751 = new SimpleSymbol("Hint");
+  static final SimpleSymbol Lit4752 = new SimpleSymbol("lstMensagem");
+  static final SimpleSymbol Lit4753 = new SimpleSymbol("lstCarga");
+  static final SimpleSymbol Lit4754 = new SimpleSymbol("lblMsgTitulo");
+  static final SimpleSymbol Lit4755 = new SimpleSymbol("lblMsgData");
+  static final SimpleSymbol Lit4756 = new SimpleSymbol("lblMsgTexto");
+  static final SimpleSymbol Lit4757 = new SimpleSymbol("HA_MsgLink");
+  static final SimpleSymbol Lit4758 = new SimpleSymbol("lblMsgLink");
+  static final SimpleSymbol Lit4759 = new SimpleSymbol("lblVideosTitulo");
+  static final SimpleSymbol Lit4760 = new SimpleSymbol("imgVideos");
+  static final SimpleSymbol Lit4761 = new SimpleSymbol("lblArquivosTitulo");
+  static final SimpleSymbol Lit4762 = new SimpleSymbol("imgPDF");
+  static final SimpleSymbol Lit4763 = new SimpleSymbol("lblSuporteTitulo");
+  static final SimpleSymbol Lit4764 = new SimpleSymbol("lblSuporteTelefone");
+  static final SimpleSymbol Lit4765 = new SimpleSymbol("lblSuporteEmail");
+  static final SimpleSymbol Lit4766 = new SimpleSymbol("lblVersao");
+  static final SimpleSymbol Lit4767 = new SimpleSymbol("VA_Progresso");
+  static final SimpleSymbol Lit4768 = new SimpleSymbol("lblPorcentagem");
+  static final SimpleSymbol Lit4769 = new SimpleSymbol("VA_Listas");
+  static final SimpleSymbol Lit4770 = new SimpleSymbol("listVideos");
+  static final SimpleSymbol Lit4771 = new SimpleSymbol("HA_Rodape");
+  static final SimpleSymbol Lit4772 = new SimpleSymbol("imgRodape");
+  static final SimpleSymbol Lit4773 = new SimpleSymbol("lblRodape");
+  static final SimpleSymbol Lit4774 = new SimpleSymbol("lblRecargaTitulo");
+  static final SimpleSymbol Lit4775 = new SimpleSymbol("lblRecargaInfo");
+  static final SimpleSymbol Lit4776 = new SimpleSymbol("lblDownload");
+  static final SimpleSymbol Lit4777 = new SimpleSymbol("imgDownload");
+  static final SimpleSymbol Lit4778 = new SimpleSymbol("VA_PDF");
+  static final SimpleSymbol Lit4779 = new SimpleSymbol("lblPDFTitulo");
+  static final SimpleSymbol Lit4780 = new SimpleSymbol("ListaArquivo");
+  static final SimpleSymbol Lit4781 = new SimpleSymbol("Namespace");
+  static final SimpleSymbol Lit4782 = new SimpleSymbol("TimerInterval");
+  static final SimpleSymbol Lit4783 = new SimpleSymbol("TimerAbrirCarga");
+  static final IntNum Lit4784 = IntNum.make(1000);
+  static final IntNum Lit4785 = IntNum.make(1500);
+  static final SimpleSymbol Lit4786 = new SimpleSymbol("Action");
+  static final SimpleSymbol Lit4787 = new SimpleSymbol("PorcentagemAtualiza");
+  static final SimpleSymbol Lit4788 = new SimpleSymbol("Web1");
+  static final SimpleSymbol Lit4789 = new SimpleSymbol("Url");
+  static final SimpleSymbol Lit4790 = new SimpleSymbol("TerminarDownload");
+  static final IntNum Lit4791 = IntNum.make(2000);
+  static final SimpleSymbol Lit4792 = new SimpleSymbol("AbrirPDF");
+  static final SimpleSymbol Lit4793 = new SimpleSymbol("DataType");
+  static final SimpleSymbol Lit4794 = new SimpleSymbol("HabCargaTeste");
+  static final SimpleSymbol Lit4795 = new SimpleSymbol("CharacterEncoding");
+  static final SimpleSymbol Lit4796 = new SimpleSymbol("AbrirLink");
+  static final SimpleSymbol Lit4797 = new SimpleSymbol("p$ListaTestes");
+  static final SimpleSymbol Lit4798 = new SimpleSymbol("p$CarregaMontadoras");
+  static final SimpleSymbol Lit4799 = new SimpleSymbol("p$CarregaModelos");
+  static final SimpleSymbol Lit4800 = new SimpleSymbol("g$ListaDados");
+  static final SimpleSymbol Lit4801 = new SimpleSymbol("p$LimpaSelecao");
+  static final SimpleSymbol Lit4802 = new SimpleSymbol("g$Montadora");
+  static final SimpleSymbol Lit4803 = new SimpleSymbol("g$Modelo");
+  static final SimpleSymbol Lit4804 = new SimpleSymbol("p$CodigoTeste");
+  static final SimpleSymbol Lit4805 = new SimpleSymbol("p$SalvaSelecao");
+  static final SimpleSymbol Lit4806 = new SimpleSymbol("g$Ano");
+  static final SimpleSymbol Lit4807 = new SimpleSymbol("g$ListaFuncoes");
+  static final SimpleSymbol Lit4808 = new SimpleSymbol("g$CodigosFuncoes");
+  static final SimpleSymbol Lit4809 = new SimpleSymbol("g$FuncaoSelecionada");
+  static final SimpleSymbol Lit4810 = new SimpleSymbol("g$CodigoFuncao");
+  static final SimpleSymbol Lit4811 = new SimpleSymbol("g$ImagemGif");
+  static final SimpleSymbol Lit4812 = new SimpleSymbol("p$DecParaHex");
+  static final SimpleSymbol Lit4813 = new SimpleSymbol("g$CMD_STATUS");
+  static final SimpleSymbol Lit4814 = new SimpleSymbol("g$CMD_RECARGA");
+  static final SimpleSymbol Lit4815 = new SimpleSymbol("g$CMD_EXTRATO");
+  static final SimpleSymbol Lit4816 = new SimpleSymbol("g$CMD_CARGA");
+  static final SimpleSymbol Lit4817 = new SimpleSymbol("g$CMD_COMPRA");
+  static final SimpleSymbol Lit4818 = new SimpleSymbol("g$CMD_FUNCAO");
+  static final SimpleSymbol Lit4819 = new SimpleSymbol("p$IdentificaInterface");
+  static final SimpleSymbol Lit4820 = new SimpleSymbol("g$CodCarga");
+  static final SimpleSymbol Lit4821 = new SimpleSymbol("g$PrecoParcial");
+  static final SimpleSymbol Lit4822 = new SimpleSymbol("g$PrecoTotal");
+  static final SimpleSymbol Lit4823 = new SimpleSymbol("g$Pontos");
+  static final SimpleSymbol Lit4824 = new SimpleSymbol("p$MostraMenu");
+  static final SimpleSymbol Lit4825 = new SimpleSymbol("g$Saldo");
+  static final SimpleSymbol Lit4826 = new SimpleSymbol("p$CarregaAnos");
+  static final SimpleSymbol Lit4827 = new SimpleSymbol("g$TipoCompra");
+  static final SimpleSymbol Lit4828 = new SimpleSymbol("g$Porcentagem");
+  static final SimpleSymbol Lit4829 = new SimpleSymbol("g$ListaCargas");
+  static final SimpleSymbol Lit4830 = new SimpleSymbol("g$CodigosCargas");
+  static final SimpleSymbol Lit4831 = new SimpleSymbol("p$RestauraSelecao");
+  static final SimpleSymbol Lit4832 = new SimpleSymbol("p$CarregaSistemas");
+  static final SimpleSymbol Lit4833 = new SimpleSymbol("g$LinksVideos");
+  static final SimpleSymbol Lit4834 = new SimpleSymbol("p$CarregaTestes");
+  static final SimpleSymbol Lit4835 = new SimpleSymbol("g$TitulosVideos");
+  static final SimpleSymbol Lit4836 = new SimpleSymbol("p$BuscaMensagens");
+  static final SimpleSymbol Lit4837 = new SimpleSymbol("p$ListaArquivos");
+  static final SimpleSymbol Lit4838 = new SimpleSymbol("g$URLServidor");
+  static final SimpleSymbol Lit4839 = new SimpleSymbol("g$URLMensagens");
+  static final SimpleSymbol Lit4840 = new SimpleSymbol("p$MostraFuncoes");
+  static final SimpleSymbol Lit4841 = new SimpleSymbol("g$URLVideos");
+  static final SimpleSymbol Lit4842 = new SimpleSymbol("g$TagVideos");
+  static final SimpleSymbol Lit4843 = new SimpleSymbol("p$ConsultaCarga");
+  static final SimpleSymbol Lit4844 = new SimpleSymbol("p$BuscaVideos");
+  static final SimpleSymbol Lit4845 = new SimpleSymbol("g$ListaPDF");
+  static final SimpleSymbol Lit4846 = new SimpleSymbol("p$AtualizaSaldo");
+  static final SimpleSymbol Lit4847 = new SimpleSymbol("p$AbrePDF");
+  static final SimpleSymbol Lit4848 = new SimpleSymbol("p$AbreLink");
+  static final SimpleSymbol Lit4849 = new SimpleSymbol("g$MensagemSelecionada");
+  static final SimpleSymbol Lit4850 = new SimpleSymbol("g$MensagensApagadas");
+  static final SimpleSymbol Lit4851 = new SimpleSymbol("p$AtualizaPorcentagem");
+  static final SimpleSymbol Lit4852 = new SimpleSymbol("p$FinalizaDownload");
+  static final SimpleSymbol Lit4853 = new SimpleSymbol("p$AnimaGif");
+  static final SimpleSymbol Lit4854 = new SimpleSymbol("g$TelefoneSuporte");
+  static final SimpleSymbol Lit4855 = new SimpleSymbol("p$PadEspacos");
+  static final SimpleSymbol Lit4856 = new SimpleSymbol("p$HabilitaCargaTeste");
+  static final SimpleSymbol Lit4857 = new SimpleSymbol("p$ApagaMensagem");
+  static final SimpleSymbol Lit4858 = new SimpleSymbol("g$EmailSuporte");
+  static final SimpleSymbol Lit4859 = new SimpleSymbol("p$LimpaExtrato");
+  static final SimpleSymbol Lit4860 = new SimpleSymbol("g$TabelaASCII");
+  static final SimpleSymbol Lit4861 = new SimpleSymbol("p$AbreCarga");
+  static final SimpleSymbol Lit4862 = new SimpleSymbol("g$HEX");
+  static final SimpleSymbol Lit4863 = new SimpleSymbol("p$MostraSuporte");
+  static final SimpleSymbol Lit4864 = new SimpleSymbol("p$RecebeRespostaLonga");
+  static final SimpleSymbol Lit4865 = new SimpleSymbol("g$VersaoApp");
+  static final SimpleSymbol Lit4866 = new SimpleSymbol("g$Opcoes");
+  static final SimpleSymbol Lit4867 = new SimpleSymbol("p$LeSaldo");
+  static final SimpleSymbol Lit4868 = new SimpleSymbol("p$Recarga");
+  static final SimpleSymbol Lit4869 = new SimpleSymbol("p$DestacaBusca");
+  static final SimpleSymbol Lit4870 = new SimpleSymbol("g$MsgBTDesligado");
+  static final SimpleSymbol Lit4871 = new SimpleSymbol("p$CompraParcial");
+  static final SimpleSymbol Lit4872 = new SimpleSymbol("p$CompraCarga");
+  static final SimpleSymbol Lit4873 = new SimpleSymbol("p$ExecutaFuncao");
+  static final SimpleSymbol Lit4874 = new SimpleSymbol("p$MostraExtrato");
+  static final SimpleSymbol Lit4875 = new SimpleSymbol("g$MsgAguarde");
+  static final SimpleSymbol Lit4876 = new SimpleSymbol("p$CarregaExtrato");
+  static final SimpleSymbol Lit4877 = new SimpleSymbol("g$MsgFalhaExtrato");
+  static final SimpleSymbol Lit4878 = new SimpleSymbol("p$MostraMensagem");
+  static final SimpleSymbol Lit4879 = new SimpleSymbol("g$TituloAtencao");
+  static final SimpleSymbol Lit4880 = new SimpleSymbol("g$ArquivoDados");
+  static final SimpleSymbol Lit4881 = new SimpleSymbol("p$CarregaBanco");
+  static final SimpleSymbol Lit4882 = new SimpleSymbol("g$CodigoRecarga");
+  static final SimpleSymbol Lit4883 = new SimpleSymbol("p$CampoLinha");
+  static final SimpleSymbol Lit4884 = new SimpleSymbol("g$ResultadoFuncao");
+  static final SimpleSymbol Lit4885 = new SimpleSymbol("p$FiltraLinhas");
+  static final SimpleSymbol Lit4886 = new SimpleSymbol("g$LinhasResultado");
+  static final SimpleSymbol Lit4887 = new SimpleSymbol("g$TextoBusca");
+  static final SimpleSymbol Lit4888 = new SimpleSymbol("p$AbreVideo");
+  static final SimpleSymbol Lit4889 = new SimpleSymbol("g$BuscaAnterior");
+  static final SimpleSymbol Lit4890 = new SimpleSymbol("g$IntervaloReconexao");
+  static final SimpleSymbol Lit4891 = new SimpleSymbol("g$DownloadAtivo");
+  static final SimpleSymbol Lit4892 = new SimpleSymbol("p$MostraResultado");
+  static final SimpleSymbol Lit4893 = new SimpleSymbol("g$CargaTeste");
+  static final SimpleSymbol Lit4894 = new SimpleSymbol("p$CompraTotal");
+  static final SimpleSymbol Lit4895 = new SimpleSymbol("g$ExtratoCarregado");
+  static final SimpleSymbol Lit4896 = new SimpleSymbol("p$ValidaCodigo");
+  static final SimpleSymbol Lit4897 = new SimpleSymbol("Initialize");
+  static final SimpleSymbol Lit4898 = new SimpleSymbol("ErrorOccurred");
+  static final SimpleSymbol Lit4899 = new SimpleSymbol("BackPressed");
+  static final SimpleSymbol Lit4900 = new SimpleSymbol("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final SimpleSymbol Lit4901 = new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final SimpleSymbol Lit4902 = new SimpleSymbol("com.google.appinventor.components.runtime.Image");
+  static final SimpleSymbol Lit4903 = new SimpleSymbol("com.google.appinventor.components.runtime.Label");
+  static final SimpleSymbol Lit4904 = new SimpleSymbol("com.google.appinventor.components.runtime.Button");
+  static final SimpleSymbol Lit4905 = new SimpleSymbol("Click");
+  static final SimpleSymbol Lit4906 = new SimpleSymbol("com.google.appinventor.components.runtime.ListPicker");
+  static final SimpleSymbol Lit4907 = new SimpleSymbol("AfterPicking");
+  static final SimpleSymbol Lit4908 = new SimpleSymbol("BeforePicking");
+  static final SimpleSymbol Lit4909 = new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+  static final SimpleSymbol Lit4910 = new SimpleSymbol("com.google.appinventor.components.runtime.TextBox");
+  static final SimpleSymbol Lit4911 = new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB");
+  static final SimpleSymbol Lit4912 = new SimpleSymbol("com.google.appinventor.components.runtime.Clock");
+  static final SimpleSymbol Lit4913 = new SimpleSymbol("com.google.appinventor.components.runtime.Notifier");
+  static final SimpleSymbol Lit4914 = new SimpleSymbol("AfterTextInput");
+  static final SimpleSymbol Lit4915 = new SimpleSymbol("AfterChoosing");
+  static final SimpleSymbol Lit4916 = new SimpleSymbol("Timer");
+  static final SimpleSymbol Lit4917 = new SimpleSymbol("FormEdit");
+  static final SimpleSymbol Lit4918 = new SimpleSymbol("Notificador2");
+  static final SimpleSymbol Lit4919 = new SimpleSymbol("com.google.appinventor.components.runtime.ActivityStarter");
+  static final SimpleSymbol Lit4920 = new SimpleSymbol("AfterActivity");
+  static final SimpleSymbol Lit4921 = new SimpleSymbol("ActivityCanceled");
+  static final SimpleSymbol Lit4922 = new SimpleSymbol("Acoes");
+  static final SimpleSymbol Lit4923 = new SimpleSymbol("com.google.appinventor.components.runtime.Web");
+  static final SimpleSymbol Lit4924 = new SimpleSymbol("GotText");
+  static final SimpleSymbol Lit4925 = new SimpleSymbol("NotificacaoGeral");
+  static final SimpleSymbol Lit4926 = new SimpleSymbol("com.google.appinventor.components.runtime.TinyWebDB");
+  static final SimpleSymbol Lit4927 = new SimpleSymbol("TinyWebDB1");
+  static final SimpleSymbol Lit4928 = new SimpleSymbol("GotValue");
+  static final SimpleSymbol Lit4929 = new SimpleSymbol("Notificador3");
+  static final SimpleSymbol Lit4930 = new SimpleSymbol("com.google.appinventor.components.runtime.BluetoothClient");
+  static final SimpleSymbol Lit4931 = new SimpleSymbol("com.nordenix.highlight.Highlighter");
+  static final SimpleSymbol Lit4932 = new SimpleSymbol("Highlighter1");
+  static final SimpleSymbol Lit4933 = new SimpleSymbol("MensagemApp");
+  static final SimpleSymbol Lit4934 = new SimpleSymbol("InstantInTime");
+  static final SimpleSymbol Lit4935 = new SimpleSymbol("*the-null-value*");
   static final LList Lit145 = LList.list2(Lit17, Lit17);
   static final LList Lit146 = LList.list2(Lit17, Lit17);
   static final LList Lit148 = LList.list2(Lit17, Lit17);
   static final LList Lit149 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit151 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit151 = LList.list2(Lit4539, Lit4539);
   static final LList Lit153 = LList.list2(Lit17, Lit17);
   static final LList Lit154 = LList.list2(Lit17, Lit17);
   static final LList Lit157 = LList.list2(Lit1895, Lit2137);
@@ -587,7 +607,7 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit167 = LList.list2(Lit17, Lit17);
   static final LList Lit168 = LList.list2(Lit17, Lit17);
   static final LList Lit169 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit170 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit170 = LList.list2(Lit4539, Lit4539);
   static final LList Lit171 = LList.list2(Lit17, Lit17);
   static final LList Lit172 = LList.list2(Lit17, Lit17);
   static final LList Lit173 = LList.list2(Lit1895, Lit2137);
@@ -597,14 +617,14 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit177 = LList.list2(Lit17, Lit17);
   static final LList Lit178 = LList.list2(Lit17, Lit17);
   static final LList Lit179 = LList.list1(Lit65);
-  static final LList Lit181 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit181 = LList.list2(Lit4539, Lit4539);
   static final LList Lit182 = LList.list2(Lit2137, Lit2137);
   static final LList Lit183 = LList.list3(Lit17, Lit2137, Lit2137);
   static final LList Lit184 = LList.list1(Lit17);
-  static final LList Lit185 = LList.list2(Lit1895, Lit4536);
+  static final LList Lit185 = LList.list2(Lit1895, Lit4539);
   static final LList Lit186 = LList.list1(Lit17);
   static final LList Lit187 = LList.list1(Lit1895);
-  static final LList Lit188 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit188 = LList.list2(Lit4539, Lit4539);
   static final LList Lit190 = LList.list2(Lit2137, Lit2137);
   static final LList Lit191 = LList.list2(Lit2137, Lit2137);
   static final LList Lit192 = LList.list2(Lit2137, Lit2137);
@@ -614,14 +634,14 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit197 = LList.list2(Lit17, Lit17);
   static final LList Lit199 = LList.list1(Lit2137);
   static final LList Lit200 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit201 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit201 = LList.list2(Lit4539, Lit4539);
   static final LList Lit202 = LList.list2(Lit2137, Lit2137);
   static final LList Lit203 = LList.list3(Lit17, Lit2137, Lit2137);
   static final LList Lit204 = LList.list1(Lit17);
-  static final LList Lit205 = LList.list2(Lit1895, Lit4536);
+  static final LList Lit205 = LList.list2(Lit1895, Lit4539);
   static final LList Lit206 = LList.list1(Lit17);
   static final LList Lit207 = LList.list1(Lit1895);
-  static final LList Lit208 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit208 = LList.list2(Lit4539, Lit4539);
   static final LList Lit209 = LList.list2(Lit2137, Lit2137);
   static final LList Lit210 = LList.list2(Lit2137, Lit2137);
   static final LList Lit211 = LList.list2(Lit2137, Lit2137);
@@ -635,7 +655,7 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit282 = LList.list2(Lit17, Lit17);
   static final LList Lit283 = LList.list2(Lit17, Lit17);
   static final LList Lit284 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit285 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit285 = LList.list2(Lit4539, Lit4539);
   static final LList Lit286 = LList.list2(Lit17, Lit17);
   static final LList Lit288 = LList.list2(Lit17, Lit17);
   static final LList Lit289 = LList.list2(Lit17, Lit17);
@@ -648,7 +668,7 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit296 = LList.list2(Lit17, Lit17);
   static final LList Lit297 = LList.list2(Lit17, Lit17);
   static final LList Lit298 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit299 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit299 = LList.list2(Lit4539, Lit4539);
   static final LList Lit300 = LList.list2(Lit17, Lit17);
   static final LList Lit301 = LList.list2(Lit17, Lit17);
   static final LList Lit302 = LList.list2(Lit17, Lit17);
@@ -657,105 +677,105 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit305 = LList.list2(Lit17, Lit17);
   static final LList Lit306 = LList.list2(Lit17, Lit17);
   static final LList Lit307 = LList.list1(Lit65);
-  static final LList Lit1797 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit1798 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit1803 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit1804 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit1853 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit1854 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit1877 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit1878 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit1886 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit1887 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit1889 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit1890 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit1797 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit1798 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit1803 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit1804 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit1853 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit1854 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit1877 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit1878 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit1886 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit1887 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit1889 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit1890 = LList.list2(Lit4539, Lit4539);
   static final LList Lit1917 = LList.list3(Lit17, Lit17, Lit17);
-  static final LList Lit1965 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit1966 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit1970 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit1971 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit2012 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit2013 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit2030 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit2031 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit2038 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit2039 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit2041 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit2042 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit1965 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit1966 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit1970 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit1971 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2012 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2013 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2030 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2031 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2038 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2039 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2041 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2042 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2062 = LList.list3(Lit17, Lit17, Lit17);
-  static final LList Lit2103 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2103 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2104 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2108 = LList.makeList(new Object[] { Lit4536, Lit4536, Lit4536, Lit4536, Lit4536, Lit4536 }, 0);
+  static final LList Lit2108 = LList.makeList(new Object[] { Lit4539, Lit4539, Lit4539, Lit4539, Lit4539, Lit4539 }, 0);
   static final LList Lit2109 = LList.list1(Lit1895);
   static final LList Lit2110 = LList.list1(Lit1895);
   static final LList Lit2111 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2112 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2113 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2114 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2115 = LList.list2(Lit1895, Lit4536);
+  static final LList Lit2115 = LList.list2(Lit1895, Lit4539);
   static final LList Lit2116 = LList.list1(Lit1895);
   static final LList Lit2117 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2118 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2342 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2343 = LList.list3(Lit17, Lit17, Lit17);
   static final LList Lit2344 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2345 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2345 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2346 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2347 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2347 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2348 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2349 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2349 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2350 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2351 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2353 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2354 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2355 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit2357 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit2358 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit2359 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit2363 = LList.list2(Lit1895, Lit4536);
-  static final LList Lit2364 = LList.list2(Lit1895, Lit4536);
+  static final LList Lit2355 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2357 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2358 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2359 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2363 = LList.list2(Lit1895, Lit4539);
+  static final LList Lit2364 = LList.list2(Lit1895, Lit4539);
   static final LList Lit2365 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2366 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2367 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit2368 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2367 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2368 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2371 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2372 = LList.list3(Lit17, Lit17, Lit17);
   static final LList Lit2373 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2374 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2374 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2375 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2376 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2376 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2377 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2378 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2378 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2379 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2380 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2381 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2382 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2383 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit2384 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit2385 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit2386 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit2387 = LList.list2(Lit1895, Lit4536);
-  static final LList Lit2388 = LList.list2(Lit1895, Lit4536);
+  static final LList Lit2383 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2384 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2385 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2386 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2387 = LList.list2(Lit1895, Lit4539);
+  static final LList Lit2388 = LList.list2(Lit1895, Lit4539);
   static final LList Lit2389 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2390 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2391 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit2392 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2391 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2392 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2651 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2652 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2652 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2653 = LList.list1(Lit1895);
   static final LList Lit2654 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2655 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2655 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2656 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2657 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2657 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2658 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2659 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2660 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2660 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2661 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2662 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2663 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2664 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2665 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2666 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2666 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2668 = LList.list1(Lit17);
   static final LList Lit2669 = LList.list1(Lit17);
   static final LList Lit2670 = LList.list2(Lit2137, Lit2137);
@@ -765,21 +785,21 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit2674 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2675 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2676 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2677 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2677 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2678 = LList.list1(Lit1895);
   static final LList Lit2679 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2680 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2680 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2681 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2682 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2682 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2683 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2684 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2685 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2685 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2686 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2687 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2688 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2689 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2690 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2691 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2691 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2692 = LList.list1(Lit17);
   static final LList Lit2693 = LList.list1(Lit17);
   static final LList Lit2694 = LList.list2(Lit2137, Lit2137);
@@ -789,22 +809,22 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit2698 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2699 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2701 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2702 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2702 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2703 = LList.list1(Lit1895);
   static final LList Lit2704 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2705 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2705 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2706 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2707 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2707 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2708 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2709 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2710 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2710 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2711 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2712 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2713 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2714 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2715 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2716 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2717 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2717 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2718 = LList.list1(Lit17);
   static final LList Lit2720 = LList.list1(Lit17);
   static final LList Lit2721 = LList.list2(Lit2137, Lit2137);
@@ -813,22 +833,22 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit2724 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2725 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2726 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2727 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2727 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2728 = LList.list1(Lit1895);
   static final LList Lit2729 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2730 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2730 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2731 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2732 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2732 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2733 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2734 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2735 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2735 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2736 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2737 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2738 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2739 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2740 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2741 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2742 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2742 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2743 = LList.list1(Lit17);
   static final LList Lit2744 = LList.list1(Lit17);
   static final LList Lit2745 = LList.list2(Lit2137, Lit2137);
@@ -836,9 +856,9 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit2747 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2748 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2749 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2810 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2810 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2811 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2814 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2814 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2816 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2818 = LList.list1(Lit17);
   static final LList Lit2819 = LList.list2(Lit2137, Lit2137);
@@ -848,29 +868,29 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit2823 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2824 = LList.list3(Lit17, Lit2137, Lit2137);
   static final LList Lit2825 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2826 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit2827 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2826 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2827 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2828 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2829 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2830 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit2831 = LList.list2(Lit4908, Lit17);
+  static final LList Lit2830 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2831 = LList.list2(Lit4934, Lit17);
   static final LList Lit2832 = LList.list2(Lit17, Lit17);
   static final LList Lit2835 = LList.list3(Lit17, Lit2137, Lit2137);
   static final LList Lit2836 = LList.list1(Lit17);
-  static final LList Lit2837 = LList.list2(Lit1895, Lit4536);
+  static final LList Lit2837 = LList.list2(Lit1895, Lit4539);
   static final LList Lit2839 = LList.list3(Lit17, Lit2137, Lit2137);
   static final LList Lit2840 = LList.list1(Lit17);
   static final LList Lit2841 = LList.list1(Lit17);
-  static final LList Lit2842 = LList.list2(Lit1895, Lit4536);
+  static final LList Lit2842 = LList.list2(Lit1895, Lit4539);
   static final LList Lit2843 = LList.list1(Lit1895);
   static final LList Lit2844 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2845 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2846 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2846 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2847 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2849 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2849 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2850 = LList.list3(Lit17, Lit17, Lit17);
   static final LList Lit2851 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2852 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2852 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2853 = LList.list1(Lit1895);
   static final LList Lit2854 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2855 = LList.list2(Lit1895, Lit2137);
@@ -878,9 +898,9 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit2857 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2858 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2859 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2861 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2861 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2862 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2863 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2863 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2864 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2865 = LList.list1(Lit17);
   static final LList Lit2866 = LList.list2(Lit2137, Lit2137);
@@ -890,29 +910,29 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit2870 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2871 = LList.list3(Lit17, Lit2137, Lit2137);
   static final LList Lit2872 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2873 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit2874 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2873 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2874 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2875 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2876 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2877 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit2878 = LList.list2(Lit4908, Lit17);
+  static final LList Lit2877 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2878 = LList.list2(Lit4934, Lit17);
   static final LList Lit2879 = LList.list2(Lit17, Lit17);
   static final LList Lit2880 = LList.list3(Lit17, Lit2137, Lit2137);
   static final LList Lit2881 = LList.list1(Lit17);
-  static final LList Lit2882 = LList.list2(Lit1895, Lit4536);
+  static final LList Lit2882 = LList.list2(Lit1895, Lit4539);
   static final LList Lit2883 = LList.list3(Lit17, Lit2137, Lit2137);
   static final LList Lit2884 = LList.list1(Lit17);
   static final LList Lit2885 = LList.list1(Lit17);
-  static final LList Lit2886 = LList.list2(Lit1895, Lit4536);
+  static final LList Lit2886 = LList.list2(Lit1895, Lit4539);
   static final LList Lit2887 = LList.list1(Lit1895);
   static final LList Lit2888 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2889 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2890 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2890 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2891 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2892 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2892 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2893 = LList.list3(Lit17, Lit17, Lit17);
   static final LList Lit2894 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2895 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2895 = LList.list2(Lit4539, Lit4539);
   static final LList Lit2896 = LList.list1(Lit1895);
   static final LList Lit2897 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2898 = LList.list2(Lit1895, Lit2137);
@@ -920,33 +940,33 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit2900 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2901 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2902 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2908 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit2910 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit2925 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit2926 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit3001 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit2908 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2910 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2925 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2926 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit3001 = LList.list2(Lit4539, Lit4539);
   static final LList Lit3002 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3003 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit3003 = LList.list2(Lit4539, Lit4539);
   static final LList Lit3005 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3006 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3007 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit3007 = LList.list2(Lit4539, Lit4539);
   static final LList Lit3009 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3011 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3012 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3013 = LList.list1(Lit4536);
+  static final LList Lit3013 = LList.list1(Lit4539);
   static final LList Lit3014 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3015 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3016 = LList.list1(Lit4536);
+  static final LList Lit3016 = LList.list1(Lit4539);
   static final LList Lit3017 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3018 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3019 = LList.list1(Lit4536);
+  static final LList Lit3019 = LList.list1(Lit4539);
   static final LList Lit3020 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
   static final LList Lit3021 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3022 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3023 = LList.list1(Lit4536);
+  static final LList Lit3023 = LList.list1(Lit4539);
   static final LList Lit3024 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3025 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3026 = LList.list1(Lit4536);
+  static final LList Lit3026 = LList.list1(Lit4539);
   static final LList Lit3027 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
   static final LList Lit3028 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3030 = LList.list2(Lit17, Lit17);
@@ -965,7 +985,7 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit3044 = LList.list2(Lit1895, Lit2137);
   static final LList Lit3045 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3046 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3047 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit3047 = LList.list2(Lit4539, Lit4539);
   static final LList Lit3048 = LList.list4(Lit17, Lit17, Lit17, Lit17);
   static final LList Lit3049 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3050 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
@@ -975,7 +995,7 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit3054 = LList.list2(Lit1895, Lit2137);
   static final LList Lit3055 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3056 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3057 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit3057 = LList.list2(Lit4539, Lit4539);
   static final LList Lit3058 = LList.list4(Lit17, Lit17, Lit17, Lit17);
   static final LList Lit3059 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3060 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
@@ -985,7 +1005,7 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit3064 = LList.list2(Lit1895, Lit2137);
   static final LList Lit3065 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3066 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3067 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit3067 = LList.list2(Lit4539, Lit4539);
   static final LList Lit3068 = LList.list4(Lit17, Lit17, Lit17, Lit17);
   static final LList Lit3069 = LList.list4(Lit17, Lit17, Lit17, Lit17);
   static final LList Lit3070 = LList.list2(Lit17, Lit17);
@@ -996,29 +1016,29 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit3075 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3077 = LList.list3(Lit17, Lit17, Lit17);
   static final LList Lit3078 = LList.list3(Lit17, Lit17, Lit17);
-  static final LList Lit3090 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit3090 = LList.list2(Lit4539, Lit4539);
   static final LList Lit3091 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3092 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit3092 = LList.list2(Lit4539, Lit4539);
   static final LList Lit3093 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3094 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3095 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit3095 = LList.list2(Lit4539, Lit4539);
   static final LList Lit3096 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3097 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3098 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3099 = LList.list1(Lit4536);
+  static final LList Lit3099 = LList.list1(Lit4539);
   static final LList Lit3100 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3101 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3102 = LList.list1(Lit4536);
+  static final LList Lit3102 = LList.list1(Lit4539);
   static final LList Lit3103 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3104 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3105 = LList.list1(Lit4536);
+  static final LList Lit3105 = LList.list1(Lit4539);
   static final LList Lit3106 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
   static final LList Lit3107 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3108 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3109 = LList.list1(Lit4536);
+  static final LList Lit3109 = LList.list1(Lit4539);
   static final LList Lit3110 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3111 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3112 = LList.list1(Lit4536);
+  static final LList Lit3112 = LList.list1(Lit4539);
   static final LList Lit3113 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
   static final LList Lit3114 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3115 = LList.list2(Lit17, Lit17);
@@ -1037,7 +1057,7 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit3128 = LList.list2(Lit1895, Lit2137);
   static final LList Lit3129 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3130 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3131 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit3131 = LList.list2(Lit4539, Lit4539);
   static final LList Lit3132 = LList.list4(Lit17, Lit17, Lit17, Lit17);
   static final LList Lit3133 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3134 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
@@ -1047,7 +1067,7 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit3138 = LList.list2(Lit1895, Lit2137);
   static final LList Lit3139 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3140 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3141 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit3141 = LList.list2(Lit4539, Lit4539);
   static final LList Lit3142 = LList.list4(Lit17, Lit17, Lit17, Lit17);
   static final LList Lit3143 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3144 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
@@ -1057,7 +1077,7 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit3148 = LList.list2(Lit1895, Lit2137);
   static final LList Lit3149 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3150 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3151 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit3151 = LList.list2(Lit4539, Lit4539);
   static final LList Lit3152 = LList.list4(Lit17, Lit17, Lit17, Lit17);
   static final LList Lit3153 = LList.list4(Lit17, Lit17, Lit17, Lit17);
   static final LList Lit3154 = LList.list2(Lit17, Lit17);
@@ -1068,25 +1088,25 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit3159 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3160 = LList.list3(Lit17, Lit17, Lit17);
   static final LList Lit3161 = LList.list3(Lit17, Lit17, Lit17);
-  static final LList Lit3368 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit3368 = LList.list2(Lit4539, Lit4539);
   static final LList Lit3369 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3370 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3371 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit3371 = LList.list2(Lit4539, Lit4539);
   static final LList Lit3372 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3373 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit3373 = LList.list2(Lit4539, Lit4539);
   static final LList Lit3374 = LList.list2(Lit1895, Lit2137);
   static final LList Lit3375 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3376 = LList.list2(Lit1895, Lit2137);
   static final LList Lit3377 = LList.list3(Lit17, Lit17, Lit17);
   static final LList Lit3378 = LList.list3(Lit17, Lit17, Lit17);
   static final LList Lit3379 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3380 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit3380 = LList.list2(Lit4539, Lit4539);
   static final LList Lit3381 = LList.list3(Lit17, Lit2137, Lit2137);
   static final LList Lit3382 = LList.list2(Lit17, Lit17);
   static final LList Lit3383 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3384 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3385 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit3387 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit3385 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit3387 = LList.list2(Lit4539, Lit4539);
   static final LList Lit3388 = LList.list1(Lit17);
   static final LList Lit3389 = LList.list3(Lit17, Lit17, Lit17);
   static final LList Lit3390 = LList.list2(Lit2137, Lit2137);
@@ -1094,25 +1114,25 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit3392 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3393 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3394 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit3397 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit3397 = LList.list2(Lit4539, Lit4539);
   static final LList Lit3398 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3399 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3400 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit3400 = LList.list2(Lit4539, Lit4539);
   static final LList Lit3401 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3402 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit3402 = LList.list2(Lit4539, Lit4539);
   static final LList Lit3403 = LList.list2(Lit1895, Lit2137);
   static final LList Lit3404 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3405 = LList.list2(Lit1895, Lit2137);
   static final LList Lit3406 = LList.list3(Lit17, Lit17, Lit17);
   static final LList Lit3407 = LList.list3(Lit17, Lit17, Lit17);
   static final LList Lit3408 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3409 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit3409 = LList.list2(Lit4539, Lit4539);
   static final LList Lit3410 = LList.list3(Lit17, Lit2137, Lit2137);
   static final LList Lit3411 = LList.list2(Lit17, Lit17);
   static final LList Lit3412 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3413 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3414 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit3415 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit3414 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit3415 = LList.list2(Lit4539, Lit4539);
   static final LList Lit3416 = LList.list1(Lit17);
   static final LList Lit3417 = LList.list3(Lit17, Lit17, Lit17);
   static final LList Lit3418 = LList.list2(Lit2137, Lit2137);
@@ -1121,7 +1141,7 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit3421 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3422 = LList.list2(Lit2137, Lit2137);
   static final LList Lit4088 = LList.list1(Lit17);
-  static final LList Lit4089 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit4089 = LList.list2(Lit4539, Lit4539);
   static final LList Lit4090 = LList.list2(Lit17, Lit17);
   static final LList Lit4233 = LList.list2(Lit1895, Lit2137);
   static final LList Lit4234 = LList.list2(Lit17, Lit17);
@@ -1130,16 +1150,16 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit4238 = LList.list2(Lit17, Lit17);
   static final LList Lit4239 = LList.list1(Lit1895);
   static final LList Lit4240 = LList.list1(Lit1895);
-  static final LList Lit4242 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit4242 = LList.list2(Lit4539, Lit4539);
   static final LList Lit4243 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit4244 = LList.list2(Lit17, Lit4536);
+  static final LList Lit4244 = LList.list2(Lit17, Lit4539);
   static final LList Lit4245 = LList.list1(Lit1895);
   static final LList Lit4262 = LList.list2(Lit17, Lit17);
   static final LList Lit4263 = LList.list2(Lit1895, Lit2137);
   static final LList Lit4264 = LList.list3(Lit17, Lit17, Lit17);
   static final LList Lit4265 = LList.list2(Lit17, Lit17);
   static final LList Lit4266 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit4267 = LList.list2(Lit1895, Lit4536);
+  static final LList Lit4267 = LList.list2(Lit1895, Lit4539);
   static final LList Lit4404 = LList.list2(Lit17, Lit17);
   static final LList Lit4405 = LList.list2(Lit1895, Lit2137);
   static final LList Lit4406 = LList.list2(Lit17, Lit17);
@@ -1151,33 +1171,39 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit4412 = LList.list2(Lit2137, Lit2137);
   static final LList Lit4413 = LList.list2(Lit17, Lit17);
   static final LList Lit4414 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit4415 = LList.list2(Lit1895, Lit4536);
-  static final LList Lit4416 = LList.list2(Lit1895, Lit4536);
-  static final LList Lit4417 = LList.list2(Lit1895, Lit4536);
+  static final LList Lit4415 = LList.list2(Lit1895, Lit4539);
+  static final LList Lit4416 = LList.list2(Lit1895, Lit4539);
+  static final LList Lit4417 = LList.list2(Lit1895, Lit4539);
   static final LList Lit4419 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
   static final LList Lit4458 = LList.list1(Lit17);
-  static final LList Lit4459 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit4459 = LList.list2(Lit4539, Lit4539);
   static final LList Lit4460 = LList.list2(Lit17, Lit17);
   static final LList Lit4478 = LList.list1(Lit17);
-  static final LList Lit4479 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit4479 = LList.list2(Lit4539, Lit4539);
   static final LList Lit4480 = LList.list2(Lit17, Lit17);
   static final LList Lit4490 = LList.list1(Lit17);
-  static final LList Lit4491 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit4491 = LList.list2(Lit4539, Lit4539);
   static final LList Lit4492 = LList.list2(Lit17, Lit17);
   static final LList Lit4508 = LList.list1(Lit17);
-  static final LList Lit4509 = LList.list2(Lit4536, Lit4536);
+  static final LList Lit4509 = LList.list2(Lit4539, Lit4539);
   static final LList Lit4510 = LList.list2(Lit17, Lit17);
-  static final LList Lit4532 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit4534 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit4537 = LList.list2(Lit4536, Lit4536);
-  static final LList Lit4551 = LList.list1(Lit65);
-  static final LList Lit4553 = LList.list1(Lit4536);
-  static final LList Lit4554 = LList.makeList(new Object[] { Lit4536, Lit4536, Lit4536, Lit4536, Lit4536, Lit4536 }, 0);
-  static final LList Lit4575 = LList.list2(Lit17, Lit4536);
-  static final LList Lit4579 = LList.list1(Lit1895);
-  static final LList Lit4580 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit4581 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
-  static final LList Lit4587 = LList.list3(Lit17, Lit17, Lit17);
+  static final LList Lit4532 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit4534 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit4540 = LList.list2(Lit1895, Lit4539);
+  static final LList Lit4541 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit4542 = LList.list2(Lit2137, Lit2137);
+  static final LList Lit4545 = LList.list1(Lit1895);
+  static final LList Lit4546 = LList.list1(Lit2137);
+  static final LList Lit4547 = LList.list2(Lit17, Lit17);
+  static final LList Lit4569 = LList.list1(Lit17);
+  static final LList Lit4596 = LList.list3(Lit17, Lit2137, Lit2137);
+  static final LList Lit4599 = LList.list3(Lit17, Lit17, Lit17);
+  static final LList Lit4606 = LList.list2(Lit17, Lit4539);
+  static final LList Lit4610 = LList.list1(Lit65);
+  static final LList Lit4613 = LList.list1(Lit4539);
+  static final LList Lit4614 = LList.makeList(new Object[] { Lit4539, Lit4539, Lit4539, Lit4539, Lit4539, Lit4539 }, 0);
+  static final LList Lit4637 = LList.list2(Lit1895, Lit2137);
+  static final LList Lit4638 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
 
   public static Screen1 Screen1;
 
@@ -2836,24 +2862,24 @@ public class Screen1 extends Form implements Runnable
   {
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 296, Lit4556, 4097);
-    this.onCreate = new ModuleMethod(frame, 297, Lit4557, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 298, Lit4558, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 299, Lit4559, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 300, Lit4560, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 302, Lit4561, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 303, Lit4562, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 304, Lit4563, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 305, Lit4564, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 306, Lit4565, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 307, Lit4566, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 308, Lit4567, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 309, Lit4568, 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 310, Lit4569, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 311, Lit4570, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 312, Lit4571, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 296, Lit4616, 4097);
+    this.onCreate = new ModuleMethod(frame, 297, Lit4617, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 298, Lit4618, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 299, Lit4619, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 300, Lit4620, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 302, Lit4621, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 303, Lit4622, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 304, Lit4623, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 305, Lit4624, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 306, Lit4625, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 307, Lit4626, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 308, Lit4627, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 309, Lit4628, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 310, Lit4629, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 311, Lit4630, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 312, Lit4631, 8194);
     lambda$Fn1 = new ModuleMethod(frame, 313, null, 0);
-    this.$define = new ModuleMethod(frame, 314, Lit4572, 0);
+    this.$define = new ModuleMethod(frame, 314, Lit4632, 0);
     lambda$Fn2 = new ModuleMethod(frame, 315, null, 4097);
     lambda$Fn4 = new ModuleMethod(frame, 316, null, 4097);
     lambda$Fn3 = new ModuleMethod(frame, 317, null, 0);
@@ -3215,11 +3241,11 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn645 = new ModuleMethod(frame, 673, null, 4097);
     lambda$Fn644 = new ModuleMethod(frame, 674, null, 0);
     lambda$Fn646 = new ModuleMethod(frame, 675, null, 0);
-    this.Screen1$Initialize = new ModuleMethod(frame, 676, Lit4573, 0);
-    this.Screen1$ErrorOccurred = new ModuleMethod(frame, 677, Lit4584, 16388);
+    this.Screen1$Initialize = new ModuleMethod(frame, 676, Lit4633, 0);
+    this.Screen1$ErrorOccurred = new ModuleMethod(frame, 677, Lit4641, 16388);
     lambda$Fn647 = new ModuleMethod(frame, 678, null, 0);
     lambda$Fn648 = new ModuleMethod(frame, 679, null, 0);
-    this.Screen1$BackPressed = new ModuleMethod(frame, 680, Lit4588, 0);
+    this.Screen1$BackPressed = new ModuleMethod(frame, 680, Lit4643, 0);
     lambda$Fn649 = new ModuleMethod(frame, 681, null, 0);
     lambda$Fn650 = new ModuleMethod(frame, 682, null, 0);
     lambda$Fn651 = new ModuleMethod(frame, 683, null, 0);
@@ -3238,25 +3264,25 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn664 = new ModuleMethod(frame, 696, null, 0);
     lambda$Fn665 = new ModuleMethod(frame, 697, null, 0);
     lambda$Fn666 = new ModuleMethod(frame, 698, null, 0);
-    this.btnNovaSelecao$Click = new ModuleMethod(frame, 699, Lit4590, 0);
+    this.btnNovaSelecao$Click = new ModuleMethod(frame, 699, Lit4645, 0);
     lambda$Fn667 = new ModuleMethod(frame, 700, null, 0);
     lambda$Fn668 = new ModuleMethod(frame, 701, null, 0);
-    this.btnUltimaSelecao$Click = new ModuleMethod(frame, 702, Lit4591, 0);
+    this.btnUltimaSelecao$Click = new ModuleMethod(frame, 702, Lit4646, 0);
     lambda$Fn669 = new ModuleMethod(frame, 703, null, 0);
     lambda$Fn670 = new ModuleMethod(frame, 704, null, 0);
-    this.lst_montadora$AfterPicking = new ModuleMethod(frame, 705, Lit4592, 0);
+    this.lst_montadora$AfterPicking = new ModuleMethod(frame, 705, Lit4647, 0);
     lambda$Fn671 = new ModuleMethod(frame, 706, null, 0);
     lambda$Fn672 = new ModuleMethod(frame, 707, null, 0);
-    this.lst_modelo$AfterPicking = new ModuleMethod(frame, 708, Lit4593, 0);
+    this.lst_modelo$AfterPicking = new ModuleMethod(frame, 708, Lit4648, 0);
     lambda$Fn673 = new ModuleMethod(frame, 709, null, 0);
     lambda$Fn674 = new ModuleMethod(frame, 710, null, 0);
-    this.lst_ano$AfterPicking = new ModuleMethod(frame, 711, Lit4594, 0);
+    this.lst_ano$AfterPicking = new ModuleMethod(frame, 711, Lit4649, 0);
     lambda$Fn675 = new ModuleMethod(frame, 712, null, 0);
     lambda$Fn676 = new ModuleMethod(frame, 713, null, 0);
-    this.lst_sistema$AfterPicking = new ModuleMethod(frame, 714, Lit4595, 0);
+    this.lst_sistema$AfterPicking = new ModuleMethod(frame, 714, Lit4650, 0);
     lambda$Fn677 = new ModuleMethod(frame, 715, null, 0);
     lambda$Fn678 = new ModuleMethod(frame, 716, null, 0);
-    this.lst_teste$AfterPicking = new ModuleMethod(frame, 717, Lit4596, 0);
+    this.lst_teste$AfterPicking = new ModuleMethod(frame, 717, Lit4651, 0);
     lambda$Fn679 = new ModuleMethod(frame, 718, null, 0);
     lambda$Fn680 = new ModuleMethod(frame, 719, null, 0);
     lambda$Fn681 = new ModuleMethod(frame, 720, null, 0);
@@ -3279,21 +3305,21 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn698 = new ModuleMethod(frame, 737, null, 0);
     lambda$Fn699 = new ModuleMethod(frame, 738, null, 0);
     lambda$Fn700 = new ModuleMethod(frame, 739, null, 0);
-    this.bt_conect_bt$Click = new ModuleMethod(frame, 740, Lit4597, 0);
+    this.bt_conect_bt$Click = new ModuleMethod(frame, 740, Lit4652, 0);
     lambda$Fn701 = new ModuleMethod(frame, 741, null, 0);
     lambda$Fn702 = new ModuleMethod(frame, 742, null, 0);
-    this.btSuporte$Click = new ModuleMethod(frame, 743, Lit4598, 0);
+    this.btSuporte$Click = new ModuleMethod(frame, 743, Lit4654, 0);
     lambda$Fn703 = new ModuleMethod(frame, 744, null, 0);
     lambda$Fn704 = new ModuleMethod(frame, 745, null, 0);
-    this.btnRecarregue$Click = new ModuleMethod(frame, 746, Lit4599, 0);
+    this.btnRecarregue$Click = new ModuleMethod(frame, 746, Lit4655, 0);
     lambda$Fn705 = new ModuleMethod(frame, 747, null, 0);
     lambda$Fn706 = new ModuleMethod(frame, 748, null, 0);
-    this.btOpcoes$BeforePicking = new ModuleMethod(frame, 749, Lit4600, 0);
-    this.btOpcoes$AfterPicking = new ModuleMethod(frame, 750, Lit4601, 0);
+    this.btOpcoes$BeforePicking = new ModuleMethod(frame, 749, Lit4656, 0);
+    this.btOpcoes$AfterPicking = new ModuleMethod(frame, 750, Lit4657, 0);
     lambda$Fn707 = new ModuleMethod(frame, 751, null, 0);
     lambda$Fn708 = new ModuleMethod(frame, 752, null, 0);
-    this.EscolheLista1$BeforePicking = new ModuleMethod(frame, 753, Lit4602, 0);
-    this.EscolheLista1$AfterPicking = new ModuleMethod(frame, 754, Lit4603, 0);
+    this.EscolheLista1$BeforePicking = new ModuleMethod(frame, 753, Lit4658, 0);
+    this.EscolheLista1$AfterPicking = new ModuleMethod(frame, 754, Lit4659, 0);
     lambda$Fn709 = new ModuleMethod(frame, 755, null, 0);
     lambda$Fn710 = new ModuleMethod(frame, 756, null, 0);
     lambda$Fn711 = new ModuleMethod(frame, 757, null, 0);
@@ -3328,12 +3354,12 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn740 = new ModuleMethod(frame, 786, null, 0);
     lambda$Fn741 = new ModuleMethod(frame, 787, null, 0);
     lambda$Fn742 = new ModuleMethod(frame, 788, null, 0);
-    this.btnCompraParcial$Click = new ModuleMethod(frame, 789, Lit4604, 0);
+    this.btnCompraParcial$Click = new ModuleMethod(frame, 789, Lit4660, 0);
     lambda$Fn743 = new ModuleMethod(frame, 790, null, 0);
     lambda$Fn744 = new ModuleMethod(frame, 791, null, 0);
     lambda$Fn745 = new ModuleMethod(frame, 792, null, 0);
     lambda$Fn746 = new ModuleMethod(frame, 793, null, 0);
-    this.btnCompraTotal$Click = new ModuleMethod(frame, 794, Lit4605, 0);
+    this.btnCompraTotal$Click = new ModuleMethod(frame, 794, Lit4661, 0);
     lambda$Fn747 = new ModuleMethod(frame, 795, null, 0);
     lambda$Fn748 = new ModuleMethod(frame, 796, null, 0);
     lambda$Fn749 = new ModuleMethod(frame, 797, null, 0);
@@ -3344,7 +3370,7 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn754 = new ModuleMethod(frame, 802, null, 0);
     lambda$Fn755 = new ModuleMethod(frame, 803, null, 0);
     lambda$Fn756 = new ModuleMethod(frame, 804, null, 0);
-    this.btnFuncoes$Click = new ModuleMethod(frame, 805, Lit4606, 0);
+    this.btnFuncoes$Click = new ModuleMethod(frame, 805, Lit4662, 0);
     lambda$Fn757 = new ModuleMethod(frame, 806, null, 0);
     lambda$Fn758 = new ModuleMethod(frame, 807, null, 0);
     lambda$Fn759 = new ModuleMethod(frame, 808, null, 0);
@@ -3353,7 +3379,7 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn763 = new ModuleMethod(frame, 811, null, 0);
     lambda$Fn764 = new ModuleMethod(frame, 812, null, 0);
     lambda$Fn762 = new ModuleMethod(frame, 813, null, 0);
-    this.btnExecutar$Click = new ModuleMethod(frame, 814, Lit4607, 0);
+    this.btnExecutar$Click = new ModuleMethod(frame, 814, Lit4663, 0);
     lambda$Fn765 = new ModuleMethod(frame, 815, null, 0);
     lambda$Fn766 = new ModuleMethod(frame, 816, null, 0);
     lambda$Fn767 = new ModuleMethod(frame, 817, null, 0);
@@ -3378,7 +3404,7 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn786 = new ModuleMethod(frame, 836, null, 0);
     lambda$Fn787 = new ModuleMethod(frame, 837, null, 0);
     lambda$Fn788 = new ModuleMethod(frame, 838, null, 0);
-    this.btnSuporteCarga$Click = new ModuleMethod(frame, 839, Lit4608, 0);
+    this.btnSuporteCarga$Click = new ModuleMethod(frame, 839, Lit4664, 0);
     lambda$Fn789 = new ModuleMethod(frame, 840, null, 0);
     lambda$Fn790 = new ModuleMethod(frame, 841, null, 0);
     lambda$Fn791 = new ModuleMethod(frame, 842, null, 0);
@@ -3389,10 +3415,10 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn796 = new ModuleMethod(frame, 847, null, 0);
     lambda$Fn797 = new ModuleMethod(frame, 848, null, 0);
     lambda$Fn798 = new ModuleMethod(frame, 849, null, 0);
-    this.lstMensagem$AfterPicking = new ModuleMethod(frame, 850, Lit4609, 0);
+    this.lstMensagem$AfterPicking = new ModuleMethod(frame, 850, Lit4665, 0);
     lambda$Fn799 = new ModuleMethod(frame, 851, null, 0);
     lambda$Fn800 = new ModuleMethod(frame, 852, null, 0);
-    this.lstCarga$AfterPicking = new ModuleMethod(frame, 853, Lit4610, 0);
+    this.lstCarga$AfterPicking = new ModuleMethod(frame, 853, Lit4666, 0);
     lambda$Fn801 = new ModuleMethod(frame, 854, null, 0);
     lambda$Fn802 = new ModuleMethod(frame, 855, null, 0);
     lambda$Fn803 = new ModuleMethod(frame, 856, null, 0);
@@ -3435,10 +3461,10 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn840 = new ModuleMethod(frame, 893, null, 0);
     lambda$Fn841 = new ModuleMethod(frame, 894, null, 0);
     lambda$Fn842 = new ModuleMethod(frame, 895, null, 0);
-    this.lstFazMais$AfterPicking = new ModuleMethod(frame, 896, Lit4611, 0);
+    this.lstFazMais$AfterPicking = new ModuleMethod(frame, 896, Lit4667, 0);
     lambda$Fn843 = new ModuleMethod(frame, 897, null, 0);
     lambda$Fn844 = new ModuleMethod(frame, 898, null, 0);
-    this.listVideos$AfterPicking = new ModuleMethod(frame, 899, Lit4612, 0);
+    this.listVideos$AfterPicking = new ModuleMethod(frame, 899, Lit4668, 0);
     lambda$Fn845 = new ModuleMethod(frame, 900, null, 0);
     lambda$Fn846 = new ModuleMethod(frame, 901, null, 0);
     lambda$Fn847 = new ModuleMethod(frame, 902, null, 0);
@@ -3463,67 +3489,67 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn866 = new ModuleMethod(frame, 921, null, 0);
     lambda$Fn867 = new ModuleMethod(frame, 922, null, 0);
     lambda$Fn868 = new ModuleMethod(frame, 923, null, 0);
-    this.ListaArquivo$AfterPicking = new ModuleMethod(frame, 924, Lit4613, 0);
+    this.ListaArquivo$AfterPicking = new ModuleMethod(frame, 924, Lit4669, 0);
     lambda$Fn869 = new ModuleMethod(frame, 925, null, 0);
     lambda$Fn870 = new ModuleMethod(frame, 926, null, 0);
     lambda$Fn871 = new ModuleMethod(frame, 927, null, 0);
     lambda$Fn872 = new ModuleMethod(frame, 928, null, 0);
-    this.Notificador1$AfterTextInput = new ModuleMethod(frame, 929, Lit4614, 4097);
-    this.Notificador1$AfterChoosing = new ModuleMethod(frame, 930, Lit4615, 4097);
+    this.Notificador1$AfterTextInput = new ModuleMethod(frame, 929, Lit4670, 4097);
+    this.Notificador1$AfterChoosing = new ModuleMethod(frame, 930, Lit4671, 4097);
     lambda$Fn874 = new ModuleMethod(frame, 931, null, 0);
     lambda$Fn875 = new ModuleMethod(frame, 932, null, 0);
     cont$Fn876 = new ModuleMethod(frame, 933, Lit120, 4097);
-    this.Temporizador1$Timer = new ModuleMethod(frame, 934, Lit4616, 0);
+    this.Temporizador1$Timer = new ModuleMethod(frame, 934, Lit4672, 0);
     lambda$Fn878 = new ModuleMethod(frame, 935, null, 0);
     lambda$Fn879 = new ModuleMethod(frame, 936, null, 0);
-    this.TimerAbrirCarga$Timer = new ModuleMethod(frame, 937, Lit4617, 0);
-    this.FormEdit$AfterTextInput = new ModuleMethod(frame, 938, Lit4618, 4097);
-    this.FormEdit$AfterChoosing = new ModuleMethod(frame, 939, Lit4619, 4097);
+    this.TimerAbrirCarga$Timer = new ModuleMethod(frame, 937, Lit4673, 0);
+    this.FormEdit$AfterTextInput = new ModuleMethod(frame, 938, Lit4674, 4097);
+    this.FormEdit$AfterChoosing = new ModuleMethod(frame, 939, Lit4675, 4097);
     lambda$Fn880 = new ModuleMethod(frame, 940, null, 0);
     lambda$Fn881 = new ModuleMethod(frame, 941, null, 0);
-    this.TimerInicia$Timer = new ModuleMethod(frame, 942, Lit4620, 0);
-    this.Notificador2$AfterChoosing = new ModuleMethod(frame, 943, Lit4621, 4097);
+    this.TimerInicia$Timer = new ModuleMethod(frame, 942, Lit4676, 0);
+    this.Notificador2$AfterChoosing = new ModuleMethod(frame, 943, Lit4677, 4097);
     lambda$Fn882 = new ModuleMethod(frame, 944, null, 0);
     lambda$Fn883 = new ModuleMethod(frame, 945, null, 0);
-    this.Ativar_BT$AfterActivity = new ModuleMethod(frame, 946, Lit4622, 4097);
+    this.Ativar_BT$AfterActivity = new ModuleMethod(frame, 946, Lit4678, 4097);
     lambda$Fn884 = new ModuleMethod(frame, 947, null, 0);
     lambda$Fn885 = new ModuleMethod(frame, 948, null, 0);
-    this.Parear_BT$ActivityCanceled = new ModuleMethod(frame, 949, Lit4623, 0);
-    this.Acoes$AfterChoosing = new ModuleMethod(frame, 950, Lit4624, 4097);
+    this.Parear_BT$ActivityCanceled = new ModuleMethod(frame, 949, Lit4679, 0);
+    this.Acoes$AfterChoosing = new ModuleMethod(frame, 950, Lit4680, 4097);
     lambda$Fn889 = new ModuleMethod(frame, 951, null, 0);
     lambda$Fn890 = new ModuleMethod(frame, 952, null, 0);
-    this.PorcentagemAtualiza$Timer = new ModuleMethod(frame, 953, Lit4625, 0);
+    this.PorcentagemAtualiza$Timer = new ModuleMethod(frame, 953, Lit4681, 0);
     lambda$Fn891 = new ModuleMethod(frame, 954, null, 0);
     lambda$Fn892 = new ModuleMethod(frame, 955, null, 0);
-    this.Web1$GotText = new ModuleMethod(frame, 956, Lit4626, 16388);
+    this.Web1$GotText = new ModuleMethod(frame, 956, Lit4682, 16388);
     lambda$Fn894 = new ModuleMethod(frame, 957, null, 0);
     lambda$Fn895 = new ModuleMethod(frame, 958, null, 0);
-    this.SincronizaTela$Timer = new ModuleMethod(frame, 959, Lit4627, 0);
-    this.NotificacaoGeral$AfterChoosing = new ModuleMethod(frame, 960, Lit4628, 4097);
-    this.NotificacaoGeral$AfterTextInput = new ModuleMethod(frame, 961, Lit4629, 4097);
+    this.SincronizaTela$Timer = new ModuleMethod(frame, 959, Lit4683, 0);
+    this.NotificacaoGeral$AfterChoosing = new ModuleMethod(frame, 960, Lit4684, 4097);
+    this.NotificacaoGeral$AfterTextInput = new ModuleMethod(frame, 961, Lit4685, 4097);
     lambda$Fn900 = new ModuleMethod(frame, 962, null, 0);
     lambda$Fn901 = new ModuleMethod(frame, 963, null, 0);
-    this.TerminarDownload$Timer = new ModuleMethod(frame, 964, Lit4630, 0);
+    this.TerminarDownload$Timer = new ModuleMethod(frame, 964, Lit4686, 0);
     lambda$Fn902 = new ModuleMethod(frame, 965, null, 0);
     lambda$Fn903 = new ModuleMethod(frame, 966, null, 0);
     lambda$Fn904 = new ModuleMethod(frame, 967, null, 0);
-    this.TempGif$Timer = new ModuleMethod(frame, 968, Lit4631, 0);
+    this.TempGif$Timer = new ModuleMethod(frame, 968, Lit4687, 0);
     proc$Fn906 = new ModuleMethod(frame, 969, Lit164, 4097);
-    this.TinyWebDB1$GotValue = new ModuleMethod(frame, 970, Lit4632, 8194);
+    this.TinyWebDB1$GotValue = new ModuleMethod(frame, 970, Lit4688, 8194);
     lambda$Fn907 = new ModuleMethod(frame, 971, null, 0);
     lambda$Fn908 = new ModuleMethod(frame, 972, null, 0);
-    this.AbrirPDF$ActivityCanceled = new ModuleMethod(frame, 973, Lit4633, 0);
-    this.Notificador3$AfterChoosing = new ModuleMethod(frame, 974, Lit4634, 4097);
+    this.AbrirPDF$ActivityCanceled = new ModuleMethod(frame, 973, Lit4689, 0);
+    this.Notificador3$AfterChoosing = new ModuleMethod(frame, 974, Lit4690, 4097);
     lambda$Fn909 = new ModuleMethod(frame, 975, null, 0);
     lambda$Fn910 = new ModuleMethod(frame, 976, null, 0);
-    this.HabCargaTeste$Timer = new ModuleMethod(frame, 977, Lit4635, 0);
+    this.HabCargaTeste$Timer = new ModuleMethod(frame, 977, Lit4691, 0);
     lambda$Fn911 = new ModuleMethod(frame, 978, null, 0);
     lambda$Fn912 = new ModuleMethod(frame, 979, null, 0);
     lambda$Fn913 = new ModuleMethod(frame, 980, null, 0);
     lambda$Fn914 = new ModuleMethod(frame, 981, null, 0);
     lambda$Fn915 = new ModuleMethod(frame, 982, null, 0);
     lambda$Fn916 = new ModuleMethod(frame, 983, null, 0);
-    this.MensagemApp$AfterChoosing = new ModuleMethod(frame, 984, Lit4636, 4097);
+    this.MensagemApp$AfterChoosing = new ModuleMethod(frame, 984, Lit4692, 4097);
   }
 
   public void run()
@@ -3561,19 +3587,19 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit26, lambda$Fn32);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4576, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4571, "");
       } else {
-        addToGlobalVars(Lit4576, lambda$Fn41);
+        addToGlobalVars(Lit4571, lambda$Fn41);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4749, "FACIL S/N");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4608, "FACIL S/N");
       } else {
-        addToGlobalVars(Lit4749, lambda$Fn42);
+        addToGlobalVars(Lit4608, lambda$Fn42);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4750, lambda$Fn43);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4797, lambda$Fn43);
       } else {
-        addToGlobalVars(Lit4750, lambda$Fn48);
+        addToGlobalVars(Lit4797, lambda$Fn48);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit180, lambda$Fn54);
@@ -3581,9 +3607,9 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit180, lambda$Fn62);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4751, lambda$Fn71);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4597, lambda$Fn71);
       } else {
-        addToGlobalVars(Lit4751, lambda$Fn72);
+        addToGlobalVars(Lit4597, lambda$Fn72);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit82, Lit21);
@@ -3596,14 +3622,14 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit357, lambda$Fn75);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4752, lambda$Fn76);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4798, lambda$Fn76);
       } else {
-        addToGlobalVars(Lit4752, lambda$Fn79);
+        addToGlobalVars(Lit4798, lambda$Fn79);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4753, lambda$Fn83);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4799, lambda$Fn83);
       } else {
-        addToGlobalVars(Lit4753, lambda$Fn85);
+        addToGlobalVars(Lit4799, lambda$Fn85);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit144, "");
@@ -3611,34 +3637,34 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit144, lambda$Fn88);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4754, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4800, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       } else {
-        addToGlobalVars(Lit4754, lambda$Fn89);
+        addToGlobalVars(Lit4800, lambda$Fn89);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4755, lambda$Fn90);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4801, lambda$Fn90);
       } else {
-        addToGlobalVars(Lit4755, lambda$Fn91);
+        addToGlobalVars(Lit4801, lambda$Fn91);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4756, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4802, "");
       } else {
-        addToGlobalVars(Lit4756, lambda$Fn93);
+        addToGlobalVars(Lit4802, lambda$Fn93);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4757, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4803, "");
       } else {
-        addToGlobalVars(Lit4757, lambda$Fn94);
+        addToGlobalVars(Lit4803, lambda$Fn94);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4758, lambda$Fn95);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4804, lambda$Fn95);
       } else {
-        addToGlobalVars(Lit4758, lambda$Fn100);
+        addToGlobalVars(Lit4804, lambda$Fn100);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4759, lambda$Fn106);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4805, lambda$Fn106);
       } else {
-        addToGlobalVars(Lit4759, lambda$Fn107);
+        addToGlobalVars(Lit4805, lambda$Fn107);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit287, "");
@@ -3651,19 +3677,19 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit117, lambda$Fn112);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4760, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4806, "");
       } else {
-        addToGlobalVars(Lit4760, lambda$Fn115);
+        addToGlobalVars(Lit4806, lambda$Fn115);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4761, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4807, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       } else {
-        addToGlobalVars(Lit4761, lambda$Fn116);
+        addToGlobalVars(Lit4807, lambda$Fn116);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4762, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4808, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       } else {
-        addToGlobalVars(Lit4762, lambda$Fn117);
+        addToGlobalVars(Lit4808, lambda$Fn117);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2551, lambda$Fn118);
@@ -3671,17 +3697,17 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit2551, lambda$Fn120);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4763, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4809, "");
       } else {
-        addToGlobalVars(Lit4763, lambda$Fn123);
+        addToGlobalVars(Lit4809, lambda$Fn123);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4764, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4810, "");
       } else {
-        addToGlobalVars(Lit4764, lambda$Fn124);
+        addToGlobalVars(Lit4810, lambda$Fn124);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit398, "000000000000000000");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit398, "111111111111111111");
       } else {
         addToGlobalVars(Lit398, lambda$Fn125);
       }
@@ -3691,9 +3717,9 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit400, lambda$Fn126);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4765, lambda$Fn127);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4578, lambda$Fn127);
       } else {
-        addToGlobalVars(Lit4765, lambda$Fn128);
+        addToGlobalVars(Lit4578, lambda$Fn128);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2268, Boolean.FALSE);
@@ -3716,54 +3742,54 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit2550, lambda$Fn133);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4766, Lit28);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4811, Lit28);
       } else {
-        addToGlobalVars(Lit4766, lambda$Fn134);
+        addToGlobalVars(Lit4811, lambda$Fn134);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4767, lambda$Fn135);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4812, lambda$Fn135);
       } else {
-        addToGlobalVars(Lit4767, lambda$Fn136);
+        addToGlobalVars(Lit4812, lambda$Fn136);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4768, Lit21);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4607, Lit21);
       } else {
-        addToGlobalVars(Lit4768, lambda$Fn138);
+        addToGlobalVars(Lit4607, lambda$Fn138);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4769, Lit323);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4611, Lit323);
       } else {
-        addToGlobalVars(Lit4769, lambda$Fn139);
+        addToGlobalVars(Lit4611, lambda$Fn139);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4550, lambda$Fn140);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4590, lambda$Fn140);
       } else {
-        addToGlobalVars(Lit4550, lambda$Fn141);
+        addToGlobalVars(Lit4590, lambda$Fn141);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4770, Lit21);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4601, "Desconectado");
       } else {
-        addToGlobalVars(Lit4770, lambda$Fn143);
+        addToGlobalVars(Lit4601, lambda$Fn143);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4548, "Principal");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4565, "Principal");
       } else {
-        addToGlobalVars(Lit4548, lambda$Fn144);
+        addToGlobalVars(Lit4565, lambda$Fn144);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4771, lambda$Fn145);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4572, lambda$Fn145);
       } else {
-        addToGlobalVars(Lit4771, lambda$Fn148);
+        addToGlobalVars(Lit4572, lambda$Fn148);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4772, "55AA020400");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4813, "55AA020400");
       } else {
-        addToGlobalVars(Lit4772, lambda$Fn152);
+        addToGlobalVars(Lit4813, lambda$Fn152);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4773, "55AA020300");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4814, "55AA020300");
       } else {
-        addToGlobalVars(Lit4773, lambda$Fn153);
+        addToGlobalVars(Lit4814, lambda$Fn153);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit100, lambda$Fn154);
@@ -3771,9 +3797,9 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit100, lambda$Fn156);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4774, "55AA020600");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4815, "55AA020600");
       } else {
-        addToGlobalVars(Lit4774, lambda$Fn159);
+        addToGlobalVars(Lit4815, lambda$Fn159);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2583, lambda$Fn160);
@@ -3781,104 +3807,104 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit2583, lambda$Fn167);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4775, "55AA050700");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4816, "55AA050700");
       } else {
-        addToGlobalVars(Lit4775, lambda$Fn175);
+        addToGlobalVars(Lit4816, lambda$Fn175);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4776, lambda$Fn176);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4587, lambda$Fn176);
       } else {
-        addToGlobalVars(Lit4776, lambda$Fn177);
+        addToGlobalVars(Lit4587, lambda$Fn177);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4777, lambda$Fn179);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4653, lambda$Fn179);
       } else {
-        addToGlobalVars(Lit4777, lambda$Fn180);
+        addToGlobalVars(Lit4653, lambda$Fn180);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4778, "55AA050800");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4817, "55AA050800");
       } else {
-        addToGlobalVars(Lit4778, lambda$Fn182);
+        addToGlobalVars(Lit4817, lambda$Fn182);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4779, lambda$Fn183);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4553, lambda$Fn183);
       } else {
-        addToGlobalVars(Lit4779, lambda$Fn189);
+        addToGlobalVars(Lit4553, lambda$Fn189);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4780, "55AA");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4818, "55AA");
       } else {
-        addToGlobalVars(Lit4780, lambda$Fn196);
+        addToGlobalVars(Lit4818, lambda$Fn196);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4589, lambda$Fn197);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4644, lambda$Fn197);
       } else {
-        addToGlobalVars(Lit4589, lambda$Fn198);
+        addToGlobalVars(Lit4644, lambda$Fn198);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4781, lambda$Fn200);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4819, lambda$Fn200);
       } else {
-        addToGlobalVars(Lit4781, lambda$Fn214);
+        addToGlobalVars(Lit4819, lambda$Fn214);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4782, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4820, "");
       } else {
-        addToGlobalVars(Lit4782, lambda$Fn229);
+        addToGlobalVars(Lit4820, lambda$Fn229);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4783, Lit21);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4821, Lit21);
       } else {
-        addToGlobalVars(Lit4783, lambda$Fn230);
+        addToGlobalVars(Lit4821, lambda$Fn230);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4784, Lit21);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4822, Lit21);
       } else {
-        addToGlobalVars(Lit4784, lambda$Fn231);
+        addToGlobalVars(Lit4822, lambda$Fn231);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4785, lambda$Fn232);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4575, lambda$Fn232);
       } else {
-        addToGlobalVars(Lit4785, lambda$Fn239);
+        addToGlobalVars(Lit4575, lambda$Fn239);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4786, Lit21);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4823, Lit21);
       } else {
-        addToGlobalVars(Lit4786, lambda$Fn247);
+        addToGlobalVars(Lit4823, lambda$Fn247);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4787, lambda$Fn248);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4824, lambda$Fn248);
       } else {
-        addToGlobalVars(Lit4787, lambda$Fn249);
+        addToGlobalVars(Lit4824, lambda$Fn249);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4788, Lit21);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4825, Lit21);
       } else {
-        addToGlobalVars(Lit4788, lambda$Fn251);
+        addToGlobalVars(Lit4825, lambda$Fn251);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4789, lambda$Fn252);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4826, lambda$Fn252);
       } else {
-        addToGlobalVars(Lit4789, lambda$Fn256);
+        addToGlobalVars(Lit4826, lambda$Fn256);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4790, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4827, "");
       } else {
-        addToGlobalVars(Lit4790, lambda$Fn261);
+        addToGlobalVars(Lit4827, lambda$Fn261);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4791, Lit21);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4828, Lit21);
       } else {
-        addToGlobalVars(Lit4791, lambda$Fn262);
+        addToGlobalVars(Lit4828, lambda$Fn262);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4792, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4829, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       } else {
-        addToGlobalVars(Lit4792, lambda$Fn263);
+        addToGlobalVars(Lit4829, lambda$Fn263);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4793, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4830, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       } else {
-        addToGlobalVars(Lit4793, lambda$Fn264);
+        addToGlobalVars(Lit4830, lambda$Fn264);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit352, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -3896,44 +3922,44 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit337, lambda$Fn267);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4794, lambda$Fn268);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4831, lambda$Fn268);
       } else {
-        addToGlobalVars(Lit4794, lambda$Fn269);
+        addToGlobalVars(Lit4831, lambda$Fn269);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4795, lambda$Fn271);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4832, lambda$Fn271);
       } else {
-        addToGlobalVars(Lit4795, lambda$Fn275);
+        addToGlobalVars(Lit4832, lambda$Fn275);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4796, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4833, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       } else {
-        addToGlobalVars(Lit4796, lambda$Fn280);
+        addToGlobalVars(Lit4833, lambda$Fn280);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4797, lambda$Fn281);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4834, lambda$Fn281);
       } else {
-        addToGlobalVars(Lit4797, lambda$Fn285);
+        addToGlobalVars(Lit4834, lambda$Fn285);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4798, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4835, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       } else {
-        addToGlobalVars(Lit4798, lambda$Fn290);
+        addToGlobalVars(Lit4835, lambda$Fn290);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4799, lambda$Fn291);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4836, lambda$Fn291);
       } else {
-        addToGlobalVars(Lit4799, lambda$Fn295);
+        addToGlobalVars(Lit4836, lambda$Fn295);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4800, lambda$Fn300);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4837, lambda$Fn300);
       } else {
-        addToGlobalVars(Lit4800, lambda$Fn304);
+        addToGlobalVars(Lit4837, lambda$Fn304);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4801, "https://facil.example");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4838, "https://facil.example");
       } else {
-        addToGlobalVars(Lit4801, lambda$Fn309);
+        addToGlobalVars(Lit4838, lambda$Fn309);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit339, lambda$Fn310);
@@ -3941,9 +3967,9 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit339, lambda$Fn312);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4802, "https://facil.example/mensagens");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4839, "https://facil.example/mensagens");
       } else {
-        addToGlobalVars(Lit4802, lambda$Fn315);
+        addToGlobalVars(Lit4839, lambda$Fn315);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1197, lambda$Fn316);
@@ -3951,14 +3977,14 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit1197, lambda$Fn317);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4803, lambda$Fn319);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4840, lambda$Fn319);
       } else {
-        addToGlobalVars(Lit4803, lambda$Fn323);
+        addToGlobalVars(Lit4840, lambda$Fn323);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4804, "https://facil.example/videos");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4841, "https://facil.example/videos");
       } else {
-        addToGlobalVars(Lit4804, lambda$Fn328);
+        addToGlobalVars(Lit4841, lambda$Fn328);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2360, lambda$Fn329);
@@ -3966,14 +3992,14 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit2360, lambda$Fn331);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4805, "videos");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4842, "videos");
       } else {
-        addToGlobalVars(Lit4805, lambda$Fn334);
+        addToGlobalVars(Lit4842, lambda$Fn334);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4806, lambda$Fn335);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4843, lambda$Fn335);
       } else {
-        addToGlobalVars(Lit4806, lambda$Fn341);
+        addToGlobalVars(Lit4843, lambda$Fn341);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit94, lambda$Fn348);
@@ -3981,44 +4007,44 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit94, lambda$Fn350);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4807, lambda$Fn353);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4844, lambda$Fn353);
       } else {
-        addToGlobalVars(Lit4807, lambda$Fn357);
+        addToGlobalVars(Lit4844, lambda$Fn357);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4808, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("manual_facil.pdf"), Lit4553, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4845, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("manual_facil.pdf"), Lit4613, "make a list"));
       } else {
-        addToGlobalVars(Lit4808, lambda$Fn362);
+        addToGlobalVars(Lit4845, lambda$Fn362);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4809, lambda$Fn363);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4846, lambda$Fn363);
       } else {
-        addToGlobalVars(Lit4809, lambda$Fn367);
+        addToGlobalVars(Lit4846, lambda$Fn367);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4810, lambda$Fn372);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4847, lambda$Fn372);
       } else {
-        addToGlobalVars(Lit4810, lambda$Fn374);
+        addToGlobalVars(Lit4847, lambda$Fn374);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4811, lambda$Fn377);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4848, lambda$Fn377);
       } else {
-        addToGlobalVars(Lit4811, lambda$Fn379);
+        addToGlobalVars(Lit4848, lambda$Fn379);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4812, Lit21);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4849, Lit21);
       } else {
-        addToGlobalVars(Lit4812, lambda$Fn382);
+        addToGlobalVars(Lit4849, lambda$Fn382);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4813, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4850, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       } else {
-        addToGlobalVars(Lit4813, lambda$Fn383);
+        addToGlobalVars(Lit4850, lambda$Fn383);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4814, lambda$Fn384);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4851, lambda$Fn384);
       } else {
-        addToGlobalVars(Lit4814, lambda$Fn385);
+        addToGlobalVars(Lit4851, lambda$Fn385);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit220, lambda$Fn387);
@@ -4026,74 +4052,74 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit220, lambda$Fn388);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4815, lambda$Fn390);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4852, lambda$Fn390);
       } else {
-        addToGlobalVars(Lit4815, lambda$Fn391);
+        addToGlobalVars(Lit4852, lambda$Fn391);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4816, lambda$Fn393);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4853, lambda$Fn393);
       } else {
-        addToGlobalVars(Lit4816, lambda$Fn394);
+        addToGlobalVars(Lit4853, lambda$Fn394);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4817, "+5511900000000");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4854, "+5511900000000");
       } else {
-        addToGlobalVars(Lit4817, lambda$Fn396);
+        addToGlobalVars(Lit4854, lambda$Fn396);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4818, lambda$Fn397);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4855, lambda$Fn397);
       } else {
-        addToGlobalVars(Lit4818, lambda$Fn401);
+        addToGlobalVars(Lit4855, lambda$Fn401);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4819, lambda$Fn406);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4856, lambda$Fn406);
       } else {
-        addToGlobalVars(Lit4819, lambda$Fn407);
+        addToGlobalVars(Lit4856, lambda$Fn407);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4820, lambda$Fn409);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4857, lambda$Fn409);
       } else {
-        addToGlobalVars(Lit4820, lambda$Fn410);
+        addToGlobalVars(Lit4857, lambda$Fn410);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4821, "suporte@facil.example");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4858, "suporte@facil.example");
       } else {
-        addToGlobalVars(Lit4821, lambda$Fn412);
+        addToGlobalVars(Lit4858, lambda$Fn412);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4822, lambda$Fn413);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4859, lambda$Fn413);
       } else {
-        addToGlobalVars(Lit4822, lambda$Fn414);
+        addToGlobalVars(Lit4859, lambda$Fn414);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4823, lambda$Fn416);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4543, lambda$Fn416);
       } else {
-        addToGlobalVars(Lit4823, lambda$Fn420);
+        addToGlobalVars(Lit4543, lambda$Fn420);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4824, " !\"#$%&'()*+,-./0123456789:;<=>?@ABCDEFGHIJKLMNOPQRSTUVWXYZ[\\]^_`abcdefghijklmnopqrstuvwxyz{|}~");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4860, " !\"#$%&'()*+,-./0123456789:;<=>?@ABCDEFGHIJKLMNOPQRSTUVWXYZ[\\]^_`abcdefghijklmnopqrstuvwxyz{|}~");
       } else {
-        addToGlobalVars(Lit4824, lambda$Fn425);
+        addToGlobalVars(Lit4860, lambda$Fn425);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4825, lambda$Fn426);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4861, lambda$Fn426);
       } else {
-        addToGlobalVars(Lit4825, lambda$Fn427);
+        addToGlobalVars(Lit4861, lambda$Fn427);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4826, "0123456789ABCDEF");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4862, "0123456789ABCDEF");
       } else {
-        addToGlobalVars(Lit4826, lambda$Fn429);
+        addToGlobalVars(Lit4862, lambda$Fn429);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4827, lambda$Fn430);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4863, lambda$Fn430);
       } else {
-        addToGlobalVars(Lit4827, lambda$Fn431);
+        addToGlobalVars(Lit4863, lambda$Fn431);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4828, lambda$Fn433);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4864, lambda$Fn433);
       } else {
-        addToGlobalVars(Lit4828, lambda$Fn441);
+        addToGlobalVars(Lit4864, lambda$Fn441);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2700, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -4106,14 +4132,14 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit1752, lambda$Fn459);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4829, "1.0");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4865, "1.0");
       } else {
-        addToGlobalVars(Lit4829, lambda$Fn468);
+        addToGlobalVars(Lit4865, lambda$Fn468);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4830, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Extrato", "Mensagens", "Vídeos", "Arquivos", "Suporte", "Recarga" }, 0), Lit4554, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4866, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Extrato", "Mensagens", "Vídeos", "Arquivos", "Suporte", "Recarga" }, 0), Lit4614, "make a list"));
       } else {
-        addToGlobalVars(Lit4830, lambda$Fn469);
+        addToGlobalVars(Lit4866, lambda$Fn469);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit225, lambda$Fn470);
@@ -4121,69 +4147,69 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit225, lambda$Fn471);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4831, lambda$Fn473);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4867, lambda$Fn473);
       } else {
-        addToGlobalVars(Lit4831, lambda$Fn477);
+        addToGlobalVars(Lit4867, lambda$Fn477);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4832, "Não foi possível conectar à interface FACIL.");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4573, "Não foi possível conectar à interface FACIL.");
       } else {
-        addToGlobalVars(Lit4832, lambda$Fn482);
+        addToGlobalVars(Lit4573, lambda$Fn482);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4833, lambda$Fn483);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4574, lambda$Fn483);
       } else {
-        addToGlobalVars(Lit4833, lambda$Fn484);
+        addToGlobalVars(Lit4574, lambda$Fn484);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4834, lambda$Fn486);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4868, lambda$Fn486);
       } else {
-        addToGlobalVars(Lit4834, lambda$Fn498);
+        addToGlobalVars(Lit4868, lambda$Fn498);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4835, lambda$Fn511);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4869, lambda$Fn511);
       } else {
-        addToGlobalVars(Lit4835, lambda$Fn514);
+        addToGlobalVars(Lit4869, lambda$Fn514);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4836, "Ative o Bluetooth para conectar à interface.");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4870, "Ative o Bluetooth para conectar à interface.");
       } else {
-        addToGlobalVars(Lit4836, lambda$Fn518);
+        addToGlobalVars(Lit4870, lambda$Fn518);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4837, lambda$Fn519);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4871, lambda$Fn519);
       } else {
-        addToGlobalVars(Lit4837, lambda$Fn520);
+        addToGlobalVars(Lit4871, lambda$Fn520);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4838, lambda$Fn522);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4872, lambda$Fn522);
       } else {
-        addToGlobalVars(Lit4838, lambda$Fn523);
+        addToGlobalVars(Lit4872, lambda$Fn523);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4839, "Nenhuma interface FACIL pareada. Pareie a interface nas configurações do Bluetooth.");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4584, "Nenhuma interface FACIL pareada. Pareie a interface nas configurações do Bluetooth.");
       } else {
-        addToGlobalVars(Lit4839, lambda$Fn525);
+        addToGlobalVars(Lit4584, lambda$Fn525);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4840, lambda$Fn526);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4873, lambda$Fn526);
       } else {
-        addToGlobalVars(Lit4840, lambda$Fn527);
+        addToGlobalVars(Lit4873, lambda$Fn527);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4841, lambda$Fn529);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4874, lambda$Fn529);
       } else {
-        addToGlobalVars(Lit4841, lambda$Fn531);
+        addToGlobalVars(Lit4874, lambda$Fn531);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4842, "Aguarde");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4875, "Aguarde");
       } else {
-        addToGlobalVars(Lit4842, lambda$Fn534);
+        addToGlobalVars(Lit4875, lambda$Fn534);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4843, lambda$Fn535);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4876, lambda$Fn535);
       } else {
-        addToGlobalVars(Lit4843, lambda$Fn538);
+        addToGlobalVars(Lit4876, lambda$Fn538);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit221, lambda$Fn542);
@@ -4191,24 +4217,24 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit221, lambda$Fn543);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4844, "Falha ao carregar extrato");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4877, "Falha ao carregar extrato");
       } else {
-        addToGlobalVars(Lit4844, lambda$Fn545);
+        addToGlobalVars(Lit4877, lambda$Fn545);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4845, lambda$Fn546);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4878, lambda$Fn546);
       } else {
-        addToGlobalVars(Lit4845, lambda$Fn547);
+        addToGlobalVars(Lit4878, lambda$Fn547);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4586, "Erro!");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4598, "Erro!");
       } else {
-        addToGlobalVars(Lit4586, lambda$Fn549);
+        addToGlobalVars(Lit4598, lambda$Fn549);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4846, "Atenção!!!");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4879, "Atenção!!!");
       } else {
-        addToGlobalVars(Lit4846, lambda$Fn550);
+        addToGlobalVars(Lit4879, lambda$Fn550);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2223, lambda$Fn551);
@@ -4216,9 +4242,9 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit2223, lambda$Fn553);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4578, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4636, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       } else {
-        addToGlobalVars(Lit4578, lambda$Fn556);
+        addToGlobalVars(Lit4636, lambda$Fn556);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3010, lambda$Fn557);
@@ -4226,19 +4252,19 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit3010, lambda$Fn558);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4847, lambda$Fn560);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4589, lambda$Fn560);
       } else {
-        addToGlobalVars(Lit4847, lambda$Fn564);
+        addToGlobalVars(Lit4589, lambda$Fn564);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4848, "veiculos.txt");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4880, "veiculos.txt");
       } else {
-        addToGlobalVars(Lit4848, lambda$Fn569);
+        addToGlobalVars(Lit4880, lambda$Fn569);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4849, lambda$Fn570);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4881, lambda$Fn570);
       } else {
-        addToGlobalVars(Lit4849, lambda$Fn571);
+        addToGlobalVars(Lit4881, lambda$Fn571);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3485, lambda$Fn573);
@@ -4246,1424 +4272,1424 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit3485, lambda$Fn574);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4850, lambda$Fn576);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4588, lambda$Fn576);
       } else {
-        addToGlobalVars(Lit4850, lambda$Fn577);
+        addToGlobalVars(Lit4588, lambda$Fn577);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4851, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4882, "");
       } else {
-        addToGlobalVars(Lit4851, lambda$Fn579);
+        addToGlobalVars(Lit4882, lambda$Fn579);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4852, lambda$Fn580);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4883, lambda$Fn580);
       } else {
-        addToGlobalVars(Lit4852, lambda$Fn583);
+        addToGlobalVars(Lit4883, lambda$Fn583);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4853, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4884, "");
       } else {
-        addToGlobalVars(Lit4853, lambda$Fn587);
+        addToGlobalVars(Lit4884, lambda$Fn587);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4854, lambda$Fn588);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4885, lambda$Fn588);
       } else {
-        addToGlobalVars(Lit4854, lambda$Fn590);
+        addToGlobalVars(Lit4885, lambda$Fn590);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4855, lambda$Fn593);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4609, lambda$Fn593);
       } else {
-        addToGlobalVars(Lit4855, lambda$Fn594);
+        addToGlobalVars(Lit4609, lambda$Fn594);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4856, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4886, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       } else {
-        addToGlobalVars(Lit4856, lambda$Fn596);
+        addToGlobalVars(Lit4886, lambda$Fn596);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4857, lambda$Fn597);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4577, lambda$Fn597);
       } else {
-        addToGlobalVars(Lit4857, lambda$Fn602);
+        addToGlobalVars(Lit4577, lambda$Fn602);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4858, lambda$Fn608);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4612, lambda$Fn608);
       } else {
-        addToGlobalVars(Lit4858, lambda$Fn609);
+        addToGlobalVars(Lit4612, lambda$Fn609);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4859, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4887, "");
       } else {
-        addToGlobalVars(Lit4859, lambda$Fn611);
+        addToGlobalVars(Lit4887, lambda$Fn611);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4860, lambda$Fn612);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4888, lambda$Fn612);
       } else {
-        addToGlobalVars(Lit4860, lambda$Fn614);
+        addToGlobalVars(Lit4888, lambda$Fn614);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4861, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4889, "");
       } else {
-        addToGlobalVars(Lit4861, lambda$Fn617);
+        addToGlobalVars(Lit4889, lambda$Fn617);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4862, lambda$Fn618);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4582, lambda$Fn618);
       } else {
-        addToGlobalVars(Lit4862, lambda$Fn619);
+        addToGlobalVars(Lit4582, lambda$Fn619);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4863, Lit4555);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4890, Lit4615);
       } else {
-        addToGlobalVars(Lit4863, lambda$Fn621);
+        addToGlobalVars(Lit4890, lambda$Fn621);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4864, Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4891, Boolean.FALSE);
       } else {
-        addToGlobalVars(Lit4864, lambda$Fn622);
+        addToGlobalVars(Lit4891, lambda$Fn622);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4865, lambda$Fn623);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4892, lambda$Fn623);
       } else {
-        addToGlobalVars(Lit4865, lambda$Fn625);
+        addToGlobalVars(Lit4892, lambda$Fn625);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4866, Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4893, Boolean.FALSE);
       } else {
-        addToGlobalVars(Lit4866, lambda$Fn628);
+        addToGlobalVars(Lit4893, lambda$Fn628);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4867, lambda$Fn629);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4894, lambda$Fn629);
       } else {
-        addToGlobalVars(Lit4867, lambda$Fn633);
+        addToGlobalVars(Lit4894, lambda$Fn633);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4549, "Principal");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4566, "Principal");
       } else {
-        addToGlobalVars(Lit4549, lambda$Fn638);
+        addToGlobalVars(Lit4566, lambda$Fn638);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4868, Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4895, Boolean.FALSE);
       } else {
-        addToGlobalVars(Lit4868, lambda$Fn639);
+        addToGlobalVars(Lit4895, lambda$Fn639);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4869, lambda$Fn640);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4586, lambda$Fn640);
       } else {
-        addToGlobalVars(Lit4869, lambda$Fn641);
+        addToGlobalVars(Lit4586, lambda$Fn641);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4870, lambda$Fn643);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4896, lambda$Fn643);
       } else {
-        addToGlobalVars(Lit4870, lambda$Fn644);
+        addToGlobalVars(Lit4896, lambda$Fn644);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit4653, "Fácil", Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit4708, "Fácil", Lit17);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit72, "portrait", Lit17);
       } else {
         addToFormDoAfterCreation(lambda$Fn646);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4573, this.Screen1$Initialize);
+        runtime.addToCurrentFormEnvironment(Lit4633, this.Screen1$Initialize);
       } else {
-        addToFormEnvironment(Lit4573, this.Screen1$Initialize);
+        addToFormEnvironment(Lit4633, this.Screen1$Initialize);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
       } else {
-        addToEvents(Lit0, Lit4871);
+        addToEvents(Lit0, Lit4897);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4584, this.Screen1$ErrorOccurred);
+        runtime.addToCurrentFormEnvironment(Lit4641, this.Screen1$ErrorOccurred);
       } else {
-        addToFormEnvironment(Lit4584, this.Screen1$ErrorOccurred);
+        addToFormEnvironment(Lit4641, this.Screen1$ErrorOccurred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "ErrorOccurred");
       } else {
-        addToEvents(Lit0, Lit4872);
+        addToEvents(Lit0, Lit4898);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4588, this.Screen1$BackPressed);
+        runtime.addToCurrentFormEnvironment(Lit4643, this.Screen1$BackPressed);
       } else {
-        addToFormEnvironment(Lit4588, this.Screen1$BackPressed);
+        addToFormEnvironment(Lit4643, this.Screen1$BackPressed);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
       } else {
-        addToEvents(Lit0, Lit4873);
+        addToEvents(Lit0, Lit4899);
       }
       this.VA_Principal = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4874, Lit63, lambda$Fn649);
+        runtime.addComponentWithinRepl(Lit0, Lit4900, Lit63, lambda$Fn649);
       } else {
-        addToComponents(Lit0, Lit4874, Lit63, lambda$Fn650);
+        addToComponents(Lit0, Lit4900, Lit63, lambda$Fn650);
       }
       this.HA_Topo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit63, Lit4875, Lit4639, lambda$Fn651);
+        runtime.addComponentWithinRepl(Lit63, Lit4901, Lit4695, lambda$Fn651);
       } else {
-        addToComponents(Lit63, Lit4875, Lit4639, lambda$Fn652);
+        addToComponents(Lit63, Lit4901, Lit4695, lambda$Fn652);
       }
       this.imgLogo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4639, Lit4876, Lit4641, lambda$Fn653);
+        runtime.addComponentWithinRepl(Lit4695, Lit4902, Lit4697, lambda$Fn653);
       } else {
-        addToComponents(Lit4639, Lit4876, Lit4641, lambda$Fn654);
+        addToComponents(Lit4695, Lit4902, Lit4697, lambda$Fn654);
       }
       this.lblTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4639, Lit4877, Lit4643, lambda$Fn655);
+        runtime.addComponentWithinRepl(Lit4695, Lit4903, Lit4699, lambda$Fn655);
       } else {
-        addToComponents(Lit4639, Lit4877, Lit4643, lambda$Fn656);
+        addToComponents(Lit4695, Lit4903, Lit4699, lambda$Fn656);
       }
       this.lblStatusBT = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4639, Lit4877, Lit4646, lambda$Fn657);
+        runtime.addComponentWithinRepl(Lit4695, Lit4903, Lit4602, lambda$Fn657);
       } else {
-        addToComponents(Lit4639, Lit4877, Lit4646, lambda$Fn658);
+        addToComponents(Lit4695, Lit4903, Lit4602, lambda$Fn658);
       }
       this.lblSaldo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit63, Lit4877, Lit4647, lambda$Fn659);
+        runtime.addComponentWithinRepl(Lit63, Lit4903, Lit4702, lambda$Fn659);
       } else {
-        addToComponents(Lit63, Lit4877, Lit4647, lambda$Fn660);
+        addToComponents(Lit63, Lit4903, Lit4702, lambda$Fn660);
       }
       this.VA_Selecao = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit63, Lit4874, Lit4648, lambda$Fn661);
+        runtime.addComponentWithinRepl(Lit63, Lit4900, Lit4703, lambda$Fn661);
       } else {
-        addToComponents(Lit63, Lit4874, Lit4648, lambda$Fn662);
+        addToComponents(Lit63, Lit4900, Lit4703, lambda$Fn662);
       }
       this.lblSelecao = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4648, Lit4877, Lit4649, lambda$Fn663);
+        runtime.addComponentWithinRepl(Lit4703, Lit4903, Lit4704, lambda$Fn663);
       } else {
-        addToComponents(Lit4648, Lit4877, Lit4649, lambda$Fn664);
+        addToComponents(Lit4703, Lit4903, Lit4704, lambda$Fn664);
       }
       this.btnNovaSelecao = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4648, Lit4878, Lit4650, lambda$Fn665);
+        runtime.addComponentWithinRepl(Lit4703, Lit4904, Lit4705, lambda$Fn665);
       } else {
-        addToComponents(Lit4648, Lit4878, Lit4650, lambda$Fn666);
+        addToComponents(Lit4703, Lit4904, Lit4705, lambda$Fn666);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4590, this.btnNovaSelecao$Click);
+        runtime.addToCurrentFormEnvironment(Lit4645, this.btnNovaSelecao$Click);
       } else {
-        addToFormEnvironment(Lit4590, this.btnNovaSelecao$Click);
+        addToFormEnvironment(Lit4645, this.btnNovaSelecao$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnNovaSelecao", "Click");
       } else {
-        addToEvents(Lit4650, Lit4879);
+        addToEvents(Lit4705, Lit4905);
       }
       this.btnUltimaSelecao = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4648, Lit4878, Lit4651, lambda$Fn667);
+        runtime.addComponentWithinRepl(Lit4703, Lit4904, Lit4706, lambda$Fn667);
       } else {
-        addToComponents(Lit4648, Lit4878, Lit4651, lambda$Fn668);
+        addToComponents(Lit4703, Lit4904, Lit4706, lambda$Fn668);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4591, this.btnUltimaSelecao$Click);
+        runtime.addToCurrentFormEnvironment(Lit4646, this.btnUltimaSelecao$Click);
       } else {
-        addToFormEnvironment(Lit4591, this.btnUltimaSelecao$Click);
+        addToFormEnvironment(Lit4646, this.btnUltimaSelecao$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnUltimaSelecao", "Click");
       } else {
-        addToEvents(Lit4651, Lit4879);
+        addToEvents(Lit4706, Lit4905);
       }
       this.lst_montadora = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4648, Lit4880, Lit4652, lambda$Fn669);
+        runtime.addComponentWithinRepl(Lit4703, Lit4906, Lit4707, lambda$Fn669);
       } else {
-        addToComponents(Lit4648, Lit4880, Lit4652, lambda$Fn670);
+        addToComponents(Lit4703, Lit4906, Lit4707, lambda$Fn670);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4592, this.lst_montadora$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4647, this.lst_montadora$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4592, this.lst_montadora$AfterPicking);
+        addToFormEnvironment(Lit4647, this.lst_montadora$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lst_montadora", "AfterPicking");
       } else {
-        addToEvents(Lit4652, Lit4881);
+        addToEvents(Lit4707, Lit4907);
       }
       this.lst_modelo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4648, Lit4880, Lit4654, lambda$Fn671);
+        runtime.addComponentWithinRepl(Lit4703, Lit4906, Lit4709, lambda$Fn671);
       } else {
-        addToComponents(Lit4648, Lit4880, Lit4654, lambda$Fn672);
+        addToComponents(Lit4703, Lit4906, Lit4709, lambda$Fn672);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4593, this.lst_modelo$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4648, this.lst_modelo$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4593, this.lst_modelo$AfterPicking);
+        addToFormEnvironment(Lit4648, this.lst_modelo$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lst_modelo", "AfterPicking");
       } else {
-        addToEvents(Lit4654, Lit4881);
+        addToEvents(Lit4709, Lit4907);
       }
       this.lst_ano = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4648, Lit4880, Lit4655, lambda$Fn673);
+        runtime.addComponentWithinRepl(Lit4703, Lit4906, Lit4710, lambda$Fn673);
       } else {
-        addToComponents(Lit4648, Lit4880, Lit4655, lambda$Fn674);
+        addToComponents(Lit4703, Lit4906, Lit4710, lambda$Fn674);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4594, this.lst_ano$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4649, this.lst_ano$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4594, this.lst_ano$AfterPicking);
+        addToFormEnvironment(Lit4649, this.lst_ano$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lst_ano", "AfterPicking");
       } else {
-        addToEvents(Lit4655, Lit4881);
+        addToEvents(Lit4710, Lit4907);
       }
       this.lst_sistema = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4648, Lit4880, Lit4656, lambda$Fn675);
+        runtime.addComponentWithinRepl(Lit4703, Lit4906, Lit4711, lambda$Fn675);
       } else {
-        addToComponents(Lit4648, Lit4880, Lit4656, lambda$Fn676);
+        addToComponents(Lit4703, Lit4906, Lit4711, lambda$Fn676);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4595, this.lst_sistema$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4650, this.lst_sistema$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4595, this.lst_sistema$AfterPicking);
+        addToFormEnvironment(Lit4650, this.lst_sistema$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lst_sistema", "AfterPicking");
       } else {
-        addToEvents(Lit4656, Lit4881);
+        addToEvents(Lit4711, Lit4907);
       }
       this.lst_teste = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4648, Lit4880, Lit4657, lambda$Fn677);
+        runtime.addComponentWithinRepl(Lit4703, Lit4906, Lit4712, lambda$Fn677);
       } else {
-        addToComponents(Lit4648, Lit4880, Lit4657, lambda$Fn678);
+        addToComponents(Lit4703, Lit4906, Lit4712, lambda$Fn678);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4596, this.lst_teste$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4651, this.lst_teste$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4596, this.lst_teste$AfterPicking);
+        addToFormEnvironment(Lit4651, this.lst_teste$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lst_teste", "AfterPicking");
       } else {
-        addToEvents(Lit4657, Lit4881);
+        addToEvents(Lit4712, Lit4907);
       }
       this.lblVeiculo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit63, Lit4877, Lit4582, lambda$Fn679);
+        runtime.addComponentWithinRepl(Lit63, Lit4903, Lit4639, lambda$Fn679);
       } else {
-        addToComponents(Lit63, Lit4877, Lit4582, lambda$Fn680);
+        addToComponents(Lit63, Lit4903, Lit4639, lambda$Fn680);
       }
       this.lblInfo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit63, Lit4877, Lit70, lambda$Fn681);
+        runtime.addComponentWithinRepl(Lit63, Lit4903, Lit70, lambda$Fn681);
       } else {
-        addToComponents(Lit63, Lit4877, Lit70, lambda$Fn682);
+        addToComponents(Lit63, Lit4903, Lit70, lambda$Fn682);
       }
       this.HA_Conexao = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit63, Lit4875, Lit4658, lambda$Fn683);
+        runtime.addComponentWithinRepl(Lit63, Lit4901, Lit4713, lambda$Fn683);
       } else {
-        addToComponents(Lit63, Lit4875, Lit4658, lambda$Fn684);
+        addToComponents(Lit63, Lit4901, Lit4713, lambda$Fn684);
       }
       this.imgBT = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4658, Lit4876, Lit4659, lambda$Fn685);
+        runtime.addComponentWithinRepl(Lit4713, Lit4902, Lit4714, lambda$Fn685);
       } else {
-        addToComponents(Lit4658, Lit4876, Lit4659, lambda$Fn686);
+        addToComponents(Lit4713, Lit4902, Lit4714, lambda$Fn686);
       }
       this.lblUsos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4658, Lit4877, Lit4660, lambda$Fn687);
+        runtime.addComponentWithinRepl(Lit4713, Lit4903, Lit4600, lambda$Fn687);
       } else {
-        addToComponents(Lit4658, Lit4877, Lit4660, lambda$Fn688);
+        addToComponents(Lit4713, Lit4903, Lit4600, lambda$Fn688);
       }
       this.VA_Aguarde = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4874, Lit4552, lambda$Fn689);
+        runtime.addComponentWithinRepl(Lit0, Lit4900, Lit4537, lambda$Fn689);
       } else {
-        addToComponents(Lit0, Lit4874, Lit4552, lambda$Fn690);
+        addToComponents(Lit0, Lit4900, Lit4537, lambda$Fn690);
       }
       this.imgAguarde = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4552, Lit4876, Lit4661, lambda$Fn691);
+        runtime.addComponentWithinRepl(Lit4537, Lit4902, Lit4715, lambda$Fn691);
       } else {
-        addToComponents(Lit4552, Lit4876, Lit4661, lambda$Fn692);
+        addToComponents(Lit4537, Lit4902, Lit4715, lambda$Fn692);
       }
       this.lblAguarde = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4552, Lit4877, Lit4662, lambda$Fn693);
+        runtime.addComponentWithinRepl(Lit4537, Lit4903, Lit4536, lambda$Fn693);
       } else {
-        addToComponents(Lit4552, Lit4877, Lit4662, lambda$Fn694);
+        addToComponents(Lit4537, Lit4903, Lit4536, lambda$Fn694);
       }
       this.HA_Botoes = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4875, Lit66, lambda$Fn695);
+        runtime.addComponentWithinRepl(Lit0, Lit4901, Lit66, lambda$Fn695);
       } else {
-        addToComponents(Lit0, Lit4875, Lit66, lambda$Fn696);
+        addToComponents(Lit0, Lit4901, Lit66, lambda$Fn696);
       }
       this.imgConexao = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit66, Lit4876, Lit4663, lambda$Fn697);
+        runtime.addComponentWithinRepl(Lit66, Lit4902, Lit4716, lambda$Fn697);
       } else {
-        addToComponents(Lit66, Lit4876, Lit4663, lambda$Fn698);
+        addToComponents(Lit66, Lit4902, Lit4716, lambda$Fn698);
       }
       this.bt_conect_bt = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit66, Lit4878, Lit4664, lambda$Fn699);
+        runtime.addComponentWithinRepl(Lit66, Lit4904, Lit4603, lambda$Fn699);
       } else {
-        addToComponents(Lit66, Lit4878, Lit4664, lambda$Fn700);
+        addToComponents(Lit66, Lit4904, Lit4603, lambda$Fn700);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4597, this.bt_conect_bt$Click);
+        runtime.addToCurrentFormEnvironment(Lit4652, this.bt_conect_bt$Click);
       } else {
-        addToFormEnvironment(Lit4597, this.bt_conect_bt$Click);
+        addToFormEnvironment(Lit4652, this.bt_conect_bt$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bt_conect_bt", "Click");
       } else {
-        addToEvents(Lit4664, Lit4879);
+        addToEvents(Lit4603, Lit4905);
       }
       this.btSuporte = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit66, Lit4878, Lit4665, lambda$Fn701);
+        runtime.addComponentWithinRepl(Lit66, Lit4904, Lit4717, lambda$Fn701);
       } else {
-        addToComponents(Lit66, Lit4878, Lit4665, lambda$Fn702);
+        addToComponents(Lit66, Lit4904, Lit4717, lambda$Fn702);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4598, this.btSuporte$Click);
+        runtime.addToCurrentFormEnvironment(Lit4654, this.btSuporte$Click);
       } else {
-        addToFormEnvironment(Lit4598, this.btSuporte$Click);
+        addToFormEnvironment(Lit4654, this.btSuporte$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btSuporte", "Click");
       } else {
-        addToEvents(Lit4665, Lit4879);
+        addToEvents(Lit4717, Lit4905);
       }
       this.btnRecarregue = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit66, Lit4878, Lit4666, lambda$Fn703);
+        runtime.addComponentWithinRepl(Lit66, Lit4904, Lit4718, lambda$Fn703);
       } else {
-        addToComponents(Lit66, Lit4878, Lit4666, lambda$Fn704);
+        addToComponents(Lit66, Lit4904, Lit4718, lambda$Fn704);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4599, this.btnRecarregue$Click);
+        runtime.addToCurrentFormEnvironment(Lit4655, this.btnRecarregue$Click);
       } else {
-        addToFormEnvironment(Lit4599, this.btnRecarregue$Click);
+        addToFormEnvironment(Lit4655, this.btnRecarregue$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnRecarregue", "Click");
       } else {
-        addToEvents(Lit4666, Lit4879);
+        addToEvents(Lit4718, Lit4905);
       }
       this.btOpcoes = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit66, Lit4880, Lit4667, lambda$Fn705);
+        runtime.addComponentWithinRepl(Lit66, Lit4906, Lit4719, lambda$Fn705);
       } else {
-        addToComponents(Lit66, Lit4880, Lit4667, lambda$Fn706);
+        addToComponents(Lit66, Lit4906, Lit4719, lambda$Fn706);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4600, this.btOpcoes$BeforePicking);
+        runtime.addToCurrentFormEnvironment(Lit4656, this.btOpcoes$BeforePicking);
       } else {
-        addToFormEnvironment(Lit4600, this.btOpcoes$BeforePicking);
+        addToFormEnvironment(Lit4656, this.btOpcoes$BeforePicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btOpcoes", "BeforePicking");
       } else {
-        addToEvents(Lit4667, Lit4882);
+        addToEvents(Lit4719, Lit4908);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4601, this.btOpcoes$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4657, this.btOpcoes$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4601, this.btOpcoes$AfterPicking);
+        addToFormEnvironment(Lit4657, this.btOpcoes$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btOpcoes", "AfterPicking");
       } else {
-        addToEvents(Lit4667, Lit4881);
+        addToEvents(Lit4719, Lit4907);
       }
       this.EscolheLista1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4880, Lit4668, lambda$Fn707);
+        runtime.addComponentWithinRepl(Lit0, Lit4906, Lit4720, lambda$Fn707);
       } else {
-        addToComponents(Lit0, Lit4880, Lit4668, lambda$Fn708);
+        addToComponents(Lit0, Lit4906, Lit4720, lambda$Fn708);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4602, this.EscolheLista1$BeforePicking);
+        runtime.addToCurrentFormEnvironment(Lit4658, this.EscolheLista1$BeforePicking);
       } else {
-        addToFormEnvironment(Lit4602, this.EscolheLista1$BeforePicking);
+        addToFormEnvironment(Lit4658, this.EscolheLista1$BeforePicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "EscolheLista1", "BeforePicking");
       } else {
-        addToEvents(Lit4668, Lit4882);
+        addToEvents(Lit4720, Lit4908);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4603, this.EscolheLista1$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4659, this.EscolheLista1$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4603, this.EscolheLista1$AfterPicking);
+        addToFormEnvironment(Lit4659, this.EscolheLista1$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "EscolheLista1", "AfterPicking");
       } else {
-        addToEvents(Lit4668, Lit4881);
+        addToEvents(Lit4720, Lit4907);
       }
       this.VA_Compra = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4874, Lit4538, lambda$Fn709);
+        runtime.addComponentWithinRepl(Lit0, Lit4900, Lit4555, lambda$Fn709);
       } else {
-        addToComponents(Lit0, Lit4874, Lit4538, lambda$Fn710);
+        addToComponents(Lit0, Lit4900, Lit4555, lambda$Fn710);
       }
       this.lblCompraTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4538, Lit4877, Lit4669, lambda$Fn711);
+        runtime.addComponentWithinRepl(Lit4555, Lit4903, Lit4721, lambda$Fn711);
       } else {
-        addToComponents(Lit4538, Lit4877, Lit4669, lambda$Fn712);
+        addToComponents(Lit4555, Lit4903, Lit4721, lambda$Fn712);
       }
       this.HA_PrecoParcial = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4538, Lit4875, Lit4670, lambda$Fn713);
+        runtime.addComponentWithinRepl(Lit4555, Lit4901, Lit4722, lambda$Fn713);
       } else {
-        addToComponents(Lit4538, Lit4875, Lit4670, lambda$Fn714);
+        addToComponents(Lit4555, Lit4901, Lit4722, lambda$Fn714);
       }
       this.lblPrecoParcialTit = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4670, Lit4877, Lit4671, lambda$Fn715);
+        runtime.addComponentWithinRepl(Lit4722, Lit4903, Lit4723, lambda$Fn715);
       } else {
-        addToComponents(Lit4670, Lit4877, Lit4671, lambda$Fn716);
+        addToComponents(Lit4722, Lit4903, Lit4723, lambda$Fn716);
       }
       this.lblPrecoParcial = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4670, Lit4877, Lit4672, lambda$Fn717);
+        runtime.addComponentWithinRepl(Lit4722, Lit4903, Lit4724, lambda$Fn717);
       } else {
-        addToComponents(Lit4670, Lit4877, Lit4672, lambda$Fn718);
+        addToComponents(Lit4722, Lit4903, Lit4724, lambda$Fn718);
       }
       this.HA_PrecoTotal = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4538, Lit4875, Lit4673, lambda$Fn719);
+        runtime.addComponentWithinRepl(Lit4555, Lit4901, Lit4725, lambda$Fn719);
       } else {
-        addToComponents(Lit4538, Lit4875, Lit4673, lambda$Fn720);
+        addToComponents(Lit4555, Lit4901, Lit4725, lambda$Fn720);
       }
       this.lblPrecoTotalTit = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4673, Lit4877, Lit4674, lambda$Fn721);
+        runtime.addComponentWithinRepl(Lit4725, Lit4903, Lit4726, lambda$Fn721);
       } else {
-        addToComponents(Lit4673, Lit4877, Lit4674, lambda$Fn722);
+        addToComponents(Lit4725, Lit4903, Lit4726, lambda$Fn722);
       }
       this.lblPrecoTotal = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4673, Lit4877, Lit4675, lambda$Fn723);
+        runtime.addComponentWithinRepl(Lit4725, Lit4903, Lit4727, lambda$Fn723);
       } else {
-        addToComponents(Lit4673, Lit4877, Lit4675, lambda$Fn724);
+        addToComponents(Lit4725, Lit4903, Lit4727, lambda$Fn724);
       }
       this.HA_Pontos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4538, Lit4875, Lit4676, lambda$Fn725);
+        runtime.addComponentWithinRepl(Lit4555, Lit4901, Lit4728, lambda$Fn725);
       } else {
-        addToComponents(Lit4538, Lit4875, Lit4676, lambda$Fn726);
+        addToComponents(Lit4555, Lit4901, Lit4728, lambda$Fn726);
       }
       this.lblPontosTit = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4676, Lit4877, Lit4677, lambda$Fn727);
+        runtime.addComponentWithinRepl(Lit4728, Lit4903, Lit4729, lambda$Fn727);
       } else {
-        addToComponents(Lit4676, Lit4877, Lit4677, lambda$Fn728);
+        addToComponents(Lit4728, Lit4903, Lit4729, lambda$Fn728);
       }
       this.lblPontos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4676, Lit4877, Lit4678, lambda$Fn729);
+        runtime.addComponentWithinRepl(Lit4728, Lit4903, Lit4730, lambda$Fn729);
       } else {
-        addToComponents(Lit4676, Lit4877, Lit4678, lambda$Fn730);
+        addToComponents(Lit4728, Lit4903, Lit4730, lambda$Fn730);
       }
       this.HA_QtdFuncoes = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4538, Lit4875, Lit4679, lambda$Fn731);
+        runtime.addComponentWithinRepl(Lit4555, Lit4901, Lit4731, lambda$Fn731);
       } else {
-        addToComponents(Lit4538, Lit4875, Lit4679, lambda$Fn732);
+        addToComponents(Lit4555, Lit4901, Lit4731, lambda$Fn732);
       }
       this.lblQtdFuncoesTit = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4679, Lit4877, Lit4680, lambda$Fn733);
+        runtime.addComponentWithinRepl(Lit4731, Lit4903, Lit4732, lambda$Fn733);
       } else {
-        addToComponents(Lit4679, Lit4877, Lit4680, lambda$Fn734);
+        addToComponents(Lit4731, Lit4903, Lit4732, lambda$Fn734);
       }
       this.lblQtdFuncoes = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4679, Lit4877, Lit4681, lambda$Fn735);
+        runtime.addComponentWithinRepl(Lit4731, Lit4903, Lit4733, lambda$Fn735);
       } else {
-        addToComponents(Lit4679, Lit4877, Lit4681, lambda$Fn736);
+        addToComponents(Lit4731, Lit4903, Lit4733, lambda$Fn736);
       }
       this.lblStatusSW = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4538, Lit4877, Lit4682, lambda$Fn737);
+        runtime.addComponentWithinRepl(Lit4555, Lit4903, Lit4734, lambda$Fn737);
       } else {
-        addToComponents(Lit4538, Lit4877, Lit4682, lambda$Fn738);
+        addToComponents(Lit4555, Lit4903, Lit4734, lambda$Fn738);
       }
       this.HA_Compra = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4538, Lit4875, Lit4683, lambda$Fn739);
+        runtime.addComponentWithinRepl(Lit4555, Lit4901, Lit4735, lambda$Fn739);
       } else {
-        addToComponents(Lit4538, Lit4875, Lit4683, lambda$Fn740);
+        addToComponents(Lit4555, Lit4901, Lit4735, lambda$Fn740);
       }
       this.btnCompraParcial = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4683, Lit4878, Lit4684, lambda$Fn741);
+        runtime.addComponentWithinRepl(Lit4735, Lit4904, Lit4736, lambda$Fn741);
       } else {
-        addToComponents(Lit4683, Lit4878, Lit4684, lambda$Fn742);
+        addToComponents(Lit4735, Lit4904, Lit4736, lambda$Fn742);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4604, this.btnCompraParcial$Click);
+        runtime.addToCurrentFormEnvironment(Lit4660, this.btnCompraParcial$Click);
       } else {
-        addToFormEnvironment(Lit4604, this.btnCompraParcial$Click);
+        addToFormEnvironment(Lit4660, this.btnCompraParcial$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnCompraParcial", "Click");
       } else {
-        addToEvents(Lit4684, Lit4879);
+        addToEvents(Lit4736, Lit4905);
       }
       this.lblOu = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4683, Lit4877, Lit4685, lambda$Fn743);
+        runtime.addComponentWithinRepl(Lit4735, Lit4903, Lit4737, lambda$Fn743);
       } else {
-        addToComponents(Lit4683, Lit4877, Lit4685, lambda$Fn744);
+        addToComponents(Lit4735, Lit4903, Lit4737, lambda$Fn744);
       }
       this.btnCompraTotal = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4683, Lit4878, Lit4686, lambda$Fn745);
+        runtime.addComponentWithinRepl(Lit4735, Lit4904, Lit4738, lambda$Fn745);
       } else {
-        addToComponents(Lit4683, Lit4878, Lit4686, lambda$Fn746);
+        addToComponents(Lit4735, Lit4904, Lit4738, lambda$Fn746);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4605, this.btnCompraTotal$Click);
+        runtime.addToCurrentFormEnvironment(Lit4661, this.btnCompraTotal$Click);
       } else {
-        addToFormEnvironment(Lit4605, this.btnCompraTotal$Click);
+        addToFormEnvironment(Lit4661, this.btnCompraTotal$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnCompraTotal", "Click");
       } else {
-        addToEvents(Lit4686, Lit4879);
+        addToEvents(Lit4738, Lit4905);
       }
       this.VA_Funcoes = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4874, Lit4539, lambda$Fn747);
+        runtime.addComponentWithinRepl(Lit0, Lit4900, Lit4556, lambda$Fn747);
       } else {
-        addToComponents(Lit0, Lit4874, Lit4539, lambda$Fn748);
+        addToComponents(Lit0, Lit4900, Lit4556, lambda$Fn748);
       }
       this.lblFuncoesTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4539, Lit4877, Lit4687, lambda$Fn749);
+        runtime.addComponentWithinRepl(Lit4556, Lit4903, Lit4739, lambda$Fn749);
       } else {
-        addToComponents(Lit4539, Lit4877, Lit4687, lambda$Fn750);
+        addToComponents(Lit4556, Lit4903, Lit4739, lambda$Fn750);
       }
       this.lblFuncaoSelecionada = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4539, Lit4877, Lit4688, lambda$Fn751);
+        runtime.addComponentWithinRepl(Lit4556, Lit4903, Lit4740, lambda$Fn751);
       } else {
-        addToComponents(Lit4539, Lit4877, Lit4688, lambda$Fn752);
+        addToComponents(Lit4556, Lit4903, Lit4740, lambda$Fn752);
       }
       this.HA_Funcoes = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4539, Lit4875, Lit4689, lambda$Fn753);
+        runtime.addComponentWithinRepl(Lit4556, Lit4901, Lit4741, lambda$Fn753);
       } else {
-        addToComponents(Lit4539, Lit4875, Lit4689, lambda$Fn754);
+        addToComponents(Lit4556, Lit4901, Lit4741, lambda$Fn754);
       }
       this.btnFuncoes = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4689, Lit4878, Lit4690, lambda$Fn755);
+        runtime.addComponentWithinRepl(Lit4741, Lit4904, Lit4742, lambda$Fn755);
       } else {
-        addToComponents(Lit4689, Lit4878, Lit4690, lambda$Fn756);
+        addToComponents(Lit4741, Lit4904, Lit4742, lambda$Fn756);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4606, this.btnFuncoes$Click);
+        runtime.addToCurrentFormEnvironment(Lit4662, this.btnFuncoes$Click);
       } else {
-        addToFormEnvironment(Lit4606, this.btnFuncoes$Click);
+        addToFormEnvironment(Lit4662, this.btnFuncoes$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnFuncoes", "Click");
       } else {
-        addToEvents(Lit4690, Lit4879);
+        addToEvents(Lit4742, Lit4905);
       }
       this.HA_Executar = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4539, Lit4875, Lit4691, lambda$Fn757);
+        runtime.addComponentWithinRepl(Lit4556, Lit4901, Lit4743, lambda$Fn757);
       } else {
-        addToComponents(Lit4539, Lit4875, Lit4691, lambda$Fn758);
+        addToComponents(Lit4556, Lit4901, Lit4743, lambda$Fn758);
       }
       this.btnExecutar = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4691, Lit4878, Lit4692, lambda$Fn759);
+        runtime.addComponentWithinRepl(Lit4743, Lit4904, Lit4744, lambda$Fn759);
       } else {
-        addToComponents(Lit4691, Lit4878, Lit4692, lambda$Fn760);
+        addToComponents(Lit4743, Lit4904, Lit4744, lambda$Fn760);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4607, this.btnExecutar$Click);
+        runtime.addToCurrentFormEnvironment(Lit4663, this.btnExecutar$Click);
       } else {
-        addToFormEnvironment(Lit4607, this.btnExecutar$Click);
+        addToFormEnvironment(Lit4663, this.btnExecutar$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnExecutar", "Click");
       } else {
-        addToEvents(Lit4692, Lit4879);
+        addToEvents(Lit4744, Lit4905);
       }
       this.VA_Extrato = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4874, Lit77, lambda$Fn765);
+        runtime.addComponentWithinRepl(Lit0, Lit4900, Lit77, lambda$Fn765);
       } else {
-        addToComponents(Lit0, Lit4874, Lit77, lambda$Fn766);
+        addToComponents(Lit0, Lit4900, Lit77, lambda$Fn766);
       }
       this.lblExtratoTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit77, Lit4877, Lit4693, lambda$Fn767);
+        runtime.addComponentWithinRepl(Lit77, Lit4903, Lit4745, lambda$Fn767);
       } else {
-        addToComponents(Lit77, Lit4877, Lit4693, lambda$Fn768);
+        addToComponents(Lit77, Lit4903, Lit4745, lambda$Fn768);
       }
       this.HSA_Extrato = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit77, Lit4883, Lit3076, lambda$Fn769);
+        runtime.addComponentWithinRepl(Lit77, Lit4909, Lit3076, lambda$Fn769);
       } else {
-        addToComponents(Lit77, Lit4883, Lit3076, lambda$Fn770);
+        addToComponents(Lit77, Lit4909, Lit3076, lambda$Fn770);
       }
       this.LblExtData = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit3076, Lit4877, Lit2995, lambda$Fn771);
+        runtime.addComponentWithinRepl(Lit3076, Lit4903, Lit2995, lambda$Fn771);
       } else {
-        addToComponents(Lit3076, Lit4877, Lit2995, lambda$Fn772);
+        addToComponents(Lit3076, Lit4903, Lit2995, lambda$Fn772);
       }
       this.LblExtHora = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit3076, Lit4877, Lit2996, lambda$Fn773);
+        runtime.addComponentWithinRepl(Lit3076, Lit4903, Lit2996, lambda$Fn773);
       } else {
-        addToComponents(Lit3076, Lit4877, Lit2996, lambda$Fn774);
+        addToComponents(Lit3076, Lit4903, Lit2996, lambda$Fn774);
       }
       this.LblExtDescricao = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit3076, Lit4877, Lit2997, lambda$Fn775);
+        runtime.addComponentWithinRepl(Lit3076, Lit4903, Lit2997, lambda$Fn775);
       } else {
-        addToComponents(Lit3076, Lit4877, Lit2997, lambda$Fn776);
+        addToComponents(Lit3076, Lit4903, Lit2997, lambda$Fn776);
       }
       this.LblExtSoftware = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit3076, Lit4877, Lit2998, lambda$Fn777);
+        runtime.addComponentWithinRepl(Lit3076, Lit4903, Lit2998, lambda$Fn777);
       } else {
-        addToComponents(Lit3076, Lit4877, Lit2998, lambda$Fn778);
+        addToComponents(Lit3076, Lit4903, Lit2998, lambda$Fn778);
       }
       this.LblExtValor = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit3076, Lit4877, Lit2999, lambda$Fn779);
+        runtime.addComponentWithinRepl(Lit3076, Lit4903, Lit2999, lambda$Fn779);
       } else {
-        addToComponents(Lit3076, Lit4877, Lit2999, lambda$Fn780);
+        addToComponents(Lit3076, Lit4903, Lit2999, lambda$Fn780);
       }
       this.VA_Carga = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4874, Lit4540, lambda$Fn781);
+        runtime.addComponentWithinRepl(Lit0, Lit4900, Lit4557, lambda$Fn781);
       } else {
-        addToComponents(Lit0, Lit4874, Lit4540, lambda$Fn782);
+        addToComponents(Lit0, Lit4900, Lit4557, lambda$Fn782);
       }
       this.lblCargaTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4540, Lit4877, Lit4694, lambda$Fn783);
+        runtime.addComponentWithinRepl(Lit4557, Lit4903, Lit4746, lambda$Fn783);
       } else {
-        addToComponents(Lit4540, Lit4877, Lit4694, lambda$Fn784);
+        addToComponents(Lit4557, Lit4903, Lit4746, lambda$Fn784);
       }
       this.lblCargaInfo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4540, Lit4877, Lit4695, lambda$Fn785);
+        runtime.addComponentWithinRepl(Lit4557, Lit4903, Lit4747, lambda$Fn785);
       } else {
-        addToComponents(Lit4540, Lit4877, Lit4695, lambda$Fn786);
+        addToComponents(Lit4557, Lit4903, Lit4747, lambda$Fn786);
       }
       this.btnSuporteCarga = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4540, Lit4878, Lit4696, lambda$Fn787);
+        runtime.addComponentWithinRepl(Lit4557, Lit4904, Lit4748, lambda$Fn787);
       } else {
-        addToComponents(Lit4540, Lit4878, Lit4696, lambda$Fn788);
+        addToComponents(Lit4557, Lit4904, Lit4748, lambda$Fn788);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4608, this.btnSuporteCarga$Click);
+        runtime.addToCurrentFormEnvironment(Lit4664, this.btnSuporteCarga$Click);
       } else {
-        addToFormEnvironment(Lit4608, this.btnSuporteCarga$Click);
+        addToFormEnvironment(Lit4664, this.btnSuporteCarga$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnSuporteCarga", "Click");
       } else {
-        addToEvents(Lit4696, Lit4879);
+        addToEvents(Lit4748, Lit4905);
       }
       this.VA_Mensagens = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4874, Lit4541, lambda$Fn789);
+        runtime.addComponentWithinRepl(Lit0, Lit4900, Lit4558, lambda$Fn789);
       } else {
-        addToComponents(Lit0, Lit4874, Lit4541, lambda$Fn790);
+        addToComponents(Lit0, Lit4900, Lit4558, lambda$Fn790);
       }
       this.lblMensagensTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4541, Lit4877, Lit4697, lambda$Fn791);
+        runtime.addComponentWithinRepl(Lit4558, Lit4903, Lit4749, lambda$Fn791);
       } else {
-        addToComponents(Lit4541, Lit4877, Lit4697, lambda$Fn792);
+        addToComponents(Lit4558, Lit4903, Lit4749, lambda$Fn792);
       }
       this.HA_Busca = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4541, Lit4875, Lit4698, lambda$Fn793);
+        runtime.addComponentWithinRepl(Lit4558, Lit4901, Lit4750, lambda$Fn793);
       } else {
-        addToComponents(Lit4541, Lit4875, Lit4698, lambda$Fn794);
+        addToComponents(Lit4558, Lit4901, Lit4750, lambda$Fn794);
       }
       this.txtBusca = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4698, Lit4884, Lit2909, lambda$Fn795);
+        runtime.addComponentWithinRepl(Lit4750, Lit4910, Lit2909, lambda$Fn795);
       } else {
-        addToComponents(Lit4698, Lit4884, Lit2909, lambda$Fn796);
+        addToComponents(Lit4750, Lit4910, Lit2909, lambda$Fn796);
       }
       this.lstMensagem = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4541, Lit4880, Lit4700, lambda$Fn797);
+        runtime.addComponentWithinRepl(Lit4558, Lit4906, Lit4752, lambda$Fn797);
       } else {
-        addToComponents(Lit4541, Lit4880, Lit4700, lambda$Fn798);
+        addToComponents(Lit4558, Lit4906, Lit4752, lambda$Fn798);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4609, this.lstMensagem$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4665, this.lstMensagem$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4609, this.lstMensagem$AfterPicking);
+        addToFormEnvironment(Lit4665, this.lstMensagem$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lstMensagem", "AfterPicking");
       } else {
-        addToEvents(Lit4700, Lit4881);
+        addToEvents(Lit4752, Lit4907);
       }
       this.lstCarga = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4540, Lit4880, Lit4701, lambda$Fn799);
+        runtime.addComponentWithinRepl(Lit4557, Lit4906, Lit4753, lambda$Fn799);
       } else {
-        addToComponents(Lit4540, Lit4880, Lit4701, lambda$Fn800);
+        addToComponents(Lit4557, Lit4906, Lit4753, lambda$Fn800);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4610, this.lstCarga$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4666, this.lstCarga$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4610, this.lstCarga$AfterPicking);
+        addToFormEnvironment(Lit4666, this.lstCarga$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lstCarga", "AfterPicking");
       } else {
-        addToEvents(Lit4701, Lit4881);
+        addToEvents(Lit4753, Lit4907);
       }
       this.VA_Mensagem = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4874, Lit4542, lambda$Fn801);
+        runtime.addComponentWithinRepl(Lit0, Lit4900, Lit4559, lambda$Fn801);
       } else {
-        addToComponents(Lit0, Lit4874, Lit4542, lambda$Fn802);
+        addToComponents(Lit0, Lit4900, Lit4559, lambda$Fn802);
       }
       this.lblMsgTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4542, Lit4877, Lit4702, lambda$Fn803);
+        runtime.addComponentWithinRepl(Lit4559, Lit4903, Lit4754, lambda$Fn803);
       } else {
-        addToComponents(Lit4542, Lit4877, Lit4702, lambda$Fn804);
+        addToComponents(Lit4559, Lit4903, Lit4754, lambda$Fn804);
       }
       this.lblMsgData = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4542, Lit4877, Lit4703, lambda$Fn805);
+        runtime.addComponentWithinRepl(Lit4559, Lit4903, Lit4755, lambda$Fn805);
       } else {
-        addToComponents(Lit4542, Lit4877, Lit4703, lambda$Fn806);
+        addToComponents(Lit4559, Lit4903, Lit4755, lambda$Fn806);
       }
       this.lblMsgTexto = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4542, Lit4877, Lit4704, lambda$Fn807);
+        runtime.addComponentWithinRepl(Lit4559, Lit4903, Lit4756, lambda$Fn807);
       } else {
-        addToComponents(Lit4542, Lit4877, Lit4704, lambda$Fn808);
+        addToComponents(Lit4559, Lit4903, Lit4756, lambda$Fn808);
       }
       this.HA_MsgLink = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4542, Lit4875, Lit4705, lambda$Fn809);
+        runtime.addComponentWithinRepl(Lit4559, Lit4901, Lit4757, lambda$Fn809);
       } else {
-        addToComponents(Lit4542, Lit4875, Lit4705, lambda$Fn810);
+        addToComponents(Lit4559, Lit4901, Lit4757, lambda$Fn810);
       }
       this.lblMsgLink = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4705, Lit4877, Lit4706, lambda$Fn811);
+        runtime.addComponentWithinRepl(Lit4757, Lit4903, Lit4758, lambda$Fn811);
       } else {
-        addToComponents(Lit4705, Lit4877, Lit4706, lambda$Fn812);
+        addToComponents(Lit4757, Lit4903, Lit4758, lambda$Fn812);
       }
       this.VA_Videos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4874, Lit4543, lambda$Fn813);
+        runtime.addComponentWithinRepl(Lit0, Lit4900, Lit4560, lambda$Fn813);
       } else {
-        addToComponents(Lit0, Lit4874, Lit4543, lambda$Fn814);
+        addToComponents(Lit0, Lit4900, Lit4560, lambda$Fn814);
       }
       this.lblVideosTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4543, Lit4877, Lit4707, lambda$Fn815);
+        runtime.addComponentWithinRepl(Lit4560, Lit4903, Lit4759, lambda$Fn815);
       } else {
-        addToComponents(Lit4543, Lit4877, Lit4707, lambda$Fn816);
+        addToComponents(Lit4560, Lit4903, Lit4759, lambda$Fn816);
       }
       this.imgVideos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4543, Lit4876, Lit4708, lambda$Fn817);
+        runtime.addComponentWithinRepl(Lit4560, Lit4902, Lit4760, lambda$Fn817);
       } else {
-        addToComponents(Lit4543, Lit4876, Lit4708, lambda$Fn818);
+        addToComponents(Lit4560, Lit4902, Lit4760, lambda$Fn818);
       }
       this.VA_Arquivos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4874, Lit4544, lambda$Fn819);
+        runtime.addComponentWithinRepl(Lit0, Lit4900, Lit4561, lambda$Fn819);
       } else {
-        addToComponents(Lit0, Lit4874, Lit4544, lambda$Fn820);
+        addToComponents(Lit0, Lit4900, Lit4561, lambda$Fn820);
       }
       this.lblArquivosTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4544, Lit4877, Lit4709, lambda$Fn821);
+        runtime.addComponentWithinRepl(Lit4561, Lit4903, Lit4761, lambda$Fn821);
       } else {
-        addToComponents(Lit4544, Lit4877, Lit4709, lambda$Fn822);
+        addToComponents(Lit4561, Lit4903, Lit4761, lambda$Fn822);
       }
       this.imgPDF = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4544, Lit4876, Lit4710, lambda$Fn823);
+        runtime.addComponentWithinRepl(Lit4561, Lit4902, Lit4762, lambda$Fn823);
       } else {
-        addToComponents(Lit4544, Lit4876, Lit4710, lambda$Fn824);
+        addToComponents(Lit4561, Lit4902, Lit4762, lambda$Fn824);
       }
       this.VA_Suporte = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4874, Lit4545, lambda$Fn825);
+        runtime.addComponentWithinRepl(Lit0, Lit4900, Lit4562, lambda$Fn825);
       } else {
-        addToComponents(Lit0, Lit4874, Lit4545, lambda$Fn826);
+        addToComponents(Lit0, Lit4900, Lit4562, lambda$Fn826);
       }
       this.lblSuporteTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4545, Lit4877, Lit4711, lambda$Fn827);
+        runtime.addComponentWithinRepl(Lit4562, Lit4903, Lit4763, lambda$Fn827);
       } else {
-        addToComponents(Lit4545, Lit4877, Lit4711, lambda$Fn828);
+        addToComponents(Lit4562, Lit4903, Lit4763, lambda$Fn828);
       }
       this.lblSuporteTelefone = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4545, Lit4877, Lit4712, lambda$Fn829);
+        runtime.addComponentWithinRepl(Lit4562, Lit4903, Lit4764, lambda$Fn829);
       } else {
-        addToComponents(Lit4545, Lit4877, Lit4712, lambda$Fn830);
+        addToComponents(Lit4562, Lit4903, Lit4764, lambda$Fn830);
       }
       this.lblSuporteEmail = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4545, Lit4877, Lit4713, lambda$Fn831);
+        runtime.addComponentWithinRepl(Lit4562, Lit4903, Lit4765, lambda$Fn831);
       } else {
-        addToComponents(Lit4545, Lit4877, Lit4713, lambda$Fn832);
+        addToComponents(Lit4562, Lit4903, Lit4765, lambda$Fn832);
       }
       this.lblVersao = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4545, Lit4877, Lit4714, lambda$Fn833);
+        runtime.addComponentWithinRepl(Lit4562, Lit4903, Lit4766, lambda$Fn833);
       } else {
-        addToComponents(Lit4545, Lit4877, Lit4714, lambda$Fn834);
+        addToComponents(Lit4562, Lit4903, Lit4766, lambda$Fn834);
       }
       this.VA_Progresso = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4874, Lit4715, lambda$Fn835);
+        runtime.addComponentWithinRepl(Lit0, Lit4900, Lit4767, lambda$Fn835);
       } else {
-        addToComponents(Lit0, Lit4874, Lit4715, lambda$Fn836);
+        addToComponents(Lit0, Lit4900, Lit4767, lambda$Fn836);
       }
       this.lblPorcentagem = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4715, Lit4877, Lit4716, lambda$Fn837);
+        runtime.addComponentWithinRepl(Lit4767, Lit4903, Lit4768, lambda$Fn837);
       } else {
-        addToComponents(Lit4715, Lit4877, Lit4716, lambda$Fn838);
+        addToComponents(Lit4767, Lit4903, Lit4768, lambda$Fn838);
       }
       this.VA_Listas = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4874, Lit4717, lambda$Fn839);
+        runtime.addComponentWithinRepl(Lit0, Lit4900, Lit4769, lambda$Fn839);
       } else {
-        addToComponents(Lit0, Lit4874, Lit4717, lambda$Fn840);
+        addToComponents(Lit0, Lit4900, Lit4769, lambda$Fn840);
       }
       this.lstFazMais = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4717, Lit4880, Lit223, lambda$Fn841);
+        runtime.addComponentWithinRepl(Lit4769, Lit4906, Lit223, lambda$Fn841);
       } else {
-        addToComponents(Lit4717, Lit4880, Lit223, lambda$Fn842);
+        addToComponents(Lit4769, Lit4906, Lit223, lambda$Fn842);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4611, this.lstFazMais$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4667, this.lstFazMais$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4611, this.lstFazMais$AfterPicking);
+        addToFormEnvironment(Lit4667, this.lstFazMais$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lstFazMais", "AfterPicking");
       } else {
-        addToEvents(Lit223, Lit4881);
+        addToEvents(Lit223, Lit4907);
       }
       this.listVideos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4717, Lit4880, Lit4718, lambda$Fn843);
+        runtime.addComponentWithinRepl(Lit4769, Lit4906, Lit4770, lambda$Fn843);
       } else {
-        addToComponents(Lit4717, Lit4880, Lit4718, lambda$Fn844);
+        addToComponents(Lit4769, Lit4906, Lit4770, lambda$Fn844);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4612, this.listVideos$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4668, this.listVideos$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4612, this.listVideos$AfterPicking);
+        addToFormEnvironment(Lit4668, this.listVideos$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "listVideos", "AfterPicking");
       } else {
-        addToEvents(Lit4718, Lit4881);
+        addToEvents(Lit4770, Lit4907);
       }
       this.HA_Rodape = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4875, Lit4719, lambda$Fn845);
+        runtime.addComponentWithinRepl(Lit0, Lit4901, Lit4771, lambda$Fn845);
       } else {
-        addToComponents(Lit0, Lit4875, Lit4719, lambda$Fn846);
+        addToComponents(Lit0, Lit4901, Lit4771, lambda$Fn846);
       }
       this.imgRodape = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4719, Lit4876, Lit4720, lambda$Fn847);
+        runtime.addComponentWithinRepl(Lit4771, Lit4902, Lit4772, lambda$Fn847);
       } else {
-        addToComponents(Lit4719, Lit4876, Lit4720, lambda$Fn848);
+        addToComponents(Lit4771, Lit4902, Lit4772, lambda$Fn848);
       }
       this.lblRodape = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4719, Lit4877, Lit4721, lambda$Fn849);
+        runtime.addComponentWithinRepl(Lit4771, Lit4903, Lit4773, lambda$Fn849);
       } else {
-        addToComponents(Lit4719, Lit4877, Lit4721, lambda$Fn850);
+        addToComponents(Lit4771, Lit4903, Lit4773, lambda$Fn850);
       }
       this.VA_Recarga = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4874, Lit4546, lambda$Fn851);
+        runtime.addComponentWithinRepl(Lit0, Lit4900, Lit4563, lambda$Fn851);
       } else {
-        addToComponents(Lit0, Lit4874, Lit4546, lambda$Fn852);
+        addToComponents(Lit0, Lit4900, Lit4563, lambda$Fn852);
       }
       this.lblRecargaTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4546, Lit4877, Lit4722, lambda$Fn853);
+        runtime.addComponentWithinRepl(Lit4563, Lit4903, Lit4774, lambda$Fn853);
       } else {
-        addToComponents(Lit4546, Lit4877, Lit4722, lambda$Fn854);
+        addToComponents(Lit4563, Lit4903, Lit4774, lambda$Fn854);
       }
       this.lblRecargaInfo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4546, Lit4877, Lit4723, lambda$Fn855);
+        runtime.addComponentWithinRepl(Lit4563, Lit4903, Lit4775, lambda$Fn855);
       } else {
-        addToComponents(Lit4546, Lit4877, Lit4723, lambda$Fn856);
+        addToComponents(Lit4563, Lit4903, Lit4775, lambda$Fn856);
       }
       this.VA_Download = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4874, Lit4547, lambda$Fn857);
+        runtime.addComponentWithinRepl(Lit0, Lit4900, Lit4564, lambda$Fn857);
       } else {
-        addToComponents(Lit0, Lit4874, Lit4547, lambda$Fn858);
+        addToComponents(Lit0, Lit4900, Lit4564, lambda$Fn858);
       }
       this.lblDownload = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4547, Lit4877, Lit4724, lambda$Fn859);
+        runtime.addComponentWithinRepl(Lit4564, Lit4903, Lit4776, lambda$Fn859);
       } else {
-        addToComponents(Lit4547, Lit4877, Lit4724, lambda$Fn860);
+        addToComponents(Lit4564, Lit4903, Lit4776, lambda$Fn860);
       }
       this.imgDownload = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4547, Lit4876, Lit4725, lambda$Fn861);
+        runtime.addComponentWithinRepl(Lit4564, Lit4902, Lit4777, lambda$Fn861);
       } else {
-        addToComponents(Lit4547, Lit4876, Lit4725, lambda$Fn862);
+        addToComponents(Lit4564, Lit4902, Lit4777, lambda$Fn862);
       }
       this.VA_PDF = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4544, Lit4874, Lit4726, lambda$Fn863);
+        runtime.addComponentWithinRepl(Lit4561, Lit4900, Lit4778, lambda$Fn863);
       } else {
-        addToComponents(Lit4544, Lit4874, Lit4726, lambda$Fn864);
+        addToComponents(Lit4561, Lit4900, Lit4778, lambda$Fn864);
       }
       this.lblPDFTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4726, Lit4877, Lit4727, lambda$Fn865);
+        runtime.addComponentWithinRepl(Lit4778, Lit4903, Lit4779, lambda$Fn865);
       } else {
-        addToComponents(Lit4726, Lit4877, Lit4727, lambda$Fn866);
+        addToComponents(Lit4778, Lit4903, Lit4779, lambda$Fn866);
       }
       this.ListaArquivo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4726, Lit4880, Lit4728, lambda$Fn867);
+        runtime.addComponentWithinRepl(Lit4778, Lit4906, Lit4780, lambda$Fn867);
       } else {
-        addToComponents(Lit4726, Lit4880, Lit4728, lambda$Fn868);
+        addToComponents(Lit4778, Lit4906, Lit4780, lambda$Fn868);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4613, this.ListaArquivo$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4669, this.ListaArquivo$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4613, this.ListaArquivo$AfterPicking);
+        addToFormEnvironment(Lit4669, this.ListaArquivo$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListaArquivo", "AfterPicking");
       } else {
-        addToEvents(Lit4728, Lit4881);
+        addToEvents(Lit4780, Lit4907);
       }
       this.TinyDB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4885, Lit9, lambda$Fn869);
+        runtime.addComponentWithinRepl(Lit0, Lit4911, Lit9, lambda$Fn869);
       } else {
-        addToComponents(Lit0, Lit4885, Lit9, lambda$Fn870);
+        addToComponents(Lit0, Lit4911, Lit9, lambda$Fn870);
       }
       this.Relogio1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4886, Lit1805, lambda$Fn871);
+        runtime.addComponentWithinRepl(Lit0, Lit4912, Lit1805, lambda$Fn871);
       } else {
-        addToComponents(Lit0, Lit4886, Lit1805, lambda$Fn872);
+        addToComponents(Lit0, Lit4912, Lit1805, lambda$Fn872);
       }
       this.Notificador1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4887, Lit315, Boolean.FALSE);
+        runtime.addComponentWithinRepl(Lit0, Lit4913, Lit315, Boolean.FALSE);
       } else {
-        addToComponents(Lit0, Lit4887, Lit315, Boolean.FALSE);
+        addToComponents(Lit0, Lit4913, Lit315, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4614, this.Notificador1$AfterTextInput);
+        runtime.addToCurrentFormEnvironment(Lit4670, this.Notificador1$AfterTextInput);
       } else {
-        addToFormEnvironment(Lit4614, this.Notificador1$AfterTextInput);
+        addToFormEnvironment(Lit4670, this.Notificador1$AfterTextInput);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notificador1", "AfterTextInput");
       } else {
-        addToEvents(Lit315, Lit4888);
+        addToEvents(Lit315, Lit4914);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4615, this.Notificador1$AfterChoosing);
+        runtime.addToCurrentFormEnvironment(Lit4671, this.Notificador1$AfterChoosing);
       } else {
-        addToFormEnvironment(Lit4615, this.Notificador1$AfterChoosing);
+        addToFormEnvironment(Lit4671, this.Notificador1$AfterChoosing);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notificador1", "AfterChoosing");
       } else {
-        addToEvents(Lit315, Lit4889);
+        addToEvents(Lit315, Lit4915);
       }
       this.Temporizador1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4886, Lit3526, lambda$Fn874);
+        runtime.addComponentWithinRepl(Lit0, Lit4912, Lit3526, lambda$Fn874);
       } else {
-        addToComponents(Lit0, Lit4886, Lit3526, lambda$Fn875);
+        addToComponents(Lit0, Lit4912, Lit3526, lambda$Fn875);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4616, this.Temporizador1$Timer);
+        runtime.addToCurrentFormEnvironment(Lit4672, this.Temporizador1$Timer);
       } else {
-        addToFormEnvironment(Lit4616, this.Temporizador1$Timer);
+        addToFormEnvironment(Lit4672, this.Temporizador1$Timer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Temporizador1", "Timer");
       } else {
-        addToEvents(Lit3526, Lit4890);
+        addToEvents(Lit3526, Lit4916);
       }
       this.TimerAbrirCarga = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4886, Lit4731, lambda$Fn878);
+        runtime.addComponentWithinRepl(Lit0, Lit4912, Lit4783, lambda$Fn878);
       } else {
-        addToComponents(Lit0, Lit4886, Lit4731, lambda$Fn879);
+        addToComponents(Lit0, Lit4912, Lit4783, lambda$Fn879);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4617, this.TimerAbrirCarga$Timer);
+        runtime.addToCurrentFormEnvironment(Lit4673, this.TimerAbrirCarga$Timer);
       } else {
-        addToFormEnvironment(Lit4617, this.TimerAbrirCarga$Timer);
+        addToFormEnvironment(Lit4673, this.TimerAbrirCarga$Timer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TimerAbrirCarga", "Timer");
       } else {
-        addToEvents(Lit4731, Lit4890);
+        addToEvents(Lit4783, Lit4916);
       }
       this.FormEdit = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4887, Lit4891, Boolean.FALSE);
+        runtime.addComponentWithinRepl(Lit0, Lit4913, Lit4917, Boolean.FALSE);
       } else {
-        addToComponents(Lit0, Lit4887, Lit4891, Boolean.FALSE);
+        addToComponents(Lit0, Lit4913, Lit4917, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4618, this.FormEdit$AfterTextInput);
+        runtime.addToCurrentFormEnvironment(Lit4674, this.FormEdit$AfterTextInput);
       } else {
-        addToFormEnvironment(Lit4618, this.FormEdit$AfterTextInput);
+        addToFormEnvironment(Lit4674, this.FormEdit$AfterTextInput);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FormEdit", "AfterTextInput");
       } else {
-        addToEvents(Lit4891, Lit4888);
+        addToEvents(Lit4917, Lit4914);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4619, this.FormEdit$AfterChoosing);
+        runtime.addToCurrentFormEnvironment(Lit4675, this.FormEdit$AfterChoosing);
       } else {
-        addToFormEnvironment(Lit4619, this.FormEdit$AfterChoosing);
+        addToFormEnvironment(Lit4675, this.FormEdit$AfterChoosing);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FormEdit", "AfterChoosing");
       } else {
-        addToEvents(Lit4891, Lit4889);
+        addToEvents(Lit4917, Lit4915);
       }
       this.TimerInicia = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4886, Lit4583, lambda$Fn880);
+        runtime.addComponentWithinRepl(Lit0, Lit4912, Lit4640, lambda$Fn880);
       } else {
-        addToComponents(Lit0, Lit4886, Lit4583, lambda$Fn881);
+        addToComponents(Lit0, Lit4912, Lit4640, lambda$Fn881);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4620, this.TimerInicia$Timer);
+        runtime.addToCurrentFormEnvironment(Lit4676, this.TimerInicia$Timer);
       } else {
-        addToFormEnvironment(Lit4620, this.TimerInicia$Timer);
+        addToFormEnvironment(Lit4676, this.TimerInicia$Timer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TimerInicia", "Timer");
       } else {
-        addToEvents(Lit4583, Lit4890);
+        addToEvents(Lit4640, Lit4916);
       }
       this.Notificador2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4887, Lit4892, Boolean.FALSE);
+        runtime.addComponentWithinRepl(Lit0, Lit4913, Lit4918, Boolean.FALSE);
       } else {
-        addToComponents(Lit0, Lit4887, Lit4892, Boolean.FALSE);
+        addToComponents(Lit0, Lit4913, Lit4918, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4621, this.Notificador2$AfterChoosing);
+        runtime.addToCurrentFormEnvironment(Lit4677, this.Notificador2$AfterChoosing);
       } else {
-        addToFormEnvironment(Lit4621, this.Notificador2$AfterChoosing);
+        addToFormEnvironment(Lit4677, this.Notificador2$AfterChoosing);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notificador2", "AfterChoosing");
       } else {
-        addToEvents(Lit4892, Lit4889);
+        addToEvents(Lit4918, Lit4915);
       }
       this.Ativar_BT = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4893, Lit4734, lambda$Fn882);
+        runtime.addComponentWithinRepl(Lit0, Lit4919, Lit4580, lambda$Fn882);
       } else {
-        addToComponents(Lit0, Lit4893, Lit4734, lambda$Fn883);
+        addToComponents(Lit0, Lit4919, Lit4580, lambda$Fn883);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4622, this.Ativar_BT$AfterActivity);
+        runtime.addToCurrentFormEnvironment(Lit4678, this.Ativar_BT$AfterActivity);
       } else {
-        addToFormEnvironment(Lit4622, this.Ativar_BT$AfterActivity);
+        addToFormEnvironment(Lit4678, this.Ativar_BT$AfterActivity);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ativar_BT", "AfterActivity");
       } else {
-        addToEvents(Lit4734, Lit4894);
+        addToEvents(Lit4580, Lit4920);
       }
       this.Parear_BT = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4893, Lit4736, lambda$Fn884);
+        runtime.addComponentWithinRepl(Lit0, Lit4919, Lit4585, lambda$Fn884);
       } else {
-        addToComponents(Lit0, Lit4893, Lit4736, lambda$Fn885);
+        addToComponents(Lit0, Lit4919, Lit4585, lambda$Fn885);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4623, this.Parear_BT$ActivityCanceled);
+        runtime.addToCurrentFormEnvironment(Lit4679, this.Parear_BT$ActivityCanceled);
       } else {
-        addToFormEnvironment(Lit4623, this.Parear_BT$ActivityCanceled);
+        addToFormEnvironment(Lit4679, this.Parear_BT$ActivityCanceled);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Parear_BT", "ActivityCanceled");
       } else {
-        addToEvents(Lit4736, Lit4895);
+        addToEvents(Lit4585, Lit4921);
       }
       this.Acoes = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4887, Lit4896, Boolean.FALSE);
+        runtime.addComponentWithinRepl(Lit0, Lit4913, Lit4922, Boolean.FALSE);
       } else {
-        addToComponents(Lit0, Lit4887, Lit4896, Boolean.FALSE);
+        addToComponents(Lit0, Lit4913, Lit4922, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4624, this.Acoes$AfterChoosing);
+        runtime.addToCurrentFormEnvironment(Lit4680, this.Acoes$AfterChoosing);
       } else {
-        addToFormEnvironment(Lit4624, this.Acoes$AfterChoosing);
+        addToFormEnvironment(Lit4680, this.Acoes$AfterChoosing);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Acoes", "AfterChoosing");
       } else {
-        addToEvents(Lit4896, Lit4889);
+        addToEvents(Lit4922, Lit4915);
       }
       this.PorcentagemAtualiza = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4886, Lit4737, lambda$Fn889);
+        runtime.addComponentWithinRepl(Lit0, Lit4912, Lit4787, lambda$Fn889);
       } else {
-        addToComponents(Lit0, Lit4886, Lit4737, lambda$Fn890);
+        addToComponents(Lit0, Lit4912, Lit4787, lambda$Fn890);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4625, this.PorcentagemAtualiza$Timer);
+        runtime.addToCurrentFormEnvironment(Lit4681, this.PorcentagemAtualiza$Timer);
       } else {
-        addToFormEnvironment(Lit4625, this.PorcentagemAtualiza$Timer);
+        addToFormEnvironment(Lit4681, this.PorcentagemAtualiza$Timer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PorcentagemAtualiza", "Timer");
       } else {
-        addToEvents(Lit4737, Lit4890);
+        addToEvents(Lit4787, Lit4916);
       }
       this.Web1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4897, Lit4738, lambda$Fn891);
+        runtime.addComponentWithinRepl(Lit0, Lit4923, Lit4788, lambda$Fn891);
       } else {
-        addToComponents(Lit0, Lit4897, Lit4738, lambda$Fn892);
+        addToComponents(Lit0, Lit4923, Lit4788, lambda$Fn892);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4626, this.Web1$GotText);
+        runtime.addToCurrentFormEnvironment(Lit4682, this.Web1$GotText);
       } else {
-        addToFormEnvironment(Lit4626, this.Web1$GotText);
+        addToFormEnvironment(Lit4682, this.Web1$GotText);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
       } else {
-        addToEvents(Lit4738, Lit4898);
+        addToEvents(Lit4788, Lit4924);
       }
       this.SincronizaTela = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4886, Lit4740, lambda$Fn894);
+        runtime.addComponentWithinRepl(Lit0, Lit4912, Lit4576, lambda$Fn894);
       } else {
-        addToComponents(Lit0, Lit4886, Lit4740, lambda$Fn895);
+        addToComponents(Lit0, Lit4912, Lit4576, lambda$Fn895);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4627, this.SincronizaTela$Timer);
+        runtime.addToCurrentFormEnvironment(Lit4683, this.SincronizaTela$Timer);
       } else {
-        addToFormEnvironment(Lit4627, this.SincronizaTela$Timer);
+        addToFormEnvironment(Lit4683, this.SincronizaTela$Timer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SincronizaTela", "Timer");
       } else {
-        addToEvents(Lit4740, Lit4890);
+        addToEvents(Lit4576, Lit4916);
       }
       this.NotificacaoGeral = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4887, Lit4899, Boolean.FALSE);
+        runtime.addComponentWithinRepl(Lit0, Lit4913, Lit4925, Boolean.FALSE);
       } else {
-        addToComponents(Lit0, Lit4887, Lit4899, Boolean.FALSE);
+        addToComponents(Lit0, Lit4913, Lit4925, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4628, this.NotificacaoGeral$AfterChoosing);
+        runtime.addToCurrentFormEnvironment(Lit4684, this.NotificacaoGeral$AfterChoosing);
       } else {
-        addToFormEnvironment(Lit4628, this.NotificacaoGeral$AfterChoosing);
+        addToFormEnvironment(Lit4684, this.NotificacaoGeral$AfterChoosing);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "NotificacaoGeral", "AfterChoosing");
       } else {
-        addToEvents(Lit4899, Lit4889);
+        addToEvents(Lit4925, Lit4915);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4629, this.NotificacaoGeral$AfterTextInput);
+        runtime.addToCurrentFormEnvironment(Lit4685, this.NotificacaoGeral$AfterTextInput);
       } else {
-        addToFormEnvironment(Lit4629, this.NotificacaoGeral$AfterTextInput);
+        addToFormEnvironment(Lit4685, this.NotificacaoGeral$AfterTextInput);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "NotificacaoGeral", "AfterTextInput");
       } else {
-        addToEvents(Lit4899, Lit4888);
+        addToEvents(Lit4925, Lit4914);
       }
       this.TerminarDownload = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4886, Lit4741, lambda$Fn900);
+        runtime.addComponentWithinRepl(Lit0, Lit4912, Lit4790, lambda$Fn900);
       } else {
-        addToComponents(Lit0, Lit4886, Lit4741, lambda$Fn901);
+        addToComponents(Lit0, Lit4912, Lit4790, lambda$Fn901);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4630, this.TerminarDownload$Timer);
+        runtime.addToCurrentFormEnvironment(Lit4686, this.TerminarDownload$Timer);
       } else {
-        addToFormEnvironment(Lit4630, this.TerminarDownload$Timer);
+        addToFormEnvironment(Lit4686, this.TerminarDownload$Timer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TerminarDownload", "Timer");
       } else {
-        addToEvents(Lit4741, Lit4890);
+        addToEvents(Lit4790, Lit4916);
       }
       this.TempGif = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4886, Lit4743, lambda$Fn902);
+        runtime.addComponentWithinRepl(Lit0, Lit4912, Lit4538, lambda$Fn902);
       } else {
-        addToComponents(Lit0, Lit4886, Lit4743, lambda$Fn903);
+        addToComponents(Lit0, Lit4912, Lit4538, lambda$Fn903);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4631, this.TempGif$Timer);
+        runtime.addToCurrentFormEnvironment(Lit4687, this.TempGif$Timer);
       } else {
-        addToFormEnvironment(Lit4631, this.TempGif$Timer);
+        addToFormEnvironment(Lit4687, this.TempGif$Timer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TempGif", "Timer");
       } else {
-        addToEvents(Lit4743, Lit4890);
+        addToEvents(Lit4538, Lit4916);
       }
       this.TinyWebDB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4900, Lit4901, Boolean.FALSE);
+        runtime.addComponentWithinRepl(Lit0, Lit4926, Lit4927, Boolean.FALSE);
       } else {
-        addToComponents(Lit0, Lit4900, Lit4901, Boolean.FALSE);
+        addToComponents(Lit0, Lit4926, Lit4927, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4632, this.TinyWebDB1$GotValue);
+        runtime.addToCurrentFormEnvironment(Lit4688, this.TinyWebDB1$GotValue);
       } else {
-        addToFormEnvironment(Lit4632, this.TinyWebDB1$GotValue);
+        addToFormEnvironment(Lit4688, this.TinyWebDB1$GotValue);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TinyWebDB1", "GotValue");
       } else {
-        addToEvents(Lit4901, Lit4902);
+        addToEvents(Lit4927, Lit4928);
       }
       this.AbrirPDF = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4893, Lit4744, lambda$Fn907);
+        runtime.addComponentWithinRepl(Lit0, Lit4919, Lit4792, lambda$Fn907);
       } else {
-        addToComponents(Lit0, Lit4893, Lit4744, lambda$Fn908);
+        addToComponents(Lit0, Lit4919, Lit4792, lambda$Fn908);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4633, this.AbrirPDF$ActivityCanceled);
+        runtime.addToCurrentFormEnvironment(Lit4689, this.AbrirPDF$ActivityCanceled);
       } else {
-        addToFormEnvironment(Lit4633, this.AbrirPDF$ActivityCanceled);
+        addToFormEnvironment(Lit4689, this.AbrirPDF$ActivityCanceled);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AbrirPDF", "ActivityCanceled");
       } else {
-        addToEvents(Lit4744, Lit4895);
+        addToEvents(Lit4792, Lit4921);
       }
       this.Notificador3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4887, Lit4903, Boolean.FALSE);
+        runtime.addComponentWithinRepl(Lit0, Lit4913, Lit4929, Boolean.FALSE);
       } else {
-        addToComponents(Lit0, Lit4887, Lit4903, Boolean.FALSE);
+        addToComponents(Lit0, Lit4913, Lit4929, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4634, this.Notificador3$AfterChoosing);
+        runtime.addToCurrentFormEnvironment(Lit4690, this.Notificador3$AfterChoosing);
       } else {
-        addToFormEnvironment(Lit4634, this.Notificador3$AfterChoosing);
+        addToFormEnvironment(Lit4690, this.Notificador3$AfterChoosing);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notificador3", "AfterChoosing");
       } else {
-        addToEvents(Lit4903, Lit4889);
+        addToEvents(Lit4929, Lit4915);
       }
       this.HabCargaTeste = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4886, Lit4746, lambda$Fn909);
+        runtime.addComponentWithinRepl(Lit0, Lit4912, Lit4794, lambda$Fn909);
       } else {
-        addToComponents(Lit0, Lit4886, Lit4746, lambda$Fn910);
+        addToComponents(Lit0, Lit4912, Lit4794, lambda$Fn910);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4635, this.HabCargaTeste$Timer);
+        runtime.addToCurrentFormEnvironment(Lit4691, this.HabCargaTeste$Timer);
       } else {
-        addToFormEnvironment(Lit4635, this.HabCargaTeste$Timer);
+        addToFormEnvironment(Lit4691, this.HabCargaTeste$Timer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HabCargaTeste", "Timer");
       } else {
-        addToEvents(Lit4746, Lit4890);
+        addToEvents(Lit4794, Lit4916);
       }
       this.ClienteBluetooth1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4904, Lit101, lambda$Fn911);
+        runtime.addComponentWithinRepl(Lit0, Lit4930, Lit101, lambda$Fn911);
       } else {
-        addToComponents(Lit0, Lit4904, Lit101, lambda$Fn912);
+        addToComponents(Lit0, Lit4930, Lit101, lambda$Fn912);
       }
       this.TinyDB2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4885, Lit4577, lambda$Fn913);
+        runtime.addComponentWithinRepl(Lit0, Lit4911, Lit4635, lambda$Fn913);
       } else {
-        addToComponents(Lit0, Lit4885, Lit4577, lambda$Fn914);
+        addToComponents(Lit0, Lit4911, Lit4635, lambda$Fn914);
       }
       this.AbrirLink = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4893, Lit4748, lambda$Fn915);
+        runtime.addComponentWithinRepl(Lit0, Lit4919, Lit4796, lambda$Fn915);
       } else {
-        addToComponents(Lit0, Lit4893, Lit4748, lambda$Fn916);
+        addToComponents(Lit0, Lit4919, Lit4796, lambda$Fn916);
       }
       this.Highlighter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4905, Lit4906, Boolean.FALSE);
+        runtime.addComponentWithinRepl(Lit0, Lit4931, Lit4932, Boolean.FALSE);
       } else {
-        addToComponents(Lit0, Lit4905, Lit4906, Boolean.FALSE);
+        addToComponents(Lit0, Lit4931, Lit4932, Boolean.FALSE);
       }
       this.MensagemApp = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4887, Lit4907, Boolean.FALSE);
+        runtime.addComponentWithinRepl(Lit0, Lit4913, Lit4933, Boolean.FALSE);
       } else {
-        addToComponents(Lit0, Lit4887, Lit4907, Boolean.FALSE);
+        addToComponents(Lit0, Lit4913, Lit4933, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4636, this.MensagemApp$AfterChoosing);
+        runtime.addToCurrentFormEnvironment(Lit4692, this.MensagemApp$AfterChoosing);
       } else {
-        addToFormEnvironment(Lit4636, this.MensagemApp$AfterChoosing);
+        addToFormEnvironment(Lit4692, this.MensagemApp$AfterChoosing);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MensagemApp", "AfterChoosing");
       } else {
-        addToEvents(Lit4907, Lit4889);
+        addToEvents(Lit4933, Lit4915);
       }
     }
     catch (Throwable exception)
@@ -5698,55 +5724,67 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda7() throws Throwable
   {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit4538, Lit79)), Lit4610, "not");
   }
 
   static Object lambda9() throws Throwable
   {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2550, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21), Lit4541, "=");
   }
 
   static Object lambda10() throws Throwable
   {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2550, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit4541, "=");
   }
 
   static Object lambda8() throws Throwable
   {
-    return Values.empty;
+    return runtime.processOrDelayed$V(new Object[] { lambda$Fn8, lambda$Fn9 });
   }
 
   // P02 p$MostraAguarde (REPL copy): shows the wait panel with a message and starts the waiting animation
   static Object lambda6(Object $mensagem) throws Throwable
   {
-    // the REPL copy has the compiled copy's body
-    return lambda12($mensagem);
+    runtime.setAndCoerceProperty$Ex(Lit4536, Lit13, ($mensagem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $mensagem), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4537, Lit64, Boolean.TRUE, Lit65);
+    if (runtime.processAndDelayed$V(new Object[] { lambda$Fn6, lambda$Fn7 }) != Boolean.FALSE)
+    {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit2550, Lit28);
+      return runtime.setAndCoerceProperty$Ex(Lit4538, Lit79, Boolean.TRUE, Lit65);
+    }
+    return Values.empty;
   }
 
   static Object lambda13() throws Throwable
   {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit4538, Lit79)), Lit4610, "not");
   }
 
   static Object lambda15() throws Throwable
   {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2550, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21), Lit4541, "=");
   }
 
   static Object lambda16() throws Throwable
   {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2550, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit4541, "=");
   }
 
   static Object lambda14() throws Throwable
   {
-    return Values.empty;
+    return runtime.processOrDelayed$V(new Object[] { lambda$Fn14, lambda$Fn15 });
   }
 
   // P02 p$MostraAguarde (compiled copy): shows the wait panel with a message and starts the waiting animation
   static Object lambda12(Object $mensagem) throws Throwable
   {
-    // filled by issue 4: shows the wait panel with a message and starts the waiting animation
+    runtime.setAndCoerceProperty$Ex(Lit4536, Lit13, ($mensagem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $mensagem), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4537, Lit64, Boolean.TRUE, Lit65);
+    if (runtime.processAndDelayed$V(new Object[] { lambda$Fn12, lambda$Fn13 }) != Boolean.FALSE)
+    {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit2550, Lit28);
+      return runtime.setAndCoerceProperty$Ex(Lit4538, Lit79, Boolean.TRUE, Lit65);
+    }
     return Values.empty;
   }
 
@@ -5784,8 +5822,7 @@ public class Screen1 extends Form implements Runnable
   // P04 p$RegistraResposta (compiled copy): keeps a copy of the last good packet in g$Respostas
   static Object lambda24() throws Throwable
   {
-    // filled by issue 4: keeps a copy of the last good packet in g$Respostas
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2700, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4540, "add items to list");
   }
 
   static Procedure lambda23()
@@ -5803,8 +5840,53 @@ public class Screen1 extends Form implements Runnable
   // P05 p$EnviaComando (compiled copy): sends a hex command with its checksum and waits for O/N/E
   static Object lambda34(Object $Data) throws Throwable
   {
-    // filled by issue 4: sends a hex command with its checksum and waits for O/N/E
-    return Values.empty;
+    Object $Resp = Boolean.FALSE;
+    Object $Tentaivas = Lit21;
+    while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($Resp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : $Resp), Boolean.FALSE), Lit4541, "=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(($Tentaivas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit85), " is not bound in the current context"), "Unbound Variable") : $Tentaivas), Lit86), Lit4542, "<") != Boolean.FALSE)
+    {
+      Object $Dados = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4543, runtime.$Stthe$Mnnull$Mnvalue$St), ($Data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit90), " is not bound in the current context"), "Unbound Variable") : $Data));
+      Object $chk_sun = Lit21;
+      for (Object $byte : (java.util.List<?>) ($Dados instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit89), " is not bound in the current context"), "Unbound Variable") : $Dados))
+      {
+        $chk_sun = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St), ($chk_sun instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit95), " is not bound in the current context"), "Unbound Variable") : $chk_sun), ($byte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4544), " is not bound in the current context"), "Unbound Variable") : $byte));
+      }
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($Dados instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit89), " is not bound in the current context"), "Unbound Variable") : $Dados), ($chk_sun instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit95), " is not bound in the current context"), "Unbound Variable") : $chk_sun)), Lit4540, "add items to list");
+      ((java.util.List<Object>) $Dados).add(0, Lit21);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.callComponentMethod(Lit101, Lit102, LList.list1(($Dados instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit89), " is not bound in the current context"), "Unbound Variable") : $Dados)), Lit4545);
+      Object $TimeOut = Lit21;
+      while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($Resp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : $Resp), Boolean.FALSE), Lit4541, "=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(($TimeOut instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"), "Unbound Variable") : $TimeOut), Lit189), Lit4542, "<") != Boolean.FALSE)
+      {
+        $TimeOut = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($TimeOut instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"), "Unbound Variable") : $TimeOut), Lit28), Lit4542, "+");
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit101, Lit109, LList.Empty, LList.Empty), Lit21), Lit4542, ">") != Boolean.FALSE)
+        {
+          Object $RxConfirma = runtime.callComponentMethod(Lit101, Lit111, LList.list1(Lit28), Lit4546);
+          if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($RxConfirma instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit113), " is not bound in the current context"), "Unbound Variable") : $RxConfirma), "O"), Lit4547, "text=") != Boolean.FALSE)
+          {
+            runtime.callComponentMethod(Lit101, Lit115, LList.Empty, LList.Empty);
+            $Resp = Boolean.TRUE;
+          }
+          if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($RxConfirma instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit113), " is not bound in the current context"), "Unbound Variable") : $RxConfirma), "N"), Lit4547, "text=") != Boolean.FALSE)
+          {
+            runtime.callComponentMethod(Lit101, Lit115, LList.Empty, LList.Empty);
+            $TimeOut = Lit189;
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), Lit196);
+          }
+          if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($RxConfirma instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit113), " is not bound in the current context"), "Unbound Variable") : $RxConfirma), "E"), Lit4547, "text=") != Boolean.FALSE)
+          {
+            runtime.callComponentMethod(Lit101, Lit111, LList.list1(Lit198), Lit4546);
+            $TimeOut = Lit189;
+            $Tentaivas = Lit86;
+          }
+        }
+        else
+        {
+          Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), Lit118);
+        }
+      }
+      $Tentaivas = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($Tentaivas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit85), " is not bound in the current context"), "Unbound Variable") : $Tentaivas), Lit28), Lit4542, "+");
+    }
+    return ($Resp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : $Resp);
   }
 
   static Procedure lambda33()
@@ -5844,15 +5926,23 @@ public class Screen1 extends Form implements Runnable
   // P07 p$EnviaDadosHex (REPL copy): sends a raw hex block and waits for O/N/E (frame12/14)
   static Object lambda55(Object $Data) throws Throwable
   {
-    // the REPL copy has the compiled copy's body
-    return lambda64($Data);
+    Screen1$frame12 $heapFrame = new Screen1$frame12();
+    $heapFrame.$Data = ($Data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit90), " is not bound in the current context"), "Unbound Variable") : $Data);
+    $heapFrame.$Resp = Boolean.FALSE;
+    $heapFrame.$Tentaivas = Lit21;
+    CallCC.callcc.apply1($heapFrame.outerLoopCont);
+    return ($heapFrame.$Resp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Resp);
   }
 
   // P07 p$EnviaDadosHex (compiled copy): sends a raw hex block and waits for O/N/E (frame12/14)
   static Object lambda64(Object $Data) throws Throwable
   {
-    // filled by issue 4: sends a raw hex block and waits for O/N/E (frame12/14)
-    return Values.empty;
+    Screen1$frame14 $heapFrame = new Screen1$frame14();
+    $heapFrame.$Data = ($Data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit90), " is not bound in the current context"), "Unbound Variable") : $Data);
+    $heapFrame.$Resp = Boolean.FALSE;
+    $heapFrame.$Tentaivas = Lit21;
+    CallCC.callcc.apply1($heapFrame.cont$Fn64);
+    return ($heapFrame.$Resp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Resp);
   }
 
   static Procedure lambda63()
@@ -5870,8 +5960,9 @@ public class Screen1 extends Form implements Runnable
   // P08 p$EscondeAguarde (compiled copy): hides the wait panel and stops the animation
   static Object lambda74() throws Throwable
   {
-    // filled by issue 4: hides the wait panel and stops the animation
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit4537, Lit64, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4538, Lit79, Boolean.FALSE, Lit65);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit2550, Lit21);
   }
 
   static Procedure lambda73()
@@ -6019,7 +6110,10 @@ public class Screen1 extends Form implements Runnable
   // P14 p$Espera (compiled copy): waits about ms milliseconds
   static Object lambda114(Object $ms) throws Throwable
   {
-    // filled by issue 4: waits about ms milliseconds
+    Object $inicio = runtime.callComponentMethod(Lit1805, Lit4548, LList.Empty, LList.Empty);
+    while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lit1805, Lit4548, LList.Empty, LList.Empty), ($inicio instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4549), " is not bound in the current context"), "Unbound Variable") : $inicio)), Lit4542, "-"), ($ms instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4550), " is not bound in the current context"), "Unbound Variable") : $ms)), Lit4542, "<") != Boolean.FALSE)
+    {
+    }
     return Values.empty;
   }
 
@@ -6053,8 +6147,20 @@ public class Screen1 extends Form implements Runnable
   // P15 p$AguardaBytes (compiled copy): reads the device into g$RX until it holds n bytes or g$TimeOut runs out
   static Object lambda122(Object $n) throws Throwable
   {
-    // filled by issue 4: reads the device into g$RX until it holds n bytes or g$TimeOut runs out
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit82, Lit21);
+    while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4545, "length of list"), ($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4551), " is not bound in the current context"), "Unbound Variable") : $n)), Lit4542, "<") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit4542, "<") != Boolean.FALSE)
+    {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit101, Lit109, LList.Empty, LList.Empty), Lit21), Lit4542, ">") != Boolean.FALSE)
+      {
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit101, Lit115, LList.Empty, LList.Empty)), Lit4540, "add items to list");
+      }
+      else
+      {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit82, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28), Lit4542, "+"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), Lit118);
+      }
+    }
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4545, "length of list"), ($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4551), " is not bound in the current context"), "Unbound Variable") : $n)), Lit4542, ">=");
   }
 
   static Procedure lambda121()
@@ -6074,7 +6180,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda126() throws Throwable
   {
-    return "000000000000000000";
+    return "111111111111111111";
   }
 
   static Object lambda127() throws Throwable
@@ -6092,8 +6198,9 @@ public class Screen1 extends Form implements Runnable
   // P16 p$Desconecta (compiled copy): closes the Bluetooth link
   static Object lambda130() throws Throwable
   {
-    // filled by issue 4: closes the Bluetooth link
-    return Values.empty;
+    runtime.callComponentMethod(Lit101, Lit4552, LList.Empty, LList.Empty);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2483, Boolean.FALSE);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4553, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Procedure lambda129()
@@ -6165,22 +6272,22 @@ public class Screen1 extends Form implements Runnable
   // P18 p$MostraPainel (compiled copy): shows one panel and hides the others
   static Object lambda143(Object $nome) throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $nome), "Principal"), Lit4537, "="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $nome), "Principal"), Lit4537, "="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4538, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $nome), "Compra"), Lit4537, "="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4539, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $nome), "Funcoes"), Lit4537, "="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $nome), "Extrato"), Lit4537, "="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4540, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $nome), "Carga"), Lit4537, "="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4541, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $nome), "Mensagens"), Lit4537, "="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4542, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $nome), "Mensagem"), Lit4537, "="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4543, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $nome), "Videos"), Lit4537, "="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4544, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $nome), "Arquivos"), Lit4537, "="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4545, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $nome), "Suporte"), Lit4537, "="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4546, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $nome), "Recarga"), Lit4537, "="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4547, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $nome), "Download"), Lit4537, "="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit72, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $nome), "Extrato"), Lit4537, "=") != Boolean.FALSE ? "landscape" : "portrait", Lit17);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4549, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4548, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit4548, ($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $nome));
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4554), " is not bound in the current context"), "Unbound Variable") : $nome), "Principal"), Lit4541, "="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4554), " is not bound in the current context"), "Unbound Variable") : $nome), "Principal"), Lit4541, "="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4555, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4554), " is not bound in the current context"), "Unbound Variable") : $nome), "Compra"), Lit4541, "="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4556, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4554), " is not bound in the current context"), "Unbound Variable") : $nome), "Funcoes"), Lit4541, "="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4554), " is not bound in the current context"), "Unbound Variable") : $nome), "Extrato"), Lit4541, "="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4557, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4554), " is not bound in the current context"), "Unbound Variable") : $nome), "Carga"), Lit4541, "="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4558, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4554), " is not bound in the current context"), "Unbound Variable") : $nome), "Mensagens"), Lit4541, "="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4559, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4554), " is not bound in the current context"), "Unbound Variable") : $nome), "Mensagem"), Lit4541, "="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4560, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4554), " is not bound in the current context"), "Unbound Variable") : $nome), "Videos"), Lit4541, "="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4561, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4554), " is not bound in the current context"), "Unbound Variable") : $nome), "Arquivos"), Lit4541, "="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4562, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4554), " is not bound in the current context"), "Unbound Variable") : $nome), "Suporte"), Lit4541, "="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4563, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4554), " is not bound in the current context"), "Unbound Variable") : $nome), "Recarga"), Lit4541, "="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4564, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4554), " is not bound in the current context"), "Unbound Variable") : $nome), "Download"), Lit4541, "="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit72, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4554), " is not bound in the current context"), "Unbound Variable") : $nome), "Extrato"), Lit4541, "=") != Boolean.FALSE ? "landscape" : "portrait", Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4566, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4565, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit4565, ($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4554), " is not bound in the current context"), "Unbound Variable") : $nome));
   }
 
   static Procedure lambda142()
@@ -6190,7 +6297,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda144() throws Throwable
   {
-    return Lit21;
+    return "Desconectado";
   }
 
   static Object lambda145() throws Throwable
@@ -6200,36 +6307,46 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda147() throws Throwable
   {
-    return Values.empty;
+    return runtime.getProperty$1(Lit101, Lit4579);
   }
 
   static Object lambda148() throws Throwable
   {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit101, Lit4570)), Lit4610, "not");
   }
 
   // P19 p$Conecta (REPL copy): connects to a device address
   static Object lambda146(Object $endereco) throws Throwable
   {
-    // the REPL copy has the compiled copy's body
-    return lambda150($endereco);
+    if (runtime.processAndDelayed$V(new Object[] { lambda$Fn146, lambda$Fn147 }) != Boolean.FALSE)
+    {
+      runtime.callComponentMethod(Lit101, Lit4568, LList.list1(($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4567), " is not bound in the current context"), "Unbound Variable") : $endereco)), Lit4569);
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2483, runtime.getProperty$1(Lit101, Lit4570));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4553, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   static Object lambda151() throws Throwable
   {
-    return Values.empty;
+    return runtime.getProperty$1(Lit101, Lit4579);
   }
 
   static Object lambda152() throws Throwable
   {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit101, Lit4570)), Lit4610, "not");
   }
 
   // P19 p$Conecta (compiled copy): connects to a device address
   static Object lambda150(Object $endereco) throws Throwable
   {
-    // filled by issue 4: connects to a device address
-    return Values.empty;
+    if (runtime.processAndDelayed$V(new Object[] { lambda$Fn150, lambda$Fn151 }) != Boolean.FALSE)
+    {
+      runtime.callComponentMethod(Lit101, Lit4568, LList.list1(($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4567), " is not bound in the current context"), "Unbound Variable") : $endereco)), Lit4569);
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2483, runtime.getProperty$1(Lit101, Lit4570));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4553, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   static Procedure lambda149()
@@ -6249,25 +6366,33 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda156cont(Object $Styail$Mnbreak$St) throws Throwable
   {
-    return Values.empty;
+    while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit101, Lit109, LList.Empty, LList.Empty), Lit21), Lit4542, ">") != Boolean.FALSE)
+    {
+      runtime.callComponentMethod(Lit101, Lit115, LList.Empty, LList.Empty);
+    }
+    return null;
   }
 
   // P20 p$LimpaBuffer (REPL copy): drops the bytes waiting in the Bluetooth input
   static Object lambda155() throws Throwable
   {
-    // the REPL copy has the compiled copy's body
-    return lambda158();
+    CallCC.callcc.apply1(cont$Fn155);
+    return Values.empty;
   }
 
   static Object lambda159cont(Object $Styail$Mnbreak$St) throws Throwable
   {
-    return Values.empty;
+    while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit101, Lit109, LList.Empty, LList.Empty), Lit21), Lit4542, ">") != Boolean.FALSE)
+    {
+      runtime.callComponentMethod(Lit101, Lit115, LList.Empty, LList.Empty);
+    }
+    return null;
   }
 
   // P20 p$LimpaBuffer (compiled copy): drops the bytes waiting in the Bluetooth input
   static Object lambda158() throws Throwable
   {
-    // filled by issue 4: drops the bytes waiting in the Bluetooth input
+    CallCC.callcc.apply1(cont$Fn158);
     return Values.empty;
   }
 
@@ -6291,8 +6416,7 @@ public class Screen1 extends Form implements Runnable
   // P21 p$AguardaBytes2 (compiled copy): as p$AguardaBytes, for the 2-byte-length reader
   static Object lambda169(Object $n) throws Throwable
   {
-    // filled by issue 4: as p$AguardaBytes, for the 2-byte-length reader
-    return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2551, runtime.$Stthe$Mnnull$Mnvalue$St), ($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4551), " is not bound in the current context"), "Unbound Variable") : $n));
   }
 
   static Procedure lambda168()
@@ -6315,8 +6439,16 @@ public class Screen1 extends Form implements Runnable
   // P22 p$ConectaSalvo (compiled copy): connects to the saved device and reads its status
   static Object lambda179() throws Throwable
   {
-    // filled by issue 4: connects to the saved device and reads its status
-    return Values.empty;
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4572, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4571, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE)
+    {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4573, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4575, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE)
+    {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4574, runtime.$Stthe$Mnnull$Mnvalue$St), "A interface FACIL não respondeu.");
+    }
+    runtime.setAndCoerceProperty$Ex(Lit4576, Lit79, Boolean.TRUE, Lit65);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4577, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Procedure lambda178()
@@ -6334,8 +6466,23 @@ public class Screen1 extends Form implements Runnable
   // P23 p$VerificaBT (compiled copy): bt_conect_bt: checks Bluetooth and the paired FACIL device, then connects
   static Object lambda182() throws Throwable
   {
-    // filled by issue 4: bt_conect_bt: checks Bluetooth and the paired FACIL device, then connects
-    return Values.empty;
+    if (runtime.getProperty$1(Lit101, Lit4570) != Boolean.FALSE)
+    {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4578, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    if (runtime.getProperty$1(Lit101, Lit4579) == Boolean.FALSE)
+    {
+      return runtime.callComponentMethod(Lit4580, Lit4581, LList.Empty, LList.Empty);
+    }
+    Object $endereco = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4582, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4567), " is not bound in the current context"), "Unbound Variable") : $endereco), ""), Lit4547, "text=") != Boolean.FALSE)
+    {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit400, runtime.getProperty$1(Lit101, Lit4583));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4584, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.callComponentMethod(Lit4585, Lit4581, LList.Empty, LList.Empty);
+    }
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4586, runtime.$Stthe$Mnnull$Mnvalue$St), ($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4567), " is not bound in the current context"), "Unbound Variable") : $endereco));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4587, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Procedure lambda181()
@@ -6358,7 +6505,13 @@ public class Screen1 extends Form implements Runnable
   // P24 p$AtualizaConexao (compiled copy): keeps the connection labels in step with the link
   static Object lambda191() throws Throwable
   {
-    // filled by issue 4: keeps the connection labels in step with the link
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2483, runtime.getProperty$1(Lit101, Lit4570));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4588, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4589, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE)
+    {
+      return runtime.setAndCoerceProperty$Ex(Lit4576, Lit79, Boolean.FALSE, Lit65);
+    }
     return Values.empty;
   }
 
@@ -6382,7 +6535,7 @@ public class Screen1 extends Form implements Runnable
   // P25 p$VoltaPrincipal (compiled copy): back to the main panel
   static Object lambda200() throws Throwable
   {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4550, runtime.$Stthe$Mnnull$Mnvalue$St), "Principal");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4590, runtime.$Stthe$Mnnull$Mnvalue$St), "Principal");
   }
 
   static Procedure lambda199()
@@ -6427,15 +6580,21 @@ public class Screen1 extends Form implements Runnable
   // P27 p$TestaComunicacao (REPL copy): pings the device (frame36)
   static Object lambda233() throws Throwable
   {
-    // the REPL copy has the compiled copy's body
-    return lambda241();
+    Screen1$frame36 $heapFrame = new Screen1$frame36();
+    $heapFrame.$Res = Boolean.FALSE;
+    $heapFrame.$Tentativas = Lit21;
+    CallCC.callcc.apply1($heapFrame.continuation);
+    return ($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res);
   }
 
   // P27 p$TestaComunicacao (compiled copy): pings the device (frame36)
   static Object lambda241() throws Throwable
   {
-    // filled by issue 4: pings the device (frame36)
-    return Values.empty;
+    Screen1$frame36 $heapFrame = new Screen1$frame36();
+    $heapFrame.$Res = Boolean.FALSE;
+    $heapFrame.$Tentativas = Lit21;
+    CallCC.callcc.apply1($heapFrame.continuation);
+    return ($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res);
   }
 
   static Procedure lambda240()
@@ -6756,8 +6915,8 @@ public class Screen1 extends Form implements Runnable
   // P40 p$SomaChk (compiled copy): checksum step: (chk + byte) mod 256
   static Object lambda352(Object $chk, Object $byte) throws Throwable
   {
-    // filled by issue 4: checksum step: (chk + byte) mod 256
-    return Values.empty;
+    Object $soma = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($chk instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4591), " is not bound in the current context"), "Unbound Variable") : $chk), ($byte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4544), " is not bound in the current context"), "Unbound Variable") : $byte)), Lit4542, "+");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(($soma instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4592), " is not bound in the current context"), "Unbound Variable") : $soma), Lit2107), Lit4542, ">") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Mn, LList.list2(($soma instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4592), " is not bound in the current context"), "Unbound Variable") : $soma), Lit4593), Lit4542, "-") : ($soma instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4592), " is not bound in the current context"), "Unbound Variable") : $soma);
   }
 
   static Procedure lambda351()
@@ -6786,7 +6945,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda363() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("manual_facil.pdf"), Lit4553, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("manual_facil.pdf"), Lit4613, "make a list");
   }
 
   // P42 p$AtualizaSaldo (REPL copy): shows the balance and points
@@ -7028,8 +7187,12 @@ public class Screen1 extends Form implements Runnable
   // P53 p$HexParaLista (compiled copy): hex text to a list of bytes
   static Object lambda422(Object $hex) throws Throwable
   {
-    // filled by issue 4: hex text to a list of bytes
-    return Values.empty;
+    Object $lista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    for (Object $número = Lit28; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($hex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4594), " is not bound in the current context"), "Unbound Variable") : $hex)), Lit4569, "length")), Lit4542, "<=") != Boolean.FALSE; $número = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit40), Lit4542, "+"))
+    {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4595), " is not bound in the current context"), "Unbound Variable") : $lista), runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4594), " is not bound in the current context"), "Unbound Variable") : $hex), ($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit40), Lit4596, "segment")), Lit4569, "convert Hex to Dec")), Lit4540, "add items to list");
+    }
+    return ($lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4595), " is not bound in the current context"), "Unbound Variable") : $lista);
   }
 
   static Procedure lambda421()
@@ -7088,15 +7251,21 @@ public class Screen1 extends Form implements Runnable
   // P56 p$RecebeRespostaLonga (REPL copy): receives one AA 55 Lh Ll packet into g$RX (frame76/78)
   static Object lambda434() throws Throwable
   {
-    // the REPL copy has the compiled copy's body
-    return lambda443();
+    Screen1$frame76 $heapFrame = new Screen1$frame76();
+    $heapFrame.$Res = Boolean.FALSE;
+    $heapFrame.$Tentativas = Lit21;
+    CallCC.callcc.apply1($heapFrame.cont$Fn434);
+    return ($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res);
   }
 
   // P56 p$RecebeRespostaLonga (compiled copy): receives one AA 55 Lh Ll packet into g$RX (frame76/78)
   static Object lambda443() throws Throwable
   {
-    // filled by issue 4: receives one AA 55 Lh Ll packet into g$RX (frame76/78)
-    return Values.empty;
+    Screen1$frame78 $heapFrame = new Screen1$frame78();
+    $heapFrame.$Res = Boolean.FALSE;
+    $heapFrame.$Tentativas = Lit21;
+    CallCC.callcc.apply1($heapFrame.cont$Fn443);
+    return ($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res);
   }
 
   static Procedure lambda442()
@@ -7112,15 +7281,21 @@ public class Screen1 extends Form implements Runnable
   // P57 p$RecebeResposta (REPL copy): receives one AA 55 L packet into g$RX (frame80/82)
   static Object lambda452() throws Throwable
   {
-    // the REPL copy has the compiled copy's body
-    return lambda461();
+    Screen1$frame80 $heapFrame = new Screen1$frame80();
+    $heapFrame.$Res = Boolean.FALSE;
+    $heapFrame.$Tentativas = Lit21;
+    CallCC.callcc.apply1($heapFrame.cont$Fn452);
+    return ($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res);
   }
 
   // P57 p$RecebeResposta (compiled copy): receives one AA 55 L packet into g$RX (frame80/82)
   static Object lambda461() throws Throwable
   {
-    // filled by issue 4: receives one AA 55 L packet into g$RX (frame80/82)
-    return Values.empty;
+    Screen1$frame82 $heapFrame = new Screen1$frame82();
+    $heapFrame.$Res = Boolean.FALSE;
+    $heapFrame.$Tentativas = Lit21;
+    CallCC.callcc.apply1($heapFrame.cont$Fn461);
+    return ($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res);
   }
 
   static Procedure lambda460()
@@ -7135,7 +7310,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda470() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Extrato", "Mensagens", "Vídeos", "Arquivos", "Suporte", "Recarga" }, 0), Lit4554, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Extrato", "Mensagens", "Vídeos", "Arquivos", "Suporte", "Recarga" }, 0), Lit4614, "make a list");
   }
 
   // P58 p$MostraDadosCompra (REPL copy): fills the purchase panel
@@ -7191,8 +7366,8 @@ public class Screen1 extends Form implements Runnable
   // P60 p$MostraErro (compiled copy): shows an error in a dialog
   static Object lambda486(Object $mensagem) throws Throwable
   {
-    // filled by issue 4: shows an error in a dialog
-    return Values.empty;
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4597, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callComponentMethod(Lit315, Lit316, LList.list3(($mensagem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $mensagem), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4598, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4599);
   }
 
   static Procedure lambda485()
@@ -7444,18 +7619,17 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn559;
   }
 
-  // P72 p$LeUsos (REPL copy): shows the uses left
+  // P72 p$MostraSincronismo (REPL copy): shows whether the device needs a synchronisation
   static Object lambda561() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda566();
   }
 
-  // P72 p$LeUsos (compiled copy): shows the uses left
+  // P72 p$MostraSincronismo (compiled copy): shows whether the device needs a synchronisation
   static Object lambda566() throws Throwable
   {
-    // filled by issue 4: shows the uses left
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit4600, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2268, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Sincronismo pendente" : "", Lit17);
   }
 
   static Procedure lambda565()
@@ -7516,8 +7690,9 @@ public class Screen1 extends Form implements Runnable
   // P75 p$AtualizaStatusBT (compiled copy): shows the Bluetooth state
   static Object lambda579() throws Throwable
   {
-    // filled by issue 4: shows the Bluetooth state
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4601, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Conectado" : "Desconectado");
+    runtime.setAndCoerceProperty$Ex(Lit4602, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4601, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4603, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Desconectar" : "Conectar", Lit17);
   }
 
   static Procedure lambda578()
@@ -7583,8 +7758,7 @@ public class Screen1 extends Form implements Runnable
   // P78 p$GuardaValor (compiled copy): stores a value in TinyDB1
   static Object lambda596(Object $tag, Object $valor) throws Throwable
   {
-    // filled by issue 4: stores a value in TinyDB1
-    return Values.empty;
+    return runtime.callComponentMethod(Lit9, Lit10, LList.list2(($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4604), " is not bound in the current context"), "Unbound Variable") : $tag), ($valor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4605), " is not bound in the current context"), "Unbound Variable") : $valor)), Lit4606);
   }
 
   static Procedure lambda595()
@@ -7600,15 +7774,31 @@ public class Screen1 extends Form implements Runnable
   // P79 p$LerStatusInterface (REPL copy): reads the device status (frame106/108)
   static Object lambda598() throws Throwable
   {
-    // the REPL copy has the compiled copy's body
-    return lambda604();
+    Screen1$frame106 $heapFrame = new Screen1$frame106();
+    $heapFrame.$Res = Boolean.FALSE;
+    $heapFrame.$Tentativas = Lit21;
+    CallCC.callcc.apply1($heapFrame.contProc);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res), Boolean.FALSE), Lit4541, "=") != Boolean.FALSE)
+    {
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4574, runtime.$Stthe$Mnnull$Mnvalue$St), "Falha ao ler o status da interface.");
+    }
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4589, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return ($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res);
   }
 
   // P79 p$LerStatusInterface (compiled copy): reads the device status (frame106/108)
   static Object lambda604() throws Throwable
   {
-    // filled by issue 4: reads the device status (frame106/108)
-    return Values.empty;
+    Screen1$frame108 $heapFrame = new Screen1$frame108();
+    $heapFrame.$Res = Boolean.FALSE;
+    $heapFrame.$Tentativas = Lit21;
+    CallCC.callcc.apply1($heapFrame.cont$Fn604);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res), Boolean.FALSE), Lit4541, "=") != Boolean.FALSE)
+    {
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4574, runtime.$Stthe$Mnnull$Mnvalue$St), "Falha ao ler o status da interface.");
+    }
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4589, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return ($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res);
   }
 
   static Procedure lambda603()
@@ -7626,8 +7816,8 @@ public class Screen1 extends Form implements Runnable
   // P80 p$ReconectaBT (compiled copy): one step of the reconnect loop
   static Object lambda611() throws Throwable
   {
-    // filled by issue 4: one step of the reconnect loop
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4607, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4607, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28), Lit4542, "+"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4572, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4571, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Procedure lambda610()
@@ -7674,8 +7864,14 @@ public class Screen1 extends Form implements Runnable
   // P82 p$ProcuraInterface (compiled copy): the paired FACIL device, or ""
   static Object lambda621() throws Throwable
   {
-    // filled by issue 4: the paired FACIL device, or ""
-    return Values.empty;
+    for (Object $item : (java.util.List<?>) runtime.getProperty$1(Lit101, Lit4583))
+    {
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4608, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4547, "string contains") != Boolean.FALSE)
+      {
+        return ($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item);
+      }
+    }
+    return "";
   }
 
   static Procedure lambda620()
@@ -7685,7 +7881,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda622() throws Throwable
   {
-    return Lit4555;
+    return Lit4615;
   }
 
   static Object lambda623() throws Throwable
@@ -7756,8 +7952,8 @@ public class Screen1 extends Form implements Runnable
   // P85 p$SalvaMAC (compiled copy): stores the device address
   static Object lambda643(Object $endereco) throws Throwable
   {
-    // filled by issue 4: stores the device address
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4571, ($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4567), " is not bound in the current context"), "Unbound Variable") : $endereco));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4609, runtime.$Stthe$Mnnull$Mnvalue$St), "MACBT", ($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4567), " is not bound in the current context"), "Unbound Variable") : $endereco));
   }
 
   static Procedure lambda642()
@@ -7786,42 +7982,42 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda647() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit4653, "Fácil", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit4708, "Fácil", Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit72, "portrait", Lit17);
   }
 
   public Object Screen1$Initialize() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4576, runtime.callComponentMethod(Lit9, Lit4574, LList.list2("MACBT", ""), Lit4575));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4578, runtime.callComponentMethod(Lit4577, Lit4574, LList.list2("selecao", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit4575));
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4578, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4579, "length of list"), Lit323), Lit4537, "=") != Boolean.FALSE)
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4571, runtime.callComponentMethod(Lit9, Lit4634, LList.list2("MACBT", ""), Lit4606));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4636, runtime.callComponentMethod(Lit4635, Lit4634, LList.list2("selecao", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit4606));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4636, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4545, "length of list"), Lit323), Lit4541, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit4582, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { "Última seleção: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4578, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28), Lit4580, "select list item"), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4578, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit4580, "select list item"), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4578, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1750), Lit4580, "select list item") }, 0), Lit4581, "join"), Lit17);
+      runtime.setAndCoerceProperty$Ex(Lit4639, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { "Última seleção: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4636, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28), Lit4637, "select list item"), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4636, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit4637, "select list item"), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4636, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1750), Lit4637, "select list item") }, 0), Lit4638, "join"), Lit17);
     }
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4550, runtime.$Stthe$Mnnull$Mnvalue$St), "Principal");
-    return runtime.setAndCoerceProperty$Ex(Lit4583, Lit79, Boolean.TRUE, Lit65);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4590, runtime.$Stthe$Mnnull$Mnvalue$St), "Principal");
+    return runtime.setAndCoerceProperty$Ex(Lit4640, Lit79, Boolean.TRUE, Lit65);
   }
 
   public Object Screen1$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable
   {
-    return runtime.callComponentMethod(Lit315, Lit316, LList.list3(($message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4585), " is not bound in the current context"), "Unbound Variable") : $message), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4586, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4587);
+    return runtime.callComponentMethod(Lit315, Lit316, LList.list3(($message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4642), " is not bound in the current context"), "Unbound Variable") : $message), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4598, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4599);
   }
 
   static Object lambda648() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit63, Lit64)), Lit4551, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit63, Lit64)), Lit4610, "not");
   }
 
   static Object lambda649() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit4552, Lit64)), Lit4551, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit4537, Lit64)), Lit4610, "not");
   }
 
   public Object Screen1$BackPressed() throws Throwable
   {
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn647, lambda$Fn648 }) != Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4589, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4644, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     if (runtime.getProperty$1(Lit63, Lit64) != Boolean.FALSE)
     {
@@ -7838,8 +8034,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda651() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit2609, Lit4637, Lit2137);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit4638, Lit1750, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit2609, Lit4693, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit4694, Lit1750, Lit2137);
   }
 
   static Object lambda652() throws Throwable
@@ -7850,8 +8046,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda653() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4639, Lit2609, Lit4637, Lit2137);
-    return runtime.setAndCoerceProperty$Ex(Lit4639, Lit4640, Lit40, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4695, Lit2609, Lit4693, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4695, Lit4696, Lit40, Lit2137);
   }
 
   static Object lambda654() throws Throwable
@@ -7862,7 +8058,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda655() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4641, Lit4642, "logo.png", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4697, Lit4698, "logo.png", Lit17);
   }
 
   static Object lambda656() throws Throwable
@@ -7873,9 +8069,9 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda657() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4643, Lit4644, Lit1760, Lit2137);
-    runtime.setAndCoerceProperty$Ex(Lit4643, Lit4645, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4643, Lit13, "Fácil", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4699, Lit4700, Lit1760, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4699, Lit4701, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4699, Lit13, "Fácil", Lit17);
   }
 
   static Object lambda658() throws Throwable
@@ -7886,7 +8082,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda659() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4646, Lit13, "Desconectado", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4602, Lit13, "Desconectado", Lit17);
   }
 
   static Object lambda660() throws Throwable
@@ -7897,7 +8093,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda661() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4647, Lit13, "Saldo: ---", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4702, Lit13, "Saldo: ---", Lit17);
   }
 
   static Object lambda662() throws Throwable
@@ -7908,7 +8104,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda663() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4648, Lit2609, Lit4637, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4703, Lit2609, Lit4693, Lit2137);
   }
 
   static Object lambda664() throws Throwable
@@ -7919,8 +8115,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda665() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4649, Lit4645, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4649, Lit13, "Selecione o veículo", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4704, Lit4701, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4704, Lit13, "Selecione o veículo", Lit17);
   }
 
   static Object lambda666() throws Throwable
@@ -7931,8 +8127,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda667() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4650, Lit2609, Lit4637, Lit2137);
-    return runtime.setAndCoerceProperty$Ex(Lit4650, Lit13, "Nova seleção", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4705, Lit2609, Lit4693, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4705, Lit13, "Nova seleção", Lit17);
   }
 
   public Object btnNovaSelecao$Click() throws Throwable
@@ -7949,8 +8145,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda669() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4651, Lit2609, Lit4637, Lit2137);
-    return runtime.setAndCoerceProperty$Ex(Lit4651, Lit13, "Última seleção", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4706, Lit2609, Lit4693, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4706, Lit13, "Última seleção", Lit17);
   }
 
   public Object btnUltimaSelecao$Click() throws Throwable
@@ -7967,9 +8163,9 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda671() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4652, Lit2609, Lit4637, Lit2137);
-    runtime.setAndCoerceProperty$Ex(Lit4652, Lit13, "Montadora", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4652, Lit4653, "Montadora", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4707, Lit2609, Lit4693, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4707, Lit13, "Montadora", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4707, Lit4708, "Montadora", Lit17);
   }
 
   public Object lst_montadora$AfterPicking() throws Throwable
@@ -7986,10 +8182,10 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda673() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4654, Lit64, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4654, Lit2609, Lit4637, Lit2137);
-    runtime.setAndCoerceProperty$Ex(Lit4654, Lit13, "Modelo", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4654, Lit4653, "Modelo", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4709, Lit64, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4709, Lit2609, Lit4693, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4709, Lit13, "Modelo", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4709, Lit4708, "Modelo", Lit17);
   }
 
   public Object lst_modelo$AfterPicking() throws Throwable
@@ -8006,10 +8202,10 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda675() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4655, Lit64, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4655, Lit2609, Lit4637, Lit2137);
-    runtime.setAndCoerceProperty$Ex(Lit4655, Lit13, "Ano", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4655, Lit4653, "Ano", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4710, Lit64, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4710, Lit2609, Lit4693, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4710, Lit13, "Ano", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4710, Lit4708, "Ano", Lit17);
   }
 
   public Object lst_ano$AfterPicking() throws Throwable
@@ -8026,10 +8222,10 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda677() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4656, Lit64, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4656, Lit2609, Lit4637, Lit2137);
-    runtime.setAndCoerceProperty$Ex(Lit4656, Lit13, "Sistema", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4656, Lit4653, "Sistema", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4711, Lit64, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4711, Lit2609, Lit4693, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4711, Lit13, "Sistema", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4711, Lit4708, "Sistema", Lit17);
   }
 
   public Object lst_sistema$AfterPicking() throws Throwable
@@ -8046,10 +8242,10 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda679() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4657, Lit64, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4657, Lit2609, Lit4637, Lit2137);
-    runtime.setAndCoerceProperty$Ex(Lit4657, Lit13, "Teste", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4657, Lit4653, "Teste", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4712, Lit64, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4712, Lit2609, Lit4693, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4712, Lit13, "Teste", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4712, Lit4708, "Teste", Lit17);
   }
 
   public Object lst_teste$AfterPicking() throws Throwable
@@ -8066,7 +8262,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda681() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4582, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4639, Lit13, "", Lit17);
   }
 
   static Object lambda682() throws Throwable
@@ -8077,7 +8273,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda683() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit2609, Lit4637, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit2609, Lit4693, Lit2137);
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit13, "", Lit17);
   }
 
@@ -8089,7 +8285,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda685() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4658, Lit4640, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4713, Lit4696, Lit40, Lit2137);
   }
 
   static Object lambda686() throws Throwable
@@ -8100,7 +8296,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda687() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4659, Lit4642, "bt.png", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4714, Lit4698, "bt.png", Lit17);
   }
 
   static Object lambda688() throws Throwable
@@ -8111,7 +8307,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda689() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4660, Lit13, "Usos restantes: ---", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4600, Lit13, "Usos restantes: ---", Lit17);
   }
 
   static Object lambda690() throws Throwable
@@ -8122,9 +8318,9 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda691() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4552, Lit64, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4552, Lit2609, Lit4637, Lit2137);
-    return runtime.setAndCoerceProperty$Ex(Lit4552, Lit4638, Lit1750, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4537, Lit64, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4537, Lit2609, Lit4693, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4537, Lit4694, Lit1750, Lit2137);
   }
 
   static Object lambda692() throws Throwable
@@ -8135,7 +8331,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda693() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4661, Lit4642, "aguarde1.png", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4715, Lit4698, "aguarde1.png", Lit17);
   }
 
   static Object lambda694() throws Throwable
@@ -8146,7 +8342,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda695() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4662, Lit13, "Aguarde", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4536, Lit13, "Aguarde", Lit17);
   }
 
   static Object lambda696() throws Throwable
@@ -8157,8 +8353,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda697() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit2609, Lit4637, Lit2137);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit4638, Lit1750, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit2609, Lit4693, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit4694, Lit1750, Lit2137);
   }
 
   static Object lambda698() throws Throwable
@@ -8169,7 +8365,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda699() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4663, Lit4642, "conectar.png", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4716, Lit4698, "conectar.png", Lit17);
   }
 
   static Object lambda700() throws Throwable
@@ -8180,13 +8376,12 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda701() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4664, Lit13, "Conectar", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4603, Lit13, "Conectar", Lit17);
   }
 
   public Object bt_conect_bt$Click() throws Throwable
   {
-    // filled by issue 4
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4653, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda702() throws Throwable
@@ -8197,7 +8392,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda703() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4665, Lit13, "Suporte", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4717, Lit13, "Suporte", Lit17);
   }
 
   public Object btSuporte$Click() throws Throwable
@@ -8214,7 +8409,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda705() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4666, Lit13, "Recarregue", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4718, Lit13, "Recarregue", Lit17);
   }
 
   public Object btnRecarregue$Click() throws Throwable
@@ -8231,8 +8426,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda707() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4667, Lit13, "Opções", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4667, Lit4653, "Opções", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4719, Lit13, "Opções", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4719, Lit4708, "Opções", Lit17);
   }
 
   public Object btOpcoes$BeforePicking() throws Throwable
@@ -8255,8 +8450,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda709() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4668, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4668, Lit13, "Escolher", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4720, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4720, Lit13, "Escolher", Lit17);
   }
 
   public Object EscolheLista1$BeforePicking() throws Throwable
@@ -8279,8 +8474,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda711() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4538, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4538, Lit2609, Lit4637, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4555, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4555, Lit2609, Lit4693, Lit2137);
   }
 
   static Object lambda712() throws Throwable
@@ -8291,8 +8486,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda713() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4669, Lit4645, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4669, Lit13, "Carga não liberada", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4721, Lit4701, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4721, Lit13, "Carga não liberada", Lit17);
   }
 
   static Object lambda714() throws Throwable
@@ -8303,7 +8498,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda715() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4670, Lit4640, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4722, Lit4696, Lit40, Lit2137);
   }
 
   static Object lambda716() throws Throwable
@@ -8314,7 +8509,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda717() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4671, Lit13, "Preço parcial: ", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4723, Lit13, "Preço parcial: ", Lit17);
   }
 
   static Object lambda718() throws Throwable
@@ -8325,7 +8520,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda719() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4672, Lit13, "-----", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4724, Lit13, "-----", Lit17);
   }
 
   static Object lambda720() throws Throwable
@@ -8336,7 +8531,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda721() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4673, Lit4640, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4725, Lit4696, Lit40, Lit2137);
   }
 
   static Object lambda722() throws Throwable
@@ -8347,7 +8542,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda723() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4674, Lit13, "Preço total: ", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4726, Lit13, "Preço total: ", Lit17);
   }
 
   static Object lambda724() throws Throwable
@@ -8358,7 +8553,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda725() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4675, Lit13, "---", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4727, Lit13, "---", Lit17);
   }
 
   static Object lambda726() throws Throwable
@@ -8369,7 +8564,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda727() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4676, Lit4640, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4728, Lit4696, Lit40, Lit2137);
   }
 
   static Object lambda728() throws Throwable
@@ -8380,7 +8575,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda729() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4677, Lit13, "Pontos: ", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4729, Lit13, "Pontos: ", Lit17);
   }
 
   static Object lambda730() throws Throwable
@@ -8391,7 +8586,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda731() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4678, Lit13, "--", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4730, Lit13, "--", Lit17);
   }
 
   static Object lambda732() throws Throwable
@@ -8402,7 +8597,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda733() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4679, Lit4640, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4731, Lit4696, Lit40, Lit2137);
   }
 
   static Object lambda734() throws Throwable
@@ -8413,7 +8608,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda735() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4680, Lit13, "Funções: ", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4732, Lit13, "Funções: ", Lit17);
   }
 
   static Object lambda736() throws Throwable
@@ -8424,7 +8619,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda737() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4681, Lit13, "--", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4733, Lit13, "--", Lit17);
   }
 
   static Object lambda738() throws Throwable
@@ -8435,7 +8630,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda739() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4682, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4734, Lit13, "", Lit17);
   }
 
   static Object lambda740() throws Throwable
@@ -8446,7 +8641,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda741() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4683, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4735, Lit64, Boolean.FALSE, Lit65);
   }
 
   static Object lambda742() throws Throwable
@@ -8457,7 +8652,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda743() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4684, Lit13, "Compra parcial", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4736, Lit13, "Compra parcial", Lit17);
   }
 
   public Object btnCompraParcial$Click() throws Throwable
@@ -8474,7 +8669,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda745() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4685, Lit13, " ou ", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4737, Lit13, " ou ", Lit17);
   }
 
   static Object lambda746() throws Throwable
@@ -8485,7 +8680,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda747() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4686, Lit13, "Compra total", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4738, Lit13, "Compra total", Lit17);
   }
 
   public Object btnCompraTotal$Click() throws Throwable
@@ -8502,8 +8697,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda749() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4539, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4539, Lit2609, Lit4637, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4556, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4556, Lit2609, Lit4693, Lit2137);
   }
 
   static Object lambda750() throws Throwable
@@ -8514,8 +8709,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda751() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4687, Lit4645, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4687, Lit13, "Funções", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4739, Lit4701, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4739, Lit13, "Funções", Lit17);
   }
 
   static Object lambda752() throws Throwable
@@ -8526,7 +8721,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda753() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4688, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4740, Lit13, "", Lit17);
   }
 
   static Object lambda754() throws Throwable
@@ -8537,7 +8732,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda755() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4689, Lit4640, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4741, Lit4696, Lit40, Lit2137);
   }
 
   static Object lambda756() throws Throwable
@@ -8548,8 +8743,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda757() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4690, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4690, Lit13, "Funções", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4742, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4742, Lit13, "Funções", Lit17);
   }
 
   public Object btnFuncoes$Click() throws Throwable
@@ -8566,7 +8761,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda759() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4691, Lit4640, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4743, Lit4696, Lit40, Lit2137);
   }
 
   static Object lambda760() throws Throwable
@@ -8577,8 +8772,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda761() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4692, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4692, Lit13, "Executar", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4744, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4744, Lit13, "Executar", Lit17);
   }
 
   static Object lambda762() throws Throwable
@@ -8616,7 +8811,7 @@ public class Screen1 extends Form implements Runnable
   static Object lambda767() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit2609, Lit4637, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit2609, Lit4693, Lit2137);
   }
 
   static Object lambda768() throws Throwable
@@ -8627,8 +8822,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda769() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4693, Lit4645, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4693, Lit13, "Extrato", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4745, Lit4701, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4745, Lit13, "Extrato", Lit17);
   }
 
   static Object lambda770() throws Throwable
@@ -8639,7 +8834,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda771() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit3076, Lit2609, Lit4637, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit3076, Lit2609, Lit4693, Lit2137);
   }
 
   static Object lambda772() throws Throwable
@@ -8705,8 +8900,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda783() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4540, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4540, Lit2609, Lit4637, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4557, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4557, Lit2609, Lit4693, Lit2137);
   }
 
   static Object lambda784() throws Throwable
@@ -8717,8 +8912,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda785() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4694, Lit4645, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4694, Lit13, "Cargas", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4746, Lit4701, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4746, Lit13, "Cargas", Lit17);
   }
 
   static Object lambda786() throws Throwable
@@ -8729,7 +8924,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda787() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4695, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4747, Lit13, "", Lit17);
   }
 
   static Object lambda788() throws Throwable
@@ -8740,7 +8935,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda789() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4696, Lit13, "Suporte da carga", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4748, Lit13, "Suporte da carga", Lit17);
   }
 
   public Object btnSuporteCarga$Click() throws Throwable
@@ -8757,8 +8952,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda791() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4541, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4541, Lit2609, Lit4637, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4558, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4558, Lit2609, Lit4693, Lit2137);
   }
 
   static Object lambda792() throws Throwable
@@ -8769,8 +8964,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda793() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4697, Lit4645, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4697, Lit13, "Mensagens", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4749, Lit4701, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4749, Lit13, "Mensagens", Lit17);
   }
 
   static Object lambda794() throws Throwable
@@ -8781,7 +8976,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda795() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4698, Lit4640, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4750, Lit4696, Lit40, Lit2137);
   }
 
   static Object lambda796() throws Throwable
@@ -8792,7 +8987,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda797() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit2909, Lit4699, "Buscar na mensagem", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit2909, Lit4751, "Buscar na mensagem", Lit17);
   }
 
   static Object lambda798() throws Throwable
@@ -8803,8 +8998,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda799() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4700, Lit13, "Mensagens", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4700, Lit4653, "Mensagens", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4752, Lit13, "Mensagens", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4752, Lit4708, "Mensagens", Lit17);
   }
 
   public Object lstMensagem$AfterPicking() throws Throwable
@@ -8821,8 +9016,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda801() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4701, Lit13, "Escolher carga", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4701, Lit4653, "Cargas", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4753, Lit13, "Escolher carga", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4753, Lit4708, "Cargas", Lit17);
   }
 
   public Object lstCarga$AfterPicking() throws Throwable
@@ -8839,8 +9034,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda803() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4542, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4542, Lit2609, Lit4637, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4559, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4559, Lit2609, Lit4693, Lit2137);
   }
 
   static Object lambda804() throws Throwable
@@ -8851,8 +9046,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda805() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4702, Lit4645, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4702, Lit13, "", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4754, Lit4701, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4754, Lit13, "", Lit17);
   }
 
   static Object lambda806() throws Throwable
@@ -8863,7 +9058,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda807() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4703, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4755, Lit13, "", Lit17);
   }
 
   static Object lambda808() throws Throwable
@@ -8874,8 +9069,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda809() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4704, Lit2609, Lit4637, Lit2137);
-    return runtime.setAndCoerceProperty$Ex(Lit4704, Lit13, "", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4756, Lit2609, Lit4693, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4756, Lit13, "", Lit17);
   }
 
   static Object lambda810() throws Throwable
@@ -8886,7 +9081,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda811() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4705, Lit4640, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4757, Lit4696, Lit40, Lit2137);
   }
 
   static Object lambda812() throws Throwable
@@ -8897,7 +9092,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda813() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4706, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4758, Lit13, "", Lit17);
   }
 
   static Object lambda814() throws Throwable
@@ -8908,8 +9103,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda815() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4543, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4543, Lit2609, Lit4637, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4560, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4560, Lit2609, Lit4693, Lit2137);
   }
 
   static Object lambda816() throws Throwable
@@ -8920,8 +9115,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda817() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4707, Lit4645, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4707, Lit13, "Vídeos", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4759, Lit4701, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4759, Lit13, "Vídeos", Lit17);
   }
 
   static Object lambda818() throws Throwable
@@ -8932,7 +9127,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda819() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4708, Lit4642, "videos.png", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4760, Lit4698, "videos.png", Lit17);
   }
 
   static Object lambda820() throws Throwable
@@ -8943,8 +9138,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda821() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4544, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4544, Lit2609, Lit4637, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4561, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4561, Lit2609, Lit4693, Lit2137);
   }
 
   static Object lambda822() throws Throwable
@@ -8955,8 +9150,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda823() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4709, Lit4645, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4709, Lit13, "Arquivos", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4761, Lit4701, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4761, Lit13, "Arquivos", Lit17);
   }
 
   static Object lambda824() throws Throwable
@@ -8967,7 +9162,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda825() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4710, Lit4642, "pdf.png", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4762, Lit4698, "pdf.png", Lit17);
   }
 
   static Object lambda826() throws Throwable
@@ -8978,8 +9173,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda827() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4545, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4545, Lit2609, Lit4637, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4562, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4562, Lit2609, Lit4693, Lit2137);
   }
 
   static Object lambda828() throws Throwable
@@ -8990,8 +9185,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda829() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4711, Lit4645, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4711, Lit13, "Suporte", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4763, Lit4701, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4763, Lit13, "Suporte", Lit17);
   }
 
   static Object lambda830() throws Throwable
@@ -9002,7 +9197,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda831() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4712, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4764, Lit13, "", Lit17);
   }
 
   static Object lambda832() throws Throwable
@@ -9013,7 +9208,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda833() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4713, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4765, Lit13, "", Lit17);
   }
 
   static Object lambda834() throws Throwable
@@ -9024,7 +9219,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda835() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4714, Lit13, "Versão 1.0", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4766, Lit13, "Versão 1.0", Lit17);
   }
 
   static Object lambda836() throws Throwable
@@ -9035,8 +9230,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda837() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4715, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4715, Lit2609, Lit4637, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4767, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4767, Lit2609, Lit4693, Lit2137);
   }
 
   static Object lambda838() throws Throwable
@@ -9047,7 +9242,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda839() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4716, Lit13, "0%", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4768, Lit13, "0%", Lit17);
   }
 
   static Object lambda840() throws Throwable
@@ -9058,7 +9253,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda841() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4717, Lit2609, Lit4637, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4769, Lit2609, Lit4693, Lit2137);
   }
 
   static Object lambda842() throws Throwable
@@ -9071,7 +9266,7 @@ public class Screen1 extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(Lit223, Lit64, Boolean.FALSE, Lit65);
     runtime.setAndCoerceProperty$Ex(Lit223, Lit13, "Faça mais", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit223, Lit4653, "Funções", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit223, Lit4708, "Funções", Lit17);
   }
 
   public Object lstFazMais$AfterPicking() throws Throwable
@@ -9088,9 +9283,9 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda845() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4718, Lit64, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4718, Lit13, "Vídeos", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4718, Lit4653, "Vídeos", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4770, Lit64, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4770, Lit13, "Vídeos", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4770, Lit4708, "Vídeos", Lit17);
   }
 
   public Object listVideos$AfterPicking() throws Throwable
@@ -9107,8 +9302,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda847() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4719, Lit2609, Lit4637, Lit2137);
-    return runtime.setAndCoerceProperty$Ex(Lit4719, Lit4638, Lit1750, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4771, Lit2609, Lit4693, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4771, Lit4694, Lit1750, Lit2137);
   }
 
   static Object lambda848() throws Throwable
@@ -9119,7 +9314,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda849() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4720, Lit4642, "rodape.png", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4772, Lit4698, "rodape.png", Lit17);
   }
 
   static Object lambda850() throws Throwable
@@ -9130,7 +9325,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda851() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4721, Lit13, "Fácil", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4773, Lit13, "Fácil", Lit17);
   }
 
   static Object lambda852() throws Throwable
@@ -9141,8 +9336,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda853() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4546, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4546, Lit2609, Lit4637, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4563, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4563, Lit2609, Lit4693, Lit2137);
   }
 
   static Object lambda854() throws Throwable
@@ -9153,8 +9348,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda855() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4722, Lit4645, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4722, Lit13, "Recarga", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4774, Lit4701, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4774, Lit13, "Recarga", Lit17);
   }
 
   static Object lambda856() throws Throwable
@@ -9165,7 +9360,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda857() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4723, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4775, Lit13, "", Lit17);
   }
 
   static Object lambda858() throws Throwable
@@ -9176,8 +9371,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda859() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4547, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4547, Lit2609, Lit4637, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4564, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4564, Lit2609, Lit4693, Lit2137);
   }
 
   static Object lambda860() throws Throwable
@@ -9188,7 +9383,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda861() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4724, Lit13, "Carregando", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4776, Lit13, "Carregando", Lit17);
   }
 
   static Object lambda862() throws Throwable
@@ -9199,7 +9394,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda863() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4725, Lit4642, "download.png", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4777, Lit4698, "download.png", Lit17);
   }
 
   static Object lambda864() throws Throwable
@@ -9210,7 +9405,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda865() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4726, Lit2609, Lit4637, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4778, Lit2609, Lit4693, Lit2137);
   }
 
   static Object lambda866() throws Throwable
@@ -9221,7 +9416,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda867() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4727, Lit13, "Manuais", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4779, Lit13, "Manuais", Lit17);
   }
 
   static Object lambda868() throws Throwable
@@ -9232,8 +9427,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda869() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4728, Lit13, "Abrir manual", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4728, Lit4653, "Manuais", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4780, Lit13, "Abrir manual", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4780, Lit4708, "Manuais", Lit17);
   }
 
   public Object ListaArquivo$AfterPicking() throws Throwable
@@ -9250,7 +9445,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda871() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit4729, "Facil", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit4781, "Facil", Lit17);
   }
 
   static Object lambda872() throws Throwable
@@ -9285,18 +9480,30 @@ public class Screen1 extends Form implements Runnable
   static Object lambda876() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit3526, Lit79, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit3526, Lit4730, Lit4555, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit3526, Lit4782, Lit4615, Lit2137);
   }
 
   static Object lambda877cont(Object $Styail$Mnbreak$St) throws Throwable
   {
-    return Values.empty;
+    while (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4607, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4611, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4542, "<") != Boolean.FALSE)
+    {
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4612, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return null;
   }
 
   public Object Temporizador1$Timer() throws Throwable
   {
-    // filled by issue 4
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit3526, Lit79, Boolean.FALSE, Lit65);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4571, runtime.callComponentMethod(Lit9, Lit4634, LList.list2("MACBT", ""), Lit4606));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4607, Lit21);
+    CallCC.callcc.apply1(cont$Fn876);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4597, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE)
+    {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4587, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4573, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda879() throws Throwable
@@ -9307,8 +9514,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda880() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4731, Lit79, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4731, Lit4730, Lit4732, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4783, Lit79, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4783, Lit4782, Lit4784, Lit2137);
   }
 
   public Object TimerAbrirCarga$Timer() throws Throwable
@@ -9337,13 +9544,17 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda882() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4583, Lit79, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4583, Lit4730, Lit4733, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4640, Lit79, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4640, Lit4782, Lit4785, Lit2137);
   }
 
   public Object TimerInicia$Timer() throws Throwable
   {
-    // filled by issue 4
+    runtime.setAndCoerceProperty$Ex(Lit4640, Lit79, Boolean.FALSE, Lit65);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4571, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4541, "not =") != Boolean.FALSE)
+    {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4587, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
     return Values.empty;
   }
 
@@ -9361,13 +9572,12 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda884() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4734, Lit4735, "android.bluetooth.adapter.action.REQUEST_ENABLE", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4580, Lit4786, "android.bluetooth.adapter.action.REQUEST_ENABLE", Lit17);
   }
 
   public Object Ativar_BT$AfterActivity(Object $result) throws Throwable
   {
-    // filled by issue 4
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4653, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda885() throws Throwable
@@ -9378,13 +9588,15 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda886() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4736, Lit4735, "android.settings.BLUETOOTH_SETTINGS", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4585, Lit4786, "android.settings.BLUETOOTH_SETTINGS", Lit17);
   }
 
   public Object Parear_BT$ActivityCanceled() throws Throwable
   {
-    // filled by issue 4
-    return Values.empty;
+    Screen1$frame118 $heapFrame = new Screen1$frame118();
+    $heapFrame.$bt_novo = Boolean.FALSE;
+    $heapFrame.$lista_BT_atuais = runtime.getProperty$1(Lit101, Lit4583);
+    return runtime.yailForRange($heapFrame.lambda$Fn886, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($heapFrame.$lista_BT_atuais instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4232), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$lista_BT_atuais)), Lit4545, "length of list"), Lit28);
   }
 
   public Object Acoes$AfterChoosing(Object $choice) throws Throwable
@@ -9401,8 +9613,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda891() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4737, Lit79, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4737, Lit4730, Lit2812, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4787, Lit79, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4787, Lit4782, Lit2812, Lit2137);
   }
 
   public Object PorcentagemAtualiza$Timer() throws Throwable
@@ -9419,7 +9631,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda893() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4738, Lit4739, "https://facil.example/mensagens", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4788, Lit4789, "https://facil.example/mensagens", Lit17);
   }
 
   public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable
@@ -9436,14 +9648,13 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda896() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4740, Lit79, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4740, Lit4730, Lit4732, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4576, Lit79, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4576, Lit4782, Lit4784, Lit2137);
   }
 
   public Object SincronizaTela$Timer() throws Throwable
   {
-    // filled by issue 4
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4553, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object NotificacaoGeral$AfterChoosing(Object $choice) throws Throwable
@@ -9466,8 +9677,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda902() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4741, Lit79, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4741, Lit4730, Lit4742, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4790, Lit79, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4790, Lit4782, Lit4791, Lit2137);
   }
 
   public Object TerminarDownload$Timer() throws Throwable
@@ -9484,8 +9695,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda904() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4743, Lit79, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4743, Lit4730, Lit189, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4538, Lit79, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4538, Lit4782, Lit189, Lit2137);
   }
 
   public Object TempGif$Timer() throws Throwable
@@ -9513,8 +9724,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda909() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4744, Lit4735, "android.intent.action.VIEW", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4744, Lit4745, "application/pdf", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4792, Lit4786, "android.intent.action.VIEW", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4792, Lit4793, "application/pdf", Lit17);
   }
 
   public Object AbrirPDF$ActivityCanceled() throws Throwable
@@ -9537,8 +9748,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda911() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4746, Lit79, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4746, Lit4730, Lit4732, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4794, Lit79, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4794, Lit4782, Lit4784, Lit2137);
   }
 
   public Object HabCargaTeste$Timer() throws Throwable
@@ -9555,7 +9766,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda913() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit4747, "ISO-8859-1", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit4795, "ISO-8859-1", Lit17);
   }
 
   static Object lambda914() throws Throwable
@@ -9566,7 +9777,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda915() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4577, Lit4729, "Selecao", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4635, Lit4781, "Selecao", Lit17);
   }
 
   static Object lambda916() throws Throwable
@@ -9577,7 +9788,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda917() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4748, Lit4735, "android.intent.action.VIEW", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4796, Lit4786, "android.intent.action.VIEW", Lit17);
   }
 
   public Object MensagemApp$AfterChoosing(Object $choice) throws Throwable
@@ -9718,7 +9929,7 @@ public class Screen1 extends Form implements Runnable
     try
     {
       Object[] components = reverse(this.components$Mnto$Mncreate);
-      addToGlobalVars(Lit4909, lambda$Fn1);
+      addToGlobalVars(Lit4935, lambda$Fn1);
       for (Object info : components)
       {
         Object[] component = ((LList) info).toArray();
