@@ -49,6 +49,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod make$Mnyail$Mnlist = primitive(12, "make-yail-list");
     public static final ModuleMethod math$Mnconvert$Mnhex$Mndec = primitive(13, "math-convert-hex-dec");
     public static final ModuleMethod yail$Mndivide = primitive(14, "yail-divide");
+    public static final ModuleMethod yail$Mnlist$Mnmember$Qu = primitive(15, "yail-list-member?");
 
     private static final Object FAIL = new Object();
     private static final Pattern INTEGER = Pattern.compile("[+-]?\\d+");
@@ -99,6 +100,13 @@ public class runtime extends ModuleBody {
             return IntNum.make(Long.parseLong(text(args[0]), 16));
         case 14:
             return divide(number(args[0]), number(args[1]));
+        case 15:
+            for (Object item : list(args[1])) {
+                if (yailEqual(args[0], item)) {
+                    return Boolean.TRUE;
+                }
+            }
+            return Boolean.FALSE;
         default:
             return super.applyN(method, args);
         }
