@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's ListPicker (written for this project; only the members the app uses): a button
-// that raises BeforePicking, shows the elements in a dialog, and raises AfterPicking once one is chosen.
+// that raises BeforePicking, shows the elements in a dialog, and raises AfterPicking once one is chosen; Open does
+// what a click does.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -19,7 +20,6 @@ public class ListPicker extends ButtonBase {
     }
 
     protected void click() {
-        BeforePicking();
         Open();
     }
 
@@ -68,6 +68,7 @@ public class ListPicker extends ButtonBase {
     }
 
     public void Open() {
+        BeforePicking();
         String[] items = new String[elements.size()];
         for (int i = 0; i < items.length; i++) {
             items[i] = text(elements.get(i));
