@@ -204,445 +204,462 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol Lit4418 = new SimpleSymbol("$exibelista");
   static final SimpleSymbol Lit4525 = new SimpleSymbol("$imagem");
   static final IntNum Lit4533 = IntNum.make(16);
-  static final SimpleSymbol Lit4535 = new SimpleSymbol("$mensagem");
-  static final SimpleSymbol Lit4536 = new SimpleSymbol("lblAguarde");
-  static final SimpleSymbol Lit4537 = new SimpleSymbol("VA_Aguarde");
-  static final SimpleSymbol Lit4538 = new SimpleSymbol("TempGif");
-  static final SimpleSymbol Lit4539 = new SimpleSymbol("any");
-  static final SimpleSymbol Lit4543 = new SimpleSymbol("p$HexParaLista");
-  static final SimpleSymbol Lit4544 = new SimpleSymbol("$byte");
-  static final SimpleSymbol Lit4548 = new SimpleSymbol("g$ListaDados");
-  static final SimpleSymbol Lit4549 = new SimpleSymbol("p$CarregaBanco");
-  static final SimpleSymbol Lit4550 = new SimpleSymbol("p$FiltraLinhas");
-  static final SimpleSymbol Lit4551 = new SimpleSymbol("lst_montadora");
-  static final SimpleSymbol Lit4552 = new SimpleSymbol("p$CarregaMontadoras");
-  static final SimpleSymbol Lit4553 = new SimpleSymbol("g$Montadora");
-  static final SimpleSymbol Lit4554 = new SimpleSymbol("lst_modelo");
-  static final SimpleSymbol Lit4555 = new SimpleSymbol("g$Modelo");
-  static final SimpleSymbol Lit4556 = new SimpleSymbol("g$Ano");
-  static final SimpleSymbol Lit4557 = new SimpleSymbol("lst_ano");
-  static final SimpleSymbol Lit4558 = new SimpleSymbol("lst_sistema");
-  static final SimpleSymbol Lit4559 = new SimpleSymbol("lst_teste");
-  static final SimpleSymbol Lit4561 = new SimpleSymbol("g$UltimaSelecao");
-  static final SimpleSymbol Lit4562 = new SimpleSymbol("TinyDB2");
-  static final SimpleSymbol Lit4565 = new SimpleSymbol("lblVeiculo");
-  static final SimpleSymbol Lit4566 = new SimpleSymbol("SystemTime");
-  static final SimpleSymbol Lit4567 = new SimpleSymbol("$inicio");
-  static final SimpleSymbol Lit4568 = new SimpleSymbol("$ms");
-  static final SimpleSymbol Lit4569 = new SimpleSymbol("$n");
-  static final SimpleSymbol Lit4570 = new SimpleSymbol("Disconnect");
-  static final SimpleSymbol Lit4571 = new SimpleSymbol("p$AtualizaConexao");
-  static final SimpleSymbol Lit4572 = new SimpleSymbol("$alto");
-  static final SimpleSymbol Lit4573 = new SimpleSymbol("g$HEX");
-  static final SimpleSymbol Lit4575 = new SimpleSymbol("$nome");
-  static final SimpleSymbol Lit4576 = new SimpleSymbol("VA_Compra");
-  static final SimpleSymbol Lit4577 = new SimpleSymbol("VA_Funcoes");
-  static final SimpleSymbol Lit4578 = new SimpleSymbol("VA_Carga");
-  static final SimpleSymbol Lit4579 = new SimpleSymbol("VA_Mensagens");
-  static final SimpleSymbol Lit4580 = new SimpleSymbol("VA_Mensagem");
-  static final SimpleSymbol Lit4581 = new SimpleSymbol("VA_Videos");
-  static final SimpleSymbol Lit4582 = new SimpleSymbol("VA_Arquivos");
-  static final SimpleSymbol Lit4583 = new SimpleSymbol("VA_Suporte");
-  static final SimpleSymbol Lit4584 = new SimpleSymbol("VA_Recarga");
-  static final SimpleSymbol Lit4585 = new SimpleSymbol("VA_Download");
-  static final SimpleSymbol Lit4586 = new SimpleSymbol("g$PainelAtual");
-  static final SimpleSymbol Lit4587 = new SimpleSymbol("g$PainelAnterior");
-  static final SimpleSymbol Lit4588 = new SimpleSymbol("$endereco");
-  static final SimpleSymbol Lit4589 = new SimpleSymbol("Connect");
-  static final SimpleSymbol Lit4591 = new SimpleSymbol("IsConnected");
-  static final SimpleSymbol Lit4592 = new SimpleSymbol("g$MACBT");
-  static final SimpleSymbol Lit4593 = new SimpleSymbol("p$Conecta");
-  static final SimpleSymbol Lit4594 = new SimpleSymbol("g$MsgSemConexao");
-  static final SimpleSymbol Lit4595 = new SimpleSymbol("p$MostraErro");
-  static final SimpleSymbol Lit4596 = new SimpleSymbol("p$TestaComunicacao");
-  static final SimpleSymbol Lit4597 = new SimpleSymbol("SincronizaTela");
-  static final SimpleSymbol Lit4598 = new SimpleSymbol("p$LerStatusInterface");
-  static final SimpleSymbol Lit4599 = new SimpleSymbol("p$Desconecta");
-  static final SimpleSymbol Lit4600 = new SimpleSymbol("Enabled");
-  static final SimpleSymbol Lit4601 = new SimpleSymbol("Ativar_BT");
-  static final SimpleSymbol Lit4602 = new SimpleSymbol("StartActivity");
-  static final SimpleSymbol Lit4603 = new SimpleSymbol("p$ProcuraInterface");
-  static final SimpleSymbol Lit4604 = new SimpleSymbol("AddressesAndNames");
-  static final SimpleSymbol Lit4605 = new SimpleSymbol("g$MsgSemInterface");
-  static final SimpleSymbol Lit4606 = new SimpleSymbol("Parear_BT");
-  static final SimpleSymbol Lit4607 = new SimpleSymbol("p$SalvaMAC");
-  static final SimpleSymbol Lit4608 = new SimpleSymbol("p$ConectaSalvo");
-  static final SimpleSymbol Lit4609 = new SimpleSymbol("p$AtualizaStatusBT");
-  static final SimpleSymbol Lit4610 = new SimpleSymbol("p$MostraSincronismo");
-  static final SimpleSymbol Lit4611 = new SimpleSymbol("p$MostraPainel");
-  static final SimpleSymbol Lit4613 = new SimpleSymbol("p$DecParaHex");
-  static final SimpleSymbol Lit4614 = new SimpleSymbol("$hex1");
-  static final SimpleSymbol Lit4615 = new SimpleSymbol("$hex3");
-  static final SimpleSymbol Lit4616 = new SimpleSymbol("g$LinhasResultado");
-  static final SimpleSymbol Lit4619 = new SimpleSymbol("g$Opcoes");
-  static final SimpleSymbol Lit4620 = new SimpleSymbol("$itens");
-  static final SimpleSymbol Lit4621 = new SimpleSymbol("btOpcoes");
-  static final SimpleSymbol Lit4622 = new SimpleSymbol("p$CarregaModelos");
-  static final SimpleSymbol Lit4623 = new SimpleSymbol("g$TituloAtencao");
-  static final SimpleSymbol Lit4625 = new SimpleSymbol("p$CarregaTestes");
-  static final SimpleSymbol Lit4626 = new SimpleSymbol("p$MostraSelecao");
-  static final SimpleSymbol Lit4627 = new SimpleSymbol("p$EscolheFuncao");
-  static final SimpleSymbol Lit4628 = new SimpleSymbol("p$CarregaAnos");
-  static final SimpleSymbol Lit4629 = new SimpleSymbol("$secoes");
-  static final SimpleSymbol Lit4630 = new SimpleSymbol("$i");
-  static final SimpleSymbol Lit4631 = new SimpleSymbol("$partes");
-  static final SimpleSymbol Lit4633 = new SimpleSymbol("$sistemas");
-  static final SimpleSymbol Lit4634 = new SimpleSymbol("p$CarregaSistemas");
-  static final SimpleSymbol Lit4635 = new SimpleSymbol("p$ListaTestes");
-  static final SimpleSymbol Lit4636 = new SimpleSymbol("$testes");
-  static final SimpleSymbol Lit4637 = new SimpleSymbol("ElementsFromString");
-  static final SimpleSymbol Lit4638 = new SimpleSymbol("GetValue");
-  static final SimpleSymbol Lit4639 = new SimpleSymbol("g$MensagensApagadas");
-  static final SimpleSymbol Lit4640 = new SimpleSymbol("g$URLMensagens");
-  static final SimpleSymbol Lit4641 = new SimpleSymbol("Web1");
-  static final SimpleSymbol Lit4642 = new SimpleSymbol("Url");
-  static final SimpleSymbol Lit4643 = new SimpleSymbol("Get");
-  static final SimpleSymbol Lit4644 = new SimpleSymbol("g$ListaPDF");
-  static final SimpleSymbol Lit4645 = new SimpleSymbol("ListaArquivo");
-  static final SimpleSymbol Lit4646 = new SimpleSymbol("Open");
-  static final SimpleSymbol Lit4647 = new SimpleSymbol("$chk");
-  static final SimpleSymbol Lit4648 = new SimpleSymbol("$soma");
-  static final IntNum Lit4649 = IntNum.make(256);
-  static final SimpleSymbol Lit4650 = new SimpleSymbol("g$URLVideos");
-  static final SimpleSymbol Lit4651 = new SimpleSymbol("TinyWebDB1");
-  static final SimpleSymbol Lit4652 = new SimpleSymbol("ServiceURL");
-  static final SimpleSymbol Lit4653 = new SimpleSymbol("g$TagVideos");
-  static final SimpleSymbol Lit4654 = new SimpleSymbol("$arquivo");
-  static final SimpleSymbol Lit4655 = new SimpleSymbol("AbrirPDF");
-  static final SimpleSymbol Lit4656 = new SimpleSymbol("DataUri");
-  static final SimpleSymbol Lit4657 = new SimpleSymbol("$url");
-  static final SimpleSymbol Lit4658 = new SimpleSymbol("AbrirLink");
-  static final SimpleSymbol Lit4659 = new SimpleSymbol("g$ImagemGif");
-  static final SimpleSymbol Lit4660 = new SimpleSymbol("imgAguarde");
-  static final SimpleSymbol Lit4661 = new SimpleSymbol("Picture");
-  static final SimpleSymbol Lit4662 = new SimpleSymbol("$indice");
-  static final SimpleSymbol Lit4663 = new SimpleSymbol("lstMensagem");
-  static final SimpleSymbol Lit4664 = new SimpleSymbol("$hex");
-  static final SimpleSymbol Lit4665 = new SimpleSymbol("$lista");
-  static final SimpleSymbol Lit4666 = new SimpleSymbol("g$TelefoneSuporte");
-  static final SimpleSymbol Lit4667 = new SimpleSymbol("lblSuporteTelefone");
-  static final SimpleSymbol Lit4668 = new SimpleSymbol("g$EmailSuporte");
-  static final SimpleSymbol Lit4669 = new SimpleSymbol("lblSuporteEmail");
-  static final SimpleSymbol Lit4670 = new SimpleSymbol("p$EscondeAguarde");
-  static final SimpleSymbol Lit4671 = new SimpleSymbol("g$TituloErro");
-  static final SimpleSymbol Lit4672 = new SimpleSymbol("Highlighter1");
-  static final SimpleSymbol Lit4673 = new SimpleSymbol("Highlight");
-  static final SimpleSymbol Lit4674 = new SimpleSymbol("$alvo");
-  static final IntNum Lit4675 = IntNum.make(-16777216);
-  static final IntNum Lit4676 = IntNum.make(-256);
-  static final SimpleSymbol Lit4677 = new SimpleSymbol("InSensitiveMatcher");
-  static final SimpleSymbol Lit4678 = new SimpleSymbol("component");
-  static final SimpleSymbol Lit4680 = new SimpleSymbol("g$BuscaAnterior");
-  static final SimpleSymbol Lit4681 = new SimpleSymbol("g$FuncaoSelecionada");
-  static final SimpleSymbol Lit4682 = new SimpleSymbol("p$CodigoTeste");
-  static final SimpleSymbol Lit4683 = new SimpleSymbol("g$CodigoFuncao");
-  static final SimpleSymbol Lit4684 = new SimpleSymbol("lblFuncaoSelecionada");
-  static final SimpleSymbol Lit4685 = new SimpleSymbol("btnFuncoes");
-  static final SimpleSymbol Lit4686 = new SimpleSymbol("btnExecutar");
-  static final SimpleSymbol Lit4687 = new SimpleSymbol("$titulo");
-  static final SimpleSymbol Lit4688 = new SimpleSymbol("lblMsgTitulo");
-  static final SimpleSymbol Lit4689 = new SimpleSymbol("$texto");
-  static final SimpleSymbol Lit4690 = new SimpleSymbol("lblMsgTexto");
-  static final SimpleSymbol Lit4691 = new SimpleSymbol("g$TextoBusca");
-  static final SimpleSymbol Lit4692 = new SimpleSymbol("p$DestacaBusca");
-  static final SimpleSymbol Lit4693 = new SimpleSymbol("lblUsos");
-  static final SimpleSymbol Lit4694 = new SimpleSymbol("DataFile1");
-  static final SimpleSymbol Lit4695 = new SimpleSymbol("Columns");
-  static final SimpleSymbol Lit4696 = new SimpleSymbol("$data");
-  static final SimpleSymbol Lit4698 = new SimpleSymbol("g$StatusConexao");
-  static final SimpleSymbol Lit4699 = new SimpleSymbol("lblStatusBT");
-  static final SimpleSymbol Lit4700 = new SimpleSymbol("bt_conect_bt");
-  static final SimpleSymbol Lit4701 = new SimpleSymbol("$linha");
-  static final SimpleSymbol Lit4702 = new SimpleSymbol("$separador");
-  static final SimpleSymbol Lit4703 = new SimpleSymbol("$campo");
-  static final SimpleSymbol Lit4704 = new SimpleSymbol("p$CampoLinha");
-  static final SimpleSymbol Lit4705 = new SimpleSymbol("$valor");
-  static final SimpleSymbol Lit4706 = new SimpleSymbol("$linhas");
-  static final SimpleSymbol Lit4707 = new SimpleSymbol("$saida");
-  static final SimpleSymbol Lit4708 = new SimpleSymbol("$valores");
-  static final SimpleSymbol Lit4709 = new SimpleSymbol("$v");
-  static final SimpleSymbol Lit4710 = new SimpleSymbol("$tag");
-  static final SimpleSymbol Lit4711 = new SimpleSymbol("g$TentativasConexao");
-  static final SimpleSymbol Lit4712 = new SimpleSymbol("p$AbreLink");
-  static final SimpleSymbol Lit4713 = new SimpleSymbol("g$NomeInterface");
-  static final SimpleSymbol Lit4714 = new SimpleSymbol("$ok");
-  static final SimpleSymbol Lit4715 = new SimpleSymbol("p$GuardaValor");
-  static final SimpleSymbol Lit4716 = new SimpleSymbol("g$MaxTentativasConexao");
-  static final SimpleSymbol Lit4717 = new SimpleSymbol("p$ReconectaBT");
-  static final SimpleSymbol Lit4718 = new SimpleSymbol("g$TitulosVideos");
-  static final SimpleSymbol Lit4719 = new SimpleSymbol("listVideos");
-  static final IntNum Lit4721 = IntNum.make(3000);
-  static final SimpleSymbol Lit4722 = new SimpleSymbol("get-simple-name");
-  static final SimpleSymbol Lit4723 = new SimpleSymbol("onCreate");
-  static final SimpleSymbol Lit4724 = new SimpleSymbol("android-log-form");
-  static final SimpleSymbol Lit4725 = new SimpleSymbol("add-to-form-environment");
-  static final SimpleSymbol Lit4726 = new SimpleSymbol("lookup-in-form-environment");
-  static final SimpleSymbol Lit4727 = new SimpleSymbol("is-bound-in-form-environment");
-  static final SimpleSymbol Lit4728 = new SimpleSymbol("add-to-global-var-environment");
-  static final SimpleSymbol Lit4729 = new SimpleSymbol("add-to-events");
-  static final SimpleSymbol Lit4730 = new SimpleSymbol("add-to-components");
-  static final SimpleSymbol Lit4731 = new SimpleSymbol("add-to-global-vars");
-  static final SimpleSymbol Lit4732 = new SimpleSymbol("add-to-form-do-after-creation");
-  static final SimpleSymbol Lit4733 = new SimpleSymbol("send-error");
-  static final SimpleSymbol Lit4734 = new SimpleSymbol("process-exception");
-  static final SimpleSymbol Lit4735 = new SimpleSymbol("dispatchEvent");
-  static final SimpleSymbol Lit4736 = new SimpleSymbol("dispatchGenericEvent");
-  static final SimpleSymbol Lit4737 = new SimpleSymbol("lookup-handler");
-  static final SimpleSymbol Lit4738 = new SimpleSymbol("$define");
-  static final SimpleSymbol Lit4739 = new SimpleSymbol("Screen1$Initialize");
-  static final SimpleSymbol Lit4740 = new SimpleSymbol("TimerInicia");
-  static final SimpleSymbol Lit4741 = new SimpleSymbol("Screen1$ErrorOccurred");
-  static final SimpleSymbol Lit4742 = new SimpleSymbol("$message");
-  static final SimpleSymbol Lit4743 = new SimpleSymbol("Screen1$BackPressed");
-  static final SimpleSymbol Lit4744 = new SimpleSymbol("p$VoltaPrincipal");
-  static final SimpleSymbol Lit4745 = new SimpleSymbol("btnNovaSelecao$Click");
-  static final SimpleSymbol Lit4746 = new SimpleSymbol("btnUltimaSelecao$Click");
-  static final SimpleSymbol Lit4747 = new SimpleSymbol("p$RestauraSelecao");
-  static final SimpleSymbol Lit4748 = new SimpleSymbol("lst_montadora$AfterPicking");
-  static final SimpleSymbol Lit4749 = new SimpleSymbol("Selection");
-  static final SimpleSymbol Lit4750 = new SimpleSymbol("lst_modelo$AfterPicking");
-  static final SimpleSymbol Lit4751 = new SimpleSymbol("lst_ano$AfterPicking");
-  static final SimpleSymbol Lit4752 = new SimpleSymbol("lst_sistema$AfterPicking");
-  static final SimpleSymbol Lit4753 = new SimpleSymbol("lst_teste$AfterPicking");
-  static final SimpleSymbol Lit4754 = new SimpleSymbol("p$SalvaSelecao");
-  static final SimpleSymbol Lit4755 = new SimpleSymbol("bt_conect_bt$Click");
-  static final SimpleSymbol Lit4756 = new SimpleSymbol("p$VerificaBT");
-  static final SimpleSymbol Lit4757 = new SimpleSymbol("btSuporte$Click");
-  static final SimpleSymbol Lit4758 = new SimpleSymbol("p$MostraSuporte");
-  static final SimpleSymbol Lit4759 = new SimpleSymbol("btnRecarregue$Click");
-  static final SimpleSymbol Lit4760 = new SimpleSymbol("btOpcoes$BeforePicking");
-  static final SimpleSymbol Lit4761 = new SimpleSymbol("p$MostraMenu");
-  static final SimpleSymbol Lit4762 = new SimpleSymbol("btOpcoes$AfterPicking");
-  static final SimpleSymbol Lit4763 = new SimpleSymbol("$opcao");
-  static final SimpleSymbol Lit4764 = new SimpleSymbol("p$MostraExtrato");
-  static final SimpleSymbol Lit4765 = new SimpleSymbol("p$BuscaMensagens");
-  static final SimpleSymbol Lit4766 = new SimpleSymbol("p$BuscaVideos");
-  static final SimpleSymbol Lit4767 = new SimpleSymbol("p$ListaArquivos");
-  static final SimpleSymbol Lit4768 = new SimpleSymbol("EscolheLista1");
-  static final SimpleSymbol Lit4769 = new SimpleSymbol("EscolheLista1$BeforePicking");
-  static final SimpleSymbol Lit4770 = new SimpleSymbol("EscolheLista1$AfterPicking");
-  static final SimpleSymbol Lit4771 = new SimpleSymbol("btnCompraParcial$Click");
-  static final SimpleSymbol Lit4772 = new SimpleSymbol("btnCompraTotal$Click");
-  static final SimpleSymbol Lit4773 = new SimpleSymbol("btnFuncoes$Click");
-  static final SimpleSymbol Lit4774 = new SimpleSymbol("p$MostraFuncoes");
-  static final SimpleSymbol Lit4775 = new SimpleSymbol("btnExecutar$Click");
-  static final SimpleSymbol Lit4776 = new SimpleSymbol("p$MostraResultado");
-  static final SimpleSymbol Lit4777 = new SimpleSymbol("g$CMD_FUNCAO");
-  static final SimpleSymbol Lit4778 = new SimpleSymbol("p$IdentificaInterface");
-  static final SimpleSymbol Lit4779 = new SimpleSymbol("btnSuporteCarga$Click");
-  static final SimpleSymbol Lit4780 = new SimpleSymbol("lstMensagem$AfterPicking");
-  static final SimpleSymbol Lit4781 = new SimpleSymbol("SelectionIndex");
-  static final SimpleSymbol Lit4782 = new SimpleSymbol("g$MensagemSelecionada");
-  static final SimpleSymbol Lit4783 = new SimpleSymbol("lblMsgData");
-  static final SimpleSymbol Lit4784 = new SimpleSymbol("lblMsgLink");
-  static final SimpleSymbol Lit4785 = new SimpleSymbol("p$MostraMensagem");
-  static final SimpleSymbol Lit4786 = new SimpleSymbol("MensagemApp");
-  static final SimpleSymbol Lit4787 = new SimpleSymbol("ShowChooseDialog");
-  static final SimpleSymbol Lit4789 = new SimpleSymbol("lstCarga$AfterPicking");
-  static final SimpleSymbol Lit4790 = new SimpleSymbol("lstFazMais$AfterPicking");
-  static final SimpleSymbol Lit4791 = new SimpleSymbol("listVideos$AfterPicking");
-  static final SimpleSymbol Lit4792 = new SimpleSymbol("Acoes");
-  static final SimpleSymbol Lit4793 = new SimpleSymbol("ListaArquivo$AfterPicking");
-  static final SimpleSymbol Lit4794 = new SimpleSymbol("p$AbrePDF");
-  static final SimpleSymbol Lit4795 = new SimpleSymbol("Notificador1$AfterTextInput");
-  static final SimpleSymbol Lit4796 = new SimpleSymbol("Notificador1$AfterChoosing");
-  static final SimpleSymbol Lit4797 = new SimpleSymbol("Temporizador1$Timer");
-  static final SimpleSymbol Lit4798 = new SimpleSymbol("TimerAbrirCarga$Timer");
-  static final SimpleSymbol Lit4799 = new SimpleSymbol("FormEdit$AfterTextInput");
-  static final SimpleSymbol Lit4800 = new SimpleSymbol("FormEdit$AfterChoosing");
-  static final SimpleSymbol Lit4801 = new SimpleSymbol("TimerInicia$Timer");
-  static final SimpleSymbol Lit4802 = new SimpleSymbol("Notificador2$AfterChoosing");
-  static final SimpleSymbol Lit4803 = new SimpleSymbol("Ativar_BT$AfterActivity");
-  static final SimpleSymbol Lit4804 = new SimpleSymbol("Parear_BT$ActivityCanceled");
-  static final SimpleSymbol Lit4805 = new SimpleSymbol("Acoes$AfterChoosing");
-  static final SimpleSymbol Lit4806 = new SimpleSymbol("$choice");
-  static final SimpleSymbol Lit4807 = new SimpleSymbol("p$AbreVideo");
-  static final SimpleSymbol Lit4808 = new SimpleSymbol("PorcentagemAtualiza$Timer");
-  static final SimpleSymbol Lit4809 = new SimpleSymbol("Web1$GotText");
-  static final SimpleSymbol Lit4810 = new SimpleSymbol("$responseCode");
-  static final SimpleSymbol Lit4811 = new SimpleSymbol("$responseContent");
-  static final SimpleSymbol Lit4812 = new SimpleSymbol("$Linhas");
-  static final SimpleSymbol Lit4813 = new SimpleSymbol("$Campos");
-  static final SimpleSymbol Lit4815 = new SimpleSymbol("$Validas");
-  static final SimpleSymbol Lit4816 = new SimpleSymbol("SincronizaTela$Timer");
-  static final SimpleSymbol Lit4817 = new SimpleSymbol("NotificacaoGeral$AfterChoosing");
-  static final SimpleSymbol Lit4818 = new SimpleSymbol("NotificacaoGeral$AfterTextInput");
-  static final SimpleSymbol Lit4819 = new SimpleSymbol("TerminarDownload$Timer");
-  static final SimpleSymbol Lit4820 = new SimpleSymbol("TempGif$Timer");
-  static final SimpleSymbol Lit4821 = new SimpleSymbol("p$AnimaGif");
-  static final SimpleSymbol Lit4822 = new SimpleSymbol("TinyWebDB1$GotValue");
-  static final SimpleSymbol Lit4823 = new SimpleSymbol("$valueFromWebDB");
-  static final SimpleSymbol Lit4824 = new SimpleSymbol("AbrirPDF$ActivityCanceled");
-  static final SimpleSymbol Lit4825 = new SimpleSymbol("Notificador3$AfterChoosing");
-  static final SimpleSymbol Lit4826 = new SimpleSymbol("HabCargaTeste$Timer");
-  static final SimpleSymbol Lit4827 = new SimpleSymbol("MensagemApp$AfterChoosing");
-  static final SimpleSymbol Lit4828 = new SimpleSymbol("ShowAlert");
-  static final SimpleSymbol Lit4829 = new SimpleSymbol("p$ApagaMensagem");
-  static final IntNum Lit4830 = IntNum.make(-2);
-  static final SimpleSymbol Lit4831 = new SimpleSymbol("AlignHorizontal");
-  static final SimpleSymbol Lit4832 = new SimpleSymbol("HA_Topo");
-  static final SimpleSymbol Lit4833 = new SimpleSymbol("AlignVertical");
-  static final SimpleSymbol Lit4834 = new SimpleSymbol("imgLogo");
-  static final SimpleSymbol Lit4835 = new SimpleSymbol("lblTitulo");
-  static final SimpleSymbol Lit4836 = new SimpleSymbol("FontSize");
-  static final SimpleSymbol Lit4837 = new SimpleSymbol("FontBold");
-  static final SimpleSymbol Lit4838 = new SimpleSymbol("lblSaldo");
-  static final SimpleSymbol Lit4839 = new SimpleSymbol("VA_Selecao");
-  static final SimpleSymbol Lit4840 = new SimpleSymbol("lblSelecao");
-  static final SimpleSymbol Lit4841 = new SimpleSymbol("btnNovaSelecao");
-  static final SimpleSymbol Lit4842 = new SimpleSymbol("btnUltimaSelecao");
-  static final SimpleSymbol Lit4843 = new SimpleSymbol("Title");
-  static final SimpleSymbol Lit4844 = new SimpleSymbol("HA_Conexao");
-  static final SimpleSymbol Lit4845 = new SimpleSymbol("imgBT");
-  static final SimpleSymbol Lit4846 = new SimpleSymbol("imgConexao");
-  static final SimpleSymbol Lit4847 = new SimpleSymbol("btSuporte");
-  static final SimpleSymbol Lit4848 = new SimpleSymbol("btnRecarregue");
-  static final SimpleSymbol Lit4849 = new SimpleSymbol("lblCompraTitulo");
-  static final SimpleSymbol Lit4850 = new SimpleSymbol("HA_PrecoParcial");
-  static final SimpleSymbol Lit4851 = new SimpleSymbol("lblPrecoParcialTit");
-  static final SimpleSymbol Lit4852 = new SimpleSymbol("lblPrecoParcial");
-  static final SimpleSymbol Lit4853 = new SimpleSymbol("HA_PrecoTotal");
-  static final SimpleSymbol Lit4854 = new SimpleSymbol("lblPrecoTotalTit");
-  static final SimpleSymbol Lit4855 = new SimpleSymbol("lblPrecoTotal");
-  static final SimpleSymbol Lit4856 = new SimpleSymbol("HA_Pontos");
-  static final SimpleSymbol Lit4857 = new SimpleSymbol("lblPontosTit");
-  static final SimpleSymbol Lit4858 = new SimpleSymbol("lblPontos");
-  static final SimpleSymbol Lit4859 = new SimpleSymbol("HA_QtdFuncoes");
-  static final SimpleSymbol Lit4860 = new SimpleSymbol("lblQtdFuncoesTit");
-  static final SimpleSymbol Lit4861 = new SimpleSymbol("lblQtdFuncoes");
-  static final SimpleSymbol Lit4862 = new SimpleSymbol("lblStatusSW");
-  static final SimpleSymbol Lit4863 = new SimpleSymbol("HA_Compra");
-  static final SimpleSymbol Lit4864 = new SimpleSymbol("btnCompraParcial");
-  static final SimpleSymbol Lit4865 = new SimpleSymbol("lblOu");
-  static final SimpleSymbol Lit4866 = new SimpleSymbol("btnCompraTotal");
-  static final SimpleSymbol Lit4867 = new SimpleSymbol("lblFuncoesTitulo");
-  static final SimpleSymbol Lit4868 = new SimpleSymbol("HA_Funcoes");
-  static final SimpleSymbol Lit4869 = new SimpleSymbol("HA_Executar");
-  static final SimpleSymbol Lit4870 = new SimpleSymbol("lblExtratoTitulo");
-  static final SimpleSymbol Lit4871 = new SimpleSymbol("lblCargaTitulo");
-  static final SimpleSymbol Lit4872 = new SimpleSymbol("lblCargaInfo");
-  static final SimpleSymbol Lit4873 = new SimpleSymbol("btnSuporteCarga");
-  static final SimpleSymbol Lit4874 = new SimpleSymbol("lblMensagensTitulo");
-  static final SimpleSymbol Lit4875 = new SimpleSymbol("HA_Busca");
-  static final SimpleSymbol Lit4876 = new SimpleSymbol("Hint");
-  static final SimpleSymbol Lit4877 = new SimpleSymbol("lstCarga");
-  static final SimpleSymbol Lit4878 = new SimpleSymbol("HA_MsgLink");
-  static final SimpleSymbol Lit4879 = new SimpleSymbol("lblVideosTitulo");
-  static final SimpleSymbol Lit4880 = new SimpleSymbol("imgVideos");
-  static final SimpleSymbol Lit4881 = new SimpleSymbol("lblArquivosTitulo");
-  static final SimpleSymbol Lit4882 = new SimpleSymbol("imgPDF");
-  static final SimpleSymbol Lit4883 = new SimpleSymbol("lblSuporteTitulo");
-  static final SimpleSymbol Lit4884 = new SimpleSymbol("lblVersao");
-  static final SimpleSymbol Lit4885 = new SimpleSymbol("VA_Progresso");
-  static final SimpleSymbol Lit4886 = new SimpleSymbol("lblPorcentagem");
-  static final SimpleSymbol Lit4887 = new SimpleSymbol("VA_Listas");
-  static final SimpleSymbol Lit4888 = new SimpleSymbol("HA_Rodape");
-  static final SimpleSymbol Lit4889 = new SimpleSymbol("imgRodape");
-  static final SimpleSymbol Lit4890 = new SimpleSymbol("SourceFile");
-  static final SimpleSymbol Lit4891 = new SimpleSymbol("lblRecargaTitulo");
-  static final SimpleSymbol Lit4892 = new SimpleSymbol("lblRecargaInfo");
-  static final SimpleSymbol Lit4893 = new SimpleSymbol("lblDownload");
-  static final SimpleSymbol Lit4894 = new SimpleSymbol("imgDownload");
-  static final SimpleSymbol Lit4895 = new SimpleSymbol("VA_PDF");
-  static final SimpleSymbol Lit4896 = new SimpleSymbol("lblPDFTitulo");
-  static final SimpleSymbol Lit4897 = new SimpleSymbol("Namespace");
-  static final SimpleSymbol Lit4898 = new SimpleSymbol("TimerInterval");
-  static final SimpleSymbol Lit4899 = new SimpleSymbol("TimerAbrirCarga");
-  static final IntNum Lit4900 = IntNum.make(1000);
-  static final IntNum Lit4901 = IntNum.make(1500);
-  static final SimpleSymbol Lit4902 = new SimpleSymbol("Action");
-  static final SimpleSymbol Lit4903 = new SimpleSymbol("PorcentagemAtualiza");
-  static final SimpleSymbol Lit4904 = new SimpleSymbol("TerminarDownload");
-  static final IntNum Lit4905 = IntNum.make(2000);
-  static final SimpleSymbol Lit4906 = new SimpleSymbol("DataType");
-  static final SimpleSymbol Lit4907 = new SimpleSymbol("HabCargaTeste");
-  static final SimpleSymbol Lit4908 = new SimpleSymbol("CharacterEncoding");
-  static final SimpleSymbol Lit4909 = new SimpleSymbol("g$ListaFuncoes");
-  static final SimpleSymbol Lit4910 = new SimpleSymbol("g$CodigosFuncoes");
-  static final SimpleSymbol Lit4911 = new SimpleSymbol("g$CMD_STATUS");
-  static final SimpleSymbol Lit4912 = new SimpleSymbol("g$CMD_RECARGA");
-  static final SimpleSymbol Lit4913 = new SimpleSymbol("g$CMD_EXTRATO");
-  static final SimpleSymbol Lit4914 = new SimpleSymbol("g$CMD_CARGA");
-  static final SimpleSymbol Lit4915 = new SimpleSymbol("g$CMD_COMPRA");
-  static final SimpleSymbol Lit4916 = new SimpleSymbol("g$CodCarga");
-  static final SimpleSymbol Lit4917 = new SimpleSymbol("g$PrecoParcial");
-  static final SimpleSymbol Lit4918 = new SimpleSymbol("g$PrecoTotal");
-  static final SimpleSymbol Lit4919 = new SimpleSymbol("g$Pontos");
-  static final SimpleSymbol Lit4920 = new SimpleSymbol("g$Saldo");
-  static final SimpleSymbol Lit4921 = new SimpleSymbol("g$TipoCompra");
-  static final SimpleSymbol Lit4922 = new SimpleSymbol("g$Porcentagem");
-  static final SimpleSymbol Lit4923 = new SimpleSymbol("g$ListaCargas");
-  static final SimpleSymbol Lit4924 = new SimpleSymbol("g$CodigosCargas");
-  static final SimpleSymbol Lit4925 = new SimpleSymbol("g$URLServidor");
-  static final SimpleSymbol Lit4926 = new SimpleSymbol("p$ConsultaCarga");
-  static final SimpleSymbol Lit4927 = new SimpleSymbol("p$AtualizaSaldo");
-  static final SimpleSymbol Lit4928 = new SimpleSymbol("p$AtualizaPorcentagem");
-  static final SimpleSymbol Lit4929 = new SimpleSymbol("p$FinalizaDownload");
-  static final SimpleSymbol Lit4930 = new SimpleSymbol("p$PadEspacos");
-  static final SimpleSymbol Lit4931 = new SimpleSymbol("p$HabilitaCargaTeste");
-  static final SimpleSymbol Lit4932 = new SimpleSymbol("p$LimpaExtrato");
-  static final SimpleSymbol Lit4933 = new SimpleSymbol("g$TabelaASCII");
-  static final SimpleSymbol Lit4934 = new SimpleSymbol("p$AbreCarga");
-  static final SimpleSymbol Lit4935 = new SimpleSymbol("p$RecebeRespostaLonga");
-  static final SimpleSymbol Lit4936 = new SimpleSymbol("g$VersaoApp");
-  static final SimpleSymbol Lit4937 = new SimpleSymbol("p$LeSaldo");
-  static final SimpleSymbol Lit4938 = new SimpleSymbol("p$Recarga");
-  static final SimpleSymbol Lit4939 = new SimpleSymbol("g$MsgBTDesligado");
-  static final SimpleSymbol Lit4940 = new SimpleSymbol("p$CompraParcial");
-  static final SimpleSymbol Lit4941 = new SimpleSymbol("p$CompraCarga");
-  static final SimpleSymbol Lit4942 = new SimpleSymbol("g$MsgAguarde");
-  static final SimpleSymbol Lit4943 = new SimpleSymbol("p$CarregaExtrato");
-  static final SimpleSymbol Lit4944 = new SimpleSymbol("g$MsgFalhaExtrato");
-  static final SimpleSymbol Lit4945 = new SimpleSymbol("g$ArquivoDados");
-  static final SimpleSymbol Lit4946 = new SimpleSymbol("g$CodigoRecarga");
-  static final SimpleSymbol Lit4947 = new SimpleSymbol("g$ResultadoFuncao");
-  static final SimpleSymbol Lit4948 = new SimpleSymbol("g$IntervaloReconexao");
-  static final SimpleSymbol Lit4949 = new SimpleSymbol("g$DownloadAtivo");
-  static final SimpleSymbol Lit4950 = new SimpleSymbol("g$CargaTeste");
-  static final SimpleSymbol Lit4951 = new SimpleSymbol("p$CompraTotal");
-  static final SimpleSymbol Lit4952 = new SimpleSymbol("g$ExtratoCarregado");
-  static final SimpleSymbol Lit4953 = new SimpleSymbol("p$ValidaCodigo");
-  static final SimpleSymbol Lit4954 = new SimpleSymbol("Initialize");
-  static final SimpleSymbol Lit4955 = new SimpleSymbol("ErrorOccurred");
-  static final SimpleSymbol Lit4956 = new SimpleSymbol("BackPressed");
-  static final SimpleSymbol Lit4957 = new SimpleSymbol("com.google.appinventor.components.runtime.VerticalArrangement");
-  static final SimpleSymbol Lit4958 = new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final SimpleSymbol Lit4959 = new SimpleSymbol("com.google.appinventor.components.runtime.Image");
-  static final SimpleSymbol Lit4960 = new SimpleSymbol("com.google.appinventor.components.runtime.Label");
-  static final SimpleSymbol Lit4961 = new SimpleSymbol("com.google.appinventor.components.runtime.Button");
-  static final SimpleSymbol Lit4962 = new SimpleSymbol("Click");
-  static final SimpleSymbol Lit4963 = new SimpleSymbol("com.google.appinventor.components.runtime.ListPicker");
-  static final SimpleSymbol Lit4964 = new SimpleSymbol("AfterPicking");
-  static final SimpleSymbol Lit4965 = new SimpleSymbol("BeforePicking");
-  static final SimpleSymbol Lit4966 = new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-  static final SimpleSymbol Lit4967 = new SimpleSymbol("com.google.appinventor.components.runtime.TextBox");
-  static final SimpleSymbol Lit4968 = new SimpleSymbol("com.google.appinventor.components.runtime.DataFile");
-  static final SimpleSymbol Lit4969 = new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB");
-  static final SimpleSymbol Lit4970 = new SimpleSymbol("com.google.appinventor.components.runtime.Clock");
-  static final SimpleSymbol Lit4971 = new SimpleSymbol("com.google.appinventor.components.runtime.Notifier");
-  static final SimpleSymbol Lit4972 = new SimpleSymbol("AfterTextInput");
-  static final SimpleSymbol Lit4973 = new SimpleSymbol("AfterChoosing");
-  static final SimpleSymbol Lit4974 = new SimpleSymbol("Timer");
-  static final SimpleSymbol Lit4975 = new SimpleSymbol("FormEdit");
-  static final SimpleSymbol Lit4976 = new SimpleSymbol("Notificador2");
-  static final SimpleSymbol Lit4977 = new SimpleSymbol("com.google.appinventor.components.runtime.ActivityStarter");
-  static final SimpleSymbol Lit4978 = new SimpleSymbol("AfterActivity");
-  static final SimpleSymbol Lit4979 = new SimpleSymbol("ActivityCanceled");
-  static final SimpleSymbol Lit4980 = new SimpleSymbol("com.google.appinventor.components.runtime.Web");
-  static final SimpleSymbol Lit4981 = new SimpleSymbol("GotText");
-  static final SimpleSymbol Lit4982 = new SimpleSymbol("NotificacaoGeral");
-  static final SimpleSymbol Lit4983 = new SimpleSymbol("com.google.appinventor.components.runtime.TinyWebDB");
-  static final SimpleSymbol Lit4984 = new SimpleSymbol("GotValue");
-  static final SimpleSymbol Lit4985 = new SimpleSymbol("Notificador3");
-  static final SimpleSymbol Lit4986 = new SimpleSymbol("com.google.appinventor.components.runtime.BluetoothClient");
-  static final SimpleSymbol Lit4987 = new SimpleSymbol("com.nordenix.highlight.Highlighter");
-  static final SimpleSymbol Lit4988 = new SimpleSymbol("InstantInTime");
-  static final SimpleSymbol Lit4989 = new SimpleSymbol("*the-null-value*");
+  static final SimpleSymbol Lit4535 = new SimpleSymbol("$texto");
+  static final SimpleSymbol Lit4536 = new SimpleSymbol("$mensagem");
+  static final SimpleSymbol Lit4537 = new SimpleSymbol("lblAguarde");
+  static final SimpleSymbol Lit4538 = new SimpleSymbol("VA_Aguarde");
+  static final SimpleSymbol Lit4539 = new SimpleSymbol("TempGif");
+  static final SimpleSymbol Lit4540 = new SimpleSymbol("$inicio");
+  static final SimpleSymbol Lit4542 = new SimpleSymbol("g$TabelaASCII");
+  static final SimpleSymbol Lit4543 = new SimpleSymbol("$lista");
+  static final IntNum Lit4545 = IntNum.make(31);
+  static final SimpleSymbol Lit4548 = new SimpleSymbol("any");
+  static final SimpleSymbol Lit4551 = new SimpleSymbol("p$HexParaLista");
+  static final SimpleSymbol Lit4552 = new SimpleSymbol("$byte");
+  static final SimpleSymbol Lit4555 = new SimpleSymbol("g$ListaDados");
+  static final SimpleSymbol Lit4556 = new SimpleSymbol("p$CarregaBanco");
+  static final SimpleSymbol Lit4557 = new SimpleSymbol("p$FiltraLinhas");
+  static final SimpleSymbol Lit4558 = new SimpleSymbol("lst_montadora");
+  static final SimpleSymbol Lit4559 = new SimpleSymbol("p$CarregaMontadoras");
+  static final SimpleSymbol Lit4560 = new SimpleSymbol("g$Montadora");
+  static final SimpleSymbol Lit4561 = new SimpleSymbol("lst_modelo");
+  static final SimpleSymbol Lit4562 = new SimpleSymbol("g$Modelo");
+  static final SimpleSymbol Lit4563 = new SimpleSymbol("g$Ano");
+  static final SimpleSymbol Lit4564 = new SimpleSymbol("lst_ano");
+  static final SimpleSymbol Lit4565 = new SimpleSymbol("lst_sistema");
+  static final SimpleSymbol Lit4566 = new SimpleSymbol("lst_teste");
+  static final SimpleSymbol Lit4568 = new SimpleSymbol("g$UltimaSelecao");
+  static final SimpleSymbol Lit4569 = new SimpleSymbol("TinyDB2");
+  static final SimpleSymbol Lit4572 = new SimpleSymbol("lblVeiculo");
+  static final SimpleSymbol Lit4573 = new SimpleSymbol("SystemTime");
+  static final SimpleSymbol Lit4574 = new SimpleSymbol("$ms");
+  static final SimpleSymbol Lit4575 = new SimpleSymbol("$n");
+  static final SimpleSymbol Lit4576 = new SimpleSymbol("Disconnect");
+  static final SimpleSymbol Lit4577 = new SimpleSymbol("p$AtualizaConexao");
+  static final SimpleSymbol Lit4578 = new SimpleSymbol("$alto");
+  static final SimpleSymbol Lit4579 = new SimpleSymbol("g$HEX");
+  static final SimpleSymbol Lit4580 = new SimpleSymbol("$nome");
+  static final SimpleSymbol Lit4581 = new SimpleSymbol("VA_Compra");
+  static final SimpleSymbol Lit4582 = new SimpleSymbol("VA_Funcoes");
+  static final SimpleSymbol Lit4583 = new SimpleSymbol("VA_Carga");
+  static final SimpleSymbol Lit4584 = new SimpleSymbol("VA_Mensagens");
+  static final SimpleSymbol Lit4585 = new SimpleSymbol("VA_Mensagem");
+  static final SimpleSymbol Lit4586 = new SimpleSymbol("VA_Videos");
+  static final SimpleSymbol Lit4587 = new SimpleSymbol("VA_Arquivos");
+  static final SimpleSymbol Lit4588 = new SimpleSymbol("VA_Suporte");
+  static final SimpleSymbol Lit4589 = new SimpleSymbol("VA_Recarga");
+  static final SimpleSymbol Lit4590 = new SimpleSymbol("VA_Download");
+  static final SimpleSymbol Lit4591 = new SimpleSymbol("g$PainelAtual");
+  static final SimpleSymbol Lit4592 = new SimpleSymbol("g$PainelAnterior");
+  static final SimpleSymbol Lit4593 = new SimpleSymbol("$endereco");
+  static final SimpleSymbol Lit4594 = new SimpleSymbol("Connect");
+  static final SimpleSymbol Lit4596 = new SimpleSymbol("IsConnected");
+  static final SimpleSymbol Lit4597 = new SimpleSymbol("g$MACBT");
+  static final SimpleSymbol Lit4598 = new SimpleSymbol("p$Conecta");
+  static final SimpleSymbol Lit4599 = new SimpleSymbol("g$MsgSemConexao");
+  static final SimpleSymbol Lit4600 = new SimpleSymbol("p$MostraErro");
+  static final SimpleSymbol Lit4601 = new SimpleSymbol("p$TestaComunicacao");
+  static final SimpleSymbol Lit4602 = new SimpleSymbol("SincronizaTela");
+  static final SimpleSymbol Lit4603 = new SimpleSymbol("p$LerStatusInterface");
+  static final SimpleSymbol Lit4604 = new SimpleSymbol("p$Desconecta");
+  static final SimpleSymbol Lit4605 = new SimpleSymbol("Enabled");
+  static final SimpleSymbol Lit4606 = new SimpleSymbol("Ativar_BT");
+  static final SimpleSymbol Lit4607 = new SimpleSymbol("StartActivity");
+  static final SimpleSymbol Lit4608 = new SimpleSymbol("p$ProcuraInterface");
+  static final SimpleSymbol Lit4609 = new SimpleSymbol("AddressesAndNames");
+  static final SimpleSymbol Lit4610 = new SimpleSymbol("g$MsgSemInterface");
+  static final SimpleSymbol Lit4611 = new SimpleSymbol("Parear_BT");
+  static final SimpleSymbol Lit4612 = new SimpleSymbol("p$SalvaMAC");
+  static final SimpleSymbol Lit4613 = new SimpleSymbol("p$ConectaSalvo");
+  static final SimpleSymbol Lit4614 = new SimpleSymbol("p$AtualizaStatusBT");
+  static final SimpleSymbol Lit4615 = new SimpleSymbol("p$MostraSincronismo");
+  static final SimpleSymbol Lit4616 = new SimpleSymbol("p$MostraPainel");
+  static final SimpleSymbol Lit4617 = new SimpleSymbol("p$DecParaHex");
+  static final SimpleSymbol Lit4618 = new SimpleSymbol("$hex1");
+  static final SimpleSymbol Lit4619 = new SimpleSymbol("$hex3");
+  static final SimpleSymbol Lit4620 = new SimpleSymbol("g$LinhasResultado");
+  static final SimpleSymbol Lit4623 = new SimpleSymbol("g$Opcoes");
+  static final SimpleSymbol Lit4624 = new SimpleSymbol("$itens");
+  static final SimpleSymbol Lit4625 = new SimpleSymbol("btOpcoes");
+  static final SimpleSymbol Lit4626 = new SimpleSymbol("p$CarregaModelos");
+  static final SimpleSymbol Lit4627 = new SimpleSymbol("g$TituloAtencao");
+  static final SimpleSymbol Lit4629 = new SimpleSymbol("p$CarregaTestes");
+  static final SimpleSymbol Lit4630 = new SimpleSymbol("p$MostraSelecao");
+  static final SimpleSymbol Lit4631 = new SimpleSymbol("p$EscolheFuncao");
+  static final SimpleSymbol Lit4632 = new SimpleSymbol("p$CarregaAnos");
+  static final SimpleSymbol Lit4633 = new SimpleSymbol("$secoes");
+  static final SimpleSymbol Lit4634 = new SimpleSymbol("$i");
+  static final SimpleSymbol Lit4635 = new SimpleSymbol("$partes");
+  static final SimpleSymbol Lit4637 = new SimpleSymbol("$sistemas");
+  static final SimpleSymbol Lit4638 = new SimpleSymbol("p$CarregaSistemas");
+  static final SimpleSymbol Lit4639 = new SimpleSymbol("p$ListaTestes");
+  static final SimpleSymbol Lit4640 = new SimpleSymbol("$testes");
+  static final SimpleSymbol Lit4641 = new SimpleSymbol("ElementsFromString");
+  static final SimpleSymbol Lit4642 = new SimpleSymbol("GetValue");
+  static final SimpleSymbol Lit4643 = new SimpleSymbol("g$MensagensApagadas");
+  static final SimpleSymbol Lit4644 = new SimpleSymbol("g$URLMensagens");
+  static final SimpleSymbol Lit4645 = new SimpleSymbol("Web1");
+  static final SimpleSymbol Lit4646 = new SimpleSymbol("Url");
+  static final SimpleSymbol Lit4647 = new SimpleSymbol("Get");
+  static final SimpleSymbol Lit4648 = new SimpleSymbol("g$ListaPDF");
+  static final SimpleSymbol Lit4649 = new SimpleSymbol("ListaArquivo");
+  static final SimpleSymbol Lit4650 = new SimpleSymbol("g$CodigosCargas");
+  static final SimpleSymbol Lit4651 = new SimpleSymbol("$codigo");
+  static final SimpleSymbol Lit4652 = new SimpleSymbol("g$ListaCargas");
+  static final SimpleSymbol Lit4653 = new SimpleSymbol("$preco");
+  static final SimpleSymbol Lit4654 = new SimpleSymbol("g$PrecoParcial");
+  static final SimpleSymbol Lit4655 = new SimpleSymbol("btnCompraParcial");
+  static final SimpleSymbol Lit4656 = new SimpleSymbol("Open");
+  static final SimpleSymbol Lit4657 = new SimpleSymbol("g$CodCarga");
+  static final SimpleSymbol Lit4658 = new SimpleSymbol("lblCompraTitulo");
+  static final SimpleSymbol Lit4659 = new SimpleSymbol("g$PrecoTotal");
+  static final SimpleSymbol Lit4660 = new SimpleSymbol("btnCompraTotal");
+  static final SimpleSymbol Lit4661 = new SimpleSymbol("HA_Compra");
+  static final SimpleSymbol Lit4662 = new SimpleSymbol("g$Pergunta");
+  static final SimpleSymbol Lit4663 = new SimpleSymbol("NotificacaoGeral");
+  static final SimpleSymbol Lit4664 = new SimpleSymbol("ShowChooseDialog");
+  static final SimpleSymbol Lit4666 = new SimpleSymbol("$chk");
+  static final SimpleSymbol Lit4667 = new SimpleSymbol("$soma");
+  static final IntNum Lit4668 = IntNum.make(256);
+  static final SimpleSymbol Lit4669 = new SimpleSymbol("g$URLVideos");
+  static final SimpleSymbol Lit4670 = new SimpleSymbol("TinyWebDB1");
+  static final SimpleSymbol Lit4671 = new SimpleSymbol("ServiceURL");
+  static final SimpleSymbol Lit4672 = new SimpleSymbol("g$TagVideos");
+  static final SimpleSymbol Lit4673 = new SimpleSymbol("g$CMD_CARGAS");
+  static final SimpleSymbol Lit4674 = new SimpleSymbol("p$RecebeRespostaLonga");
+  static final SimpleSymbol Lit4675 = new SimpleSymbol("lstCarga");
+  static final SimpleSymbol Lit4676 = new SimpleSymbol("lblCargaInfo");
+  static final SimpleSymbol Lit4677 = new SimpleSymbol("$arquivo");
+  static final SimpleSymbol Lit4678 = new SimpleSymbol("AbrirPDF");
+  static final SimpleSymbol Lit4679 = new SimpleSymbol("DataUri");
+  static final SimpleSymbol Lit4680 = new SimpleSymbol("$url");
+  static final SimpleSymbol Lit4681 = new SimpleSymbol("AbrirLink");
+  static final SimpleSymbol Lit4682 = new SimpleSymbol("g$CMD_DOWNLOAD");
+  static final SimpleSymbol Lit4683 = new SimpleSymbol("g$Porcentagem");
+  static final SimpleSymbol Lit4684 = new SimpleSymbol("lblPorcentagem");
+  static final SimpleSymbol Lit4685 = new SimpleSymbol("PorcentagemAtualiza");
+  static final SimpleSymbol Lit4686 = new SimpleSymbol("TerminarDownload");
+  static final SimpleSymbol Lit4687 = new SimpleSymbol("VA_Progresso");
+  static final SimpleSymbol Lit4688 = new SimpleSymbol("$status");
+  static final SimpleSymbol Lit4689 = new SimpleSymbol("lblStatusSW");
+  static final SimpleSymbol Lit4690 = new SimpleSymbol("lblDownload");
+  static final SimpleSymbol Lit4691 = new SimpleSymbol("HabCargaTeste");
+  static final SimpleSymbol Lit4692 = new SimpleSymbol("g$ImagemGif");
+  static final SimpleSymbol Lit4693 = new SimpleSymbol("imgAguarde");
+  static final SimpleSymbol Lit4694 = new SimpleSymbol("Picture");
+  static final IntNum Lit4695 = IntNum.make(63);
+  static final SimpleSymbol Lit4696 = new SimpleSymbol("$k");
+  static final SimpleSymbol Lit4697 = new SimpleSymbol("$dados");
+  static final SimpleSymbol Lit4698 = new SimpleSymbol("p$AbreCarga");
+  static final SimpleSymbol Lit4699 = new SimpleSymbol("$indice");
+  static final SimpleSymbol Lit4700 = new SimpleSymbol("lstMensagem");
+  static final SimpleSymbol Lit4701 = new SimpleSymbol("$hex");
+  static final SimpleSymbol Lit4702 = new SimpleSymbol("TimerAbrirCarga");
+  static final SimpleSymbol Lit4703 = new SimpleSymbol("p$ConsultaCarga");
+  static final SimpleSymbol Lit4704 = new SimpleSymbol("p$EscondeAguarde");
+  static final SimpleSymbol Lit4705 = new SimpleSymbol("g$TelefoneSuporte");
+  static final SimpleSymbol Lit4706 = new SimpleSymbol("lblSuporteTelefone");
+  static final SimpleSymbol Lit4707 = new SimpleSymbol("g$EmailSuporte");
+  static final SimpleSymbol Lit4708 = new SimpleSymbol("lblSuporteEmail");
+  static final SimpleSymbol Lit4709 = new SimpleSymbol("$precoTotal");
+  static final SimpleSymbol Lit4710 = new SimpleSymbol("lblPrecoParcial");
+  static final SimpleSymbol Lit4711 = new SimpleSymbol("$pontos");
+  static final SimpleSymbol Lit4712 = new SimpleSymbol("lblPontos");
+  static final SimpleSymbol Lit4713 = new SimpleSymbol("$qtdFuncoes");
+  static final SimpleSymbol Lit4714 = new SimpleSymbol("lblQtdFuncoes");
+  static final SimpleSymbol Lit4715 = new SimpleSymbol("lblPrecoTotal");
+  static final SimpleSymbol Lit4716 = new SimpleSymbol("g$CMD_SALDO");
+  static final SimpleSymbol Lit4717 = new SimpleSymbol("g$Saldo");
+  static final SimpleSymbol Lit4718 = new SimpleSymbol("g$Pontos");
+  static final SimpleSymbol Lit4719 = new SimpleSymbol("lblSaldo");
+  static final SimpleSymbol Lit4720 = new SimpleSymbol("g$TituloErro");
+  static final SimpleSymbol Lit4721 = new SimpleSymbol("p$LeSaldo");
+  static final SimpleSymbol Lit4722 = new SimpleSymbol("lblRecargaInfo");
+  static final SimpleSymbol Lit4723 = new SimpleSymbol("Highlighter1");
+  static final SimpleSymbol Lit4724 = new SimpleSymbol("Highlight");
+  static final SimpleSymbol Lit4725 = new SimpleSymbol("$alvo");
+  static final IntNum Lit4726 = IntNum.make(-16777216);
+  static final IntNum Lit4727 = IntNum.make(-256);
+  static final SimpleSymbol Lit4728 = new SimpleSymbol("InSensitiveMatcher");
+  static final SimpleSymbol Lit4729 = new SimpleSymbol("component");
+  static final SimpleSymbol Lit4731 = new SimpleSymbol("g$BuscaAnterior");
+  static final SimpleSymbol Lit4732 = new SimpleSymbol("ShowTextDialog");
+  static final SimpleSymbol Lit4734 = new SimpleSymbol("g$CMD_COMPRA");
+  static final SimpleSymbol Lit4735 = new SimpleSymbol("g$FuncaoSelecionada");
+  static final SimpleSymbol Lit4736 = new SimpleSymbol("p$CodigoTeste");
+  static final SimpleSymbol Lit4737 = new SimpleSymbol("g$CodigoFuncao");
+  static final SimpleSymbol Lit4738 = new SimpleSymbol("lblFuncaoSelecionada");
+  static final SimpleSymbol Lit4739 = new SimpleSymbol("btnFuncoes");
+  static final SimpleSymbol Lit4740 = new SimpleSymbol("btnExecutar");
+  static final SimpleSymbol Lit4741 = new SimpleSymbol("ShowProgressDialog");
+  static final SimpleSymbol Lit4742 = new SimpleSymbol("g$CMD_EXTRATO");
+  static final SimpleSymbol Lit4743 = new SimpleSymbol("g$MsgFalhaExtrato");
+  static final SimpleSymbol Lit4744 = new SimpleSymbol("p$CarregaExtrato");
+  static final SimpleSymbol Lit4745 = new SimpleSymbol("p$LimpaExtrato");
+  static final SimpleSymbol Lit4746 = new SimpleSymbol("$visivel");
+  static final SimpleSymbol Lit4747 = new SimpleSymbol("$titulo");
+  static final SimpleSymbol Lit4748 = new SimpleSymbol("lblMsgTitulo");
+  static final SimpleSymbol Lit4749 = new SimpleSymbol("lblMsgTexto");
+  static final SimpleSymbol Lit4750 = new SimpleSymbol("g$TextoBusca");
+  static final SimpleSymbol Lit4751 = new SimpleSymbol("p$DestacaBusca");
+  static final SimpleSymbol Lit4752 = new SimpleSymbol("$valor");
+  static final SimpleSymbol Lit4753 = new SimpleSymbol("$baixo");
+  static final SimpleSymbol Lit4754 = new SimpleSymbol("lblUsos");
+  static final SimpleSymbol Lit4755 = new SimpleSymbol("DataFile1");
+  static final SimpleSymbol Lit4756 = new SimpleSymbol("Columns");
+  static final SimpleSymbol Lit4757 = new SimpleSymbol("$data");
+  static final SimpleSymbol Lit4759 = new SimpleSymbol("g$StatusConexao");
+  static final SimpleSymbol Lit4760 = new SimpleSymbol("lblStatusBT");
+  static final SimpleSymbol Lit4761 = new SimpleSymbol("bt_conect_bt");
+  static final SimpleSymbol Lit4762 = new SimpleSymbol("$linha");
+  static final SimpleSymbol Lit4763 = new SimpleSymbol("$separador");
+  static final SimpleSymbol Lit4764 = new SimpleSymbol("$campo");
+  static final SimpleSymbol Lit4765 = new SimpleSymbol("p$CampoLinha");
+  static final SimpleSymbol Lit4766 = new SimpleSymbol("$linhas");
+  static final SimpleSymbol Lit4767 = new SimpleSymbol("$saida");
+  static final SimpleSymbol Lit4768 = new SimpleSymbol("$valores");
+  static final SimpleSymbol Lit4769 = new SimpleSymbol("$v");
+  static final SimpleSymbol Lit4770 = new SimpleSymbol("$tag");
+  static final SimpleSymbol Lit4771 = new SimpleSymbol("g$TentativasConexao");
+  static final SimpleSymbol Lit4772 = new SimpleSymbol("p$AbreLink");
+  static final SimpleSymbol Lit4773 = new SimpleSymbol("g$NomeInterface");
+  static final SimpleSymbol Lit4774 = new SimpleSymbol("$ok");
+  static final SimpleSymbol Lit4775 = new SimpleSymbol("g$CodigoRecarga");
+  static final SimpleSymbol Lit4776 = new SimpleSymbol("p$TextoParaHex");
+  static final SimpleSymbol Lit4777 = new SimpleSymbol("p$GuardaValor");
+  static final SimpleSymbol Lit4778 = new SimpleSymbol("$valido");
+  static final SimpleSymbol Lit4779 = new SimpleSymbol("FormEdit");
+  static final SimpleSymbol Lit4780 = new SimpleSymbol("g$MaxTentativasConexao");
+  static final SimpleSymbol Lit4781 = new SimpleSymbol("p$ReconectaBT");
+  static final SimpleSymbol Lit4782 = new SimpleSymbol("g$TitulosVideos");
+  static final SimpleSymbol Lit4783 = new SimpleSymbol("listVideos");
+  static final IntNum Lit4785 = IntNum.make(3000);
+  static final SimpleSymbol Lit4786 = new SimpleSymbol("get-simple-name");
+  static final SimpleSymbol Lit4787 = new SimpleSymbol("onCreate");
+  static final SimpleSymbol Lit4788 = new SimpleSymbol("android-log-form");
+  static final SimpleSymbol Lit4789 = new SimpleSymbol("add-to-form-environment");
+  static final SimpleSymbol Lit4790 = new SimpleSymbol("lookup-in-form-environment");
+  static final SimpleSymbol Lit4791 = new SimpleSymbol("is-bound-in-form-environment");
+  static final SimpleSymbol Lit4792 = new SimpleSymbol("add-to-global-var-environment");
+  static final SimpleSymbol Lit4793 = new SimpleSymbol("add-to-events");
+  static final SimpleSymbol Lit4794 = new SimpleSymbol("add-to-components");
+  static final SimpleSymbol Lit4795 = new SimpleSymbol("add-to-global-vars");
+  static final SimpleSymbol Lit4796 = new SimpleSymbol("add-to-form-do-after-creation");
+  static final SimpleSymbol Lit4797 = new SimpleSymbol("send-error");
+  static final SimpleSymbol Lit4798 = new SimpleSymbol("process-exception");
+  static final SimpleSymbol Lit4799 = new SimpleSymbol("dispatchEvent");
+  static final SimpleSymbol Lit4800 = new SimpleSymbol("dispatchGenericEvent");
+  static final SimpleSymbol Lit4801 = new SimpleSymbol("lookup-handler");
+  static final SimpleSymbol Lit4802 = new SimpleSymbol("$define");
+  static final SimpleSymbol Lit4803 = new SimpleSymbol("Screen1$Initialize");
+  static final SimpleSymbol Lit4804 = new SimpleSymbol("TimerInicia");
+  static final SimpleSymbol Lit4805 = new SimpleSymbol("Screen1$ErrorOccurred");
+  static final SimpleSymbol Lit4806 = new SimpleSymbol("$message");
+  static final SimpleSymbol Lit4807 = new SimpleSymbol("Screen1$BackPressed");
+  static final SimpleSymbol Lit4808 = new SimpleSymbol("p$VoltaPrincipal");
+  static final SimpleSymbol Lit4809 = new SimpleSymbol("btnNovaSelecao$Click");
+  static final SimpleSymbol Lit4810 = new SimpleSymbol("btnUltimaSelecao$Click");
+  static final SimpleSymbol Lit4811 = new SimpleSymbol("p$RestauraSelecao");
+  static final SimpleSymbol Lit4812 = new SimpleSymbol("lst_montadora$AfterPicking");
+  static final SimpleSymbol Lit4813 = new SimpleSymbol("Selection");
+  static final SimpleSymbol Lit4814 = new SimpleSymbol("lst_modelo$AfterPicking");
+  static final SimpleSymbol Lit4815 = new SimpleSymbol("lst_ano$AfterPicking");
+  static final SimpleSymbol Lit4816 = new SimpleSymbol("lst_sistema$AfterPicking");
+  static final SimpleSymbol Lit4817 = new SimpleSymbol("lst_teste$AfterPicking");
+  static final SimpleSymbol Lit4818 = new SimpleSymbol("p$SalvaSelecao");
+  static final SimpleSymbol Lit4819 = new SimpleSymbol("bt_conect_bt$Click");
+  static final SimpleSymbol Lit4820 = new SimpleSymbol("p$VerificaBT");
+  static final SimpleSymbol Lit4821 = new SimpleSymbol("btSuporte$Click");
+  static final SimpleSymbol Lit4822 = new SimpleSymbol("p$MostraSuporte");
+  static final SimpleSymbol Lit4823 = new SimpleSymbol("btnRecarregue$Click");
+  static final SimpleSymbol Lit4824 = new SimpleSymbol("p$PedeRecarga");
+  static final SimpleSymbol Lit4825 = new SimpleSymbol("btOpcoes$BeforePicking");
+  static final SimpleSymbol Lit4826 = new SimpleSymbol("p$MostraMenu");
+  static final SimpleSymbol Lit4827 = new SimpleSymbol("btOpcoes$AfterPicking");
+  static final SimpleSymbol Lit4828 = new SimpleSymbol("$opcao");
+  static final SimpleSymbol Lit4829 = new SimpleSymbol("p$MostraExtrato");
+  static final SimpleSymbol Lit4830 = new SimpleSymbol("p$BuscaMensagens");
+  static final SimpleSymbol Lit4831 = new SimpleSymbol("p$BuscaVideos");
+  static final SimpleSymbol Lit4832 = new SimpleSymbol("p$ListaArquivos");
+  static final SimpleSymbol Lit4833 = new SimpleSymbol("EscolheLista1");
+  static final SimpleSymbol Lit4834 = new SimpleSymbol("EscolheLista1$BeforePicking");
+  static final SimpleSymbol Lit4835 = new SimpleSymbol("EscolheLista1$AfterPicking");
+  static final SimpleSymbol Lit4836 = new SimpleSymbol("btnCompraParcial$Click");
+  static final SimpleSymbol Lit4837 = new SimpleSymbol("Notificador2");
+  static final SimpleSymbol Lit4838 = new SimpleSymbol("btnCompraTotal$Click");
+  static final SimpleSymbol Lit4839 = new SimpleSymbol("Notificador3");
+  static final SimpleSymbol Lit4840 = new SimpleSymbol("btnFuncoes$Click");
+  static final SimpleSymbol Lit4841 = new SimpleSymbol("p$MostraFuncoes");
+  static final SimpleSymbol Lit4842 = new SimpleSymbol("btnExecutar$Click");
+  static final SimpleSymbol Lit4843 = new SimpleSymbol("p$MostraResultado");
+  static final SimpleSymbol Lit4844 = new SimpleSymbol("g$CMD_FUNCAO");
+  static final SimpleSymbol Lit4845 = new SimpleSymbol("p$IdentificaInterface");
+  static final SimpleSymbol Lit4846 = new SimpleSymbol("btnSuporteCarga$Click");
+  static final SimpleSymbol Lit4847 = new SimpleSymbol("lstMensagem$AfterPicking");
+  static final SimpleSymbol Lit4848 = new SimpleSymbol("SelectionIndex");
+  static final SimpleSymbol Lit4849 = new SimpleSymbol("g$MensagemSelecionada");
+  static final SimpleSymbol Lit4850 = new SimpleSymbol("lblMsgData");
+  static final SimpleSymbol Lit4851 = new SimpleSymbol("lblMsgLink");
+  static final SimpleSymbol Lit4852 = new SimpleSymbol("p$MostraMensagem");
+  static final SimpleSymbol Lit4853 = new SimpleSymbol("MensagemApp");
+  static final SimpleSymbol Lit4854 = new SimpleSymbol("lstCarga$AfterPicking");
+  static final SimpleSymbol Lit4855 = new SimpleSymbol("lstFazMais$AfterPicking");
+  static final SimpleSymbol Lit4856 = new SimpleSymbol("listVideos$AfterPicking");
+  static final SimpleSymbol Lit4857 = new SimpleSymbol("Acoes");
+  static final SimpleSymbol Lit4858 = new SimpleSymbol("ListaArquivo$AfterPicking");
+  static final SimpleSymbol Lit4859 = new SimpleSymbol("p$AbrePDF");
+  static final SimpleSymbol Lit4860 = new SimpleSymbol("Notificador1$AfterTextInput");
+  static final SimpleSymbol Lit4861 = new SimpleSymbol("$response");
+  static final SimpleSymbol Lit4862 = new SimpleSymbol("p$ValidaCodigo");
+  static final SimpleSymbol Lit4863 = new SimpleSymbol("Notificador1$AfterChoosing");
+  static final SimpleSymbol Lit4864 = new SimpleSymbol("$choice");
+  static final SimpleSymbol Lit4865 = new SimpleSymbol("Temporizador1$Timer");
+  static final SimpleSymbol Lit4866 = new SimpleSymbol("TimerAbrirCarga$Timer");
+  static final SimpleSymbol Lit4867 = new SimpleSymbol("FormEdit$AfterTextInput");
+  static final SimpleSymbol Lit4868 = new SimpleSymbol("$resposta");
+  static final SimpleSymbol Lit4869 = new SimpleSymbol("FormEdit$AfterChoosing");
+  static final SimpleSymbol Lit4870 = new SimpleSymbol("p$DadosRecarga");
+  static final SimpleSymbol Lit4871 = new SimpleSymbol("p$Recarga");
+  static final SimpleSymbol Lit4872 = new SimpleSymbol("TimerInicia$Timer");
+  static final SimpleSymbol Lit4873 = new SimpleSymbol("Notificador2$AfterChoosing");
+  static final SimpleSymbol Lit4874 = new SimpleSymbol("p$CompraCarga");
+  static final SimpleSymbol Lit4875 = new SimpleSymbol("Ativar_BT$AfterActivity");
+  static final SimpleSymbol Lit4876 = new SimpleSymbol("Parear_BT$ActivityCanceled");
+  static final SimpleSymbol Lit4877 = new SimpleSymbol("Acoes$AfterChoosing");
+  static final SimpleSymbol Lit4878 = new SimpleSymbol("p$AbreVideo");
+  static final SimpleSymbol Lit4879 = new SimpleSymbol("PorcentagemAtualiza$Timer");
+  static final SimpleSymbol Lit4880 = new SimpleSymbol("p$AtualizaPorcentagem");
+  static final SimpleSymbol Lit4881 = new SimpleSymbol("Web1$GotText");
+  static final SimpleSymbol Lit4882 = new SimpleSymbol("$responseCode");
+  static final SimpleSymbol Lit4883 = new SimpleSymbol("$responseContent");
+  static final SimpleSymbol Lit4884 = new SimpleSymbol("$Linhas");
+  static final SimpleSymbol Lit4885 = new SimpleSymbol("$Campos");
+  static final SimpleSymbol Lit4887 = new SimpleSymbol("$Validas");
+  static final SimpleSymbol Lit4888 = new SimpleSymbol("SincronizaTela$Timer");
+  static final SimpleSymbol Lit4889 = new SimpleSymbol("NotificacaoGeral$AfterChoosing");
+  static final SimpleSymbol Lit4890 = new SimpleSymbol("NotificacaoGeral$AfterTextInput");
+  static final SimpleSymbol Lit4891 = new SimpleSymbol("TerminarDownload$Timer");
+  static final SimpleSymbol Lit4892 = new SimpleSymbol("p$FinalizaDownload");
+  static final SimpleSymbol Lit4893 = new SimpleSymbol("TempGif$Timer");
+  static final SimpleSymbol Lit4894 = new SimpleSymbol("p$AnimaGif");
+  static final SimpleSymbol Lit4895 = new SimpleSymbol("TinyWebDB1$GotValue");
+  static final SimpleSymbol Lit4896 = new SimpleSymbol("$valueFromWebDB");
+  static final SimpleSymbol Lit4897 = new SimpleSymbol("AbrirPDF$ActivityCanceled");
+  static final SimpleSymbol Lit4898 = new SimpleSymbol("Notificador3$AfterChoosing");
+  static final SimpleSymbol Lit4899 = new SimpleSymbol("HabCargaTeste$Timer");
+  static final SimpleSymbol Lit4900 = new SimpleSymbol("p$HabilitaCargaTeste");
+  static final SimpleSymbol Lit4901 = new SimpleSymbol("MensagemApp$AfterChoosing");
+  static final SimpleSymbol Lit4902 = new SimpleSymbol("ShowAlert");
+  static final SimpleSymbol Lit4903 = new SimpleSymbol("p$ApagaMensagem");
+  static final IntNum Lit4904 = IntNum.make(-2);
+  static final SimpleSymbol Lit4905 = new SimpleSymbol("AlignHorizontal");
+  static final SimpleSymbol Lit4906 = new SimpleSymbol("HA_Topo");
+  static final SimpleSymbol Lit4907 = new SimpleSymbol("AlignVertical");
+  static final SimpleSymbol Lit4908 = new SimpleSymbol("imgLogo");
+  static final SimpleSymbol Lit4909 = new SimpleSymbol("lblTitulo");
+  static final SimpleSymbol Lit4910 = new SimpleSymbol("FontSize");
+  static final SimpleSymbol Lit4911 = new SimpleSymbol("FontBold");
+  static final SimpleSymbol Lit4912 = new SimpleSymbol("VA_Selecao");
+  static final SimpleSymbol Lit4913 = new SimpleSymbol("lblSelecao");
+  static final SimpleSymbol Lit4914 = new SimpleSymbol("btnNovaSelecao");
+  static final SimpleSymbol Lit4915 = new SimpleSymbol("btnUltimaSelecao");
+  static final SimpleSymbol Lit4916 = new SimpleSymbol("Title");
+  static final SimpleSymbol Lit4917 = new SimpleSymbol("HA_Conexao");
+  static final SimpleSymbol Lit4918 = new SimpleSymbol("imgBT");
+  static final SimpleSymbol Lit4919 = new SimpleSymbol("imgConexao");
+  static final SimpleSymbol Lit4920 = new SimpleSymbol("btSuporte");
+  static final SimpleSymbol Lit4921 = new SimpleSymbol("btnRecarregue");
+  static final SimpleSymbol Lit4922 = new SimpleSymbol("HA_PrecoParcial");
+  static final SimpleSymbol Lit4923 = new SimpleSymbol("lblPrecoParcialTit");
+  static final SimpleSymbol Lit4924 = new SimpleSymbol("HA_PrecoTotal");
+  static final SimpleSymbol Lit4925 = new SimpleSymbol("lblPrecoTotalTit");
+  static final SimpleSymbol Lit4926 = new SimpleSymbol("HA_Pontos");
+  static final SimpleSymbol Lit4927 = new SimpleSymbol("lblPontosTit");
+  static final SimpleSymbol Lit4928 = new SimpleSymbol("HA_QtdFuncoes");
+  static final SimpleSymbol Lit4929 = new SimpleSymbol("lblQtdFuncoesTit");
+  static final SimpleSymbol Lit4930 = new SimpleSymbol("lblOu");
+  static final SimpleSymbol Lit4931 = new SimpleSymbol("lblFuncoesTitulo");
+  static final SimpleSymbol Lit4932 = new SimpleSymbol("HA_Funcoes");
+  static final SimpleSymbol Lit4933 = new SimpleSymbol("HA_Executar");
+  static final SimpleSymbol Lit4934 = new SimpleSymbol("lblExtratoTitulo");
+  static final SimpleSymbol Lit4935 = new SimpleSymbol("lblCargaTitulo");
+  static final SimpleSymbol Lit4936 = new SimpleSymbol("btnSuporteCarga");
+  static final SimpleSymbol Lit4937 = new SimpleSymbol("lblMensagensTitulo");
+  static final SimpleSymbol Lit4938 = new SimpleSymbol("HA_Busca");
+  static final SimpleSymbol Lit4939 = new SimpleSymbol("Hint");
+  static final SimpleSymbol Lit4940 = new SimpleSymbol("HA_MsgLink");
+  static final SimpleSymbol Lit4941 = new SimpleSymbol("lblVideosTitulo");
+  static final SimpleSymbol Lit4942 = new SimpleSymbol("imgVideos");
+  static final SimpleSymbol Lit4943 = new SimpleSymbol("lblArquivosTitulo");
+  static final SimpleSymbol Lit4944 = new SimpleSymbol("imgPDF");
+  static final SimpleSymbol Lit4945 = new SimpleSymbol("lblSuporteTitulo");
+  static final SimpleSymbol Lit4946 = new SimpleSymbol("lblVersao");
+  static final SimpleSymbol Lit4947 = new SimpleSymbol("VA_Listas");
+  static final SimpleSymbol Lit4948 = new SimpleSymbol("HA_Rodape");
+  static final SimpleSymbol Lit4949 = new SimpleSymbol("imgRodape");
+  static final SimpleSymbol Lit4950 = new SimpleSymbol("SourceFile");
+  static final SimpleSymbol Lit4951 = new SimpleSymbol("lblRecargaTitulo");
+  static final SimpleSymbol Lit4952 = new SimpleSymbol("imgDownload");
+  static final SimpleSymbol Lit4953 = new SimpleSymbol("VA_PDF");
+  static final SimpleSymbol Lit4954 = new SimpleSymbol("lblPDFTitulo");
+  static final SimpleSymbol Lit4955 = new SimpleSymbol("Namespace");
+  static final SimpleSymbol Lit4956 = new SimpleSymbol("TimerInterval");
+  static final IntNum Lit4957 = IntNum.make(1000);
+  static final IntNum Lit4958 = IntNum.make(1500);
+  static final SimpleSymbol Lit4959 = new SimpleSymbol("Action");
+  static final IntNum Lit4960 = IntNum.make(2000);
+  static final SimpleSymbol Lit4961 = new SimpleSymbol("DataType");
+  static final SimpleSymbol Lit4962 = new SimpleSymbol("CharacterEncoding");
+  static final SimpleSymbol Lit4963 = new SimpleSymbol("g$ListaFuncoes");
+  static final SimpleSymbol Lit4964 = new SimpleSymbol("g$CodigosFuncoes");
+  static final SimpleSymbol Lit4965 = new SimpleSymbol("g$CMD_STATUS");
+  static final SimpleSymbol Lit4966 = new SimpleSymbol("g$URLServidor");
+  static final SimpleSymbol Lit4967 = new SimpleSymbol("p$MostraCargas");
+  static final SimpleSymbol Lit4968 = new SimpleSymbol("g$VersaoApp");
+  static final SimpleSymbol Lit4969 = new SimpleSymbol("g$MsgBTDesligado");
+  static final SimpleSymbol Lit4970 = new SimpleSymbol("g$MsgAguarde");
+  static final SimpleSymbol Lit4971 = new SimpleSymbol("g$ArquivoDados");
+  static final SimpleSymbol Lit4972 = new SimpleSymbol("g$ResultadoFuncao");
+  static final SimpleSymbol Lit4973 = new SimpleSymbol("g$IntervaloReconexao");
+  static final SimpleSymbol Lit4974 = new SimpleSymbol("g$CargaTeste");
+  static final SimpleSymbol Lit4975 = new SimpleSymbol("g$ExtratoCarregado");
+  static final SimpleSymbol Lit4976 = new SimpleSymbol("Initialize");
+  static final SimpleSymbol Lit4977 = new SimpleSymbol("ErrorOccurred");
+  static final SimpleSymbol Lit4978 = new SimpleSymbol("BackPressed");
+  static final SimpleSymbol Lit4979 = new SimpleSymbol("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final SimpleSymbol Lit4980 = new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final SimpleSymbol Lit4981 = new SimpleSymbol("com.google.appinventor.components.runtime.Image");
+  static final SimpleSymbol Lit4982 = new SimpleSymbol("com.google.appinventor.components.runtime.Label");
+  static final SimpleSymbol Lit4983 = new SimpleSymbol("com.google.appinventor.components.runtime.Button");
+  static final SimpleSymbol Lit4984 = new SimpleSymbol("Click");
+  static final SimpleSymbol Lit4985 = new SimpleSymbol("com.google.appinventor.components.runtime.ListPicker");
+  static final SimpleSymbol Lit4986 = new SimpleSymbol("AfterPicking");
+  static final SimpleSymbol Lit4987 = new SimpleSymbol("BeforePicking");
+  static final SimpleSymbol Lit4988 = new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+  static final SimpleSymbol Lit4989 = new SimpleSymbol("com.google.appinventor.components.runtime.TextBox");
+  static final SimpleSymbol Lit4990 = new SimpleSymbol("com.google.appinventor.components.runtime.DataFile");
+  static final SimpleSymbol Lit4991 = new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB");
+  static final SimpleSymbol Lit4992 = new SimpleSymbol("com.google.appinventor.components.runtime.Clock");
+  static final SimpleSymbol Lit4993 = new SimpleSymbol("com.google.appinventor.components.runtime.Notifier");
+  static final SimpleSymbol Lit4994 = new SimpleSymbol("AfterTextInput");
+  static final SimpleSymbol Lit4995 = new SimpleSymbol("AfterChoosing");
+  static final SimpleSymbol Lit4996 = new SimpleSymbol("Timer");
+  static final SimpleSymbol Lit4997 = new SimpleSymbol("com.google.appinventor.components.runtime.ActivityStarter");
+  static final SimpleSymbol Lit4998 = new SimpleSymbol("AfterActivity");
+  static final SimpleSymbol Lit4999 = new SimpleSymbol("ActivityCanceled");
+  static final SimpleSymbol Lit5000 = new SimpleSymbol("com.google.appinventor.components.runtime.Web");
+  static final SimpleSymbol Lit5001 = new SimpleSymbol("GotText");
+  static final SimpleSymbol Lit5002 = new SimpleSymbol("com.google.appinventor.components.runtime.TinyWebDB");
+  static final SimpleSymbol Lit5003 = new SimpleSymbol("GotValue");
+  static final SimpleSymbol Lit5004 = new SimpleSymbol("com.google.appinventor.components.runtime.BluetoothClient");
+  static final SimpleSymbol Lit5005 = new SimpleSymbol("com.nordenix.highlight.Highlighter");
+  static final SimpleSymbol Lit5006 = new SimpleSymbol("InstantInTime");
+  static final SimpleSymbol Lit5007 = new SimpleSymbol("*the-null-value*");
   static final LList Lit145 = LList.list2(Lit17, Lit17);
   static final LList Lit146 = LList.list2(Lit17, Lit17);
   static final LList Lit148 = LList.list2(Lit17, Lit17);
   static final LList Lit149 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit151 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit151 = LList.list2(Lit4548, Lit4548);
   static final LList Lit153 = LList.list2(Lit17, Lit17);
   static final LList Lit154 = LList.list2(Lit17, Lit17);
   static final LList Lit157 = LList.list2(Lit1895, Lit2137);
@@ -656,7 +673,7 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit167 = LList.list2(Lit17, Lit17);
   static final LList Lit168 = LList.list2(Lit17, Lit17);
   static final LList Lit169 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit170 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit170 = LList.list2(Lit4548, Lit4548);
   static final LList Lit171 = LList.list2(Lit17, Lit17);
   static final LList Lit172 = LList.list2(Lit17, Lit17);
   static final LList Lit173 = LList.list2(Lit1895, Lit2137);
@@ -666,14 +683,14 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit177 = LList.list2(Lit17, Lit17);
   static final LList Lit178 = LList.list2(Lit17, Lit17);
   static final LList Lit179 = LList.list1(Lit65);
-  static final LList Lit181 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit181 = LList.list2(Lit4548, Lit4548);
   static final LList Lit182 = LList.list2(Lit2137, Lit2137);
   static final LList Lit183 = LList.list3(Lit17, Lit2137, Lit2137);
   static final LList Lit184 = LList.list1(Lit17);
-  static final LList Lit185 = LList.list2(Lit1895, Lit4539);
+  static final LList Lit185 = LList.list2(Lit1895, Lit4548);
   static final LList Lit186 = LList.list1(Lit17);
   static final LList Lit187 = LList.list1(Lit1895);
-  static final LList Lit188 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit188 = LList.list2(Lit4548, Lit4548);
   static final LList Lit190 = LList.list2(Lit2137, Lit2137);
   static final LList Lit191 = LList.list2(Lit2137, Lit2137);
   static final LList Lit192 = LList.list2(Lit2137, Lit2137);
@@ -683,14 +700,14 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit197 = LList.list2(Lit17, Lit17);
   static final LList Lit199 = LList.list1(Lit2137);
   static final LList Lit200 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit201 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit201 = LList.list2(Lit4548, Lit4548);
   static final LList Lit202 = LList.list2(Lit2137, Lit2137);
   static final LList Lit203 = LList.list3(Lit17, Lit2137, Lit2137);
   static final LList Lit204 = LList.list1(Lit17);
-  static final LList Lit205 = LList.list2(Lit1895, Lit4539);
+  static final LList Lit205 = LList.list2(Lit1895, Lit4548);
   static final LList Lit206 = LList.list1(Lit17);
   static final LList Lit207 = LList.list1(Lit1895);
-  static final LList Lit208 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit208 = LList.list2(Lit4548, Lit4548);
   static final LList Lit209 = LList.list2(Lit2137, Lit2137);
   static final LList Lit210 = LList.list2(Lit2137, Lit2137);
   static final LList Lit211 = LList.list2(Lit2137, Lit2137);
@@ -704,7 +721,7 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit282 = LList.list2(Lit17, Lit17);
   static final LList Lit283 = LList.list2(Lit17, Lit17);
   static final LList Lit284 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit285 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit285 = LList.list2(Lit4548, Lit4548);
   static final LList Lit286 = LList.list2(Lit17, Lit17);
   static final LList Lit288 = LList.list2(Lit17, Lit17);
   static final LList Lit289 = LList.list2(Lit17, Lit17);
@@ -717,7 +734,7 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit296 = LList.list2(Lit17, Lit17);
   static final LList Lit297 = LList.list2(Lit17, Lit17);
   static final LList Lit298 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit299 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit299 = LList.list2(Lit4548, Lit4548);
   static final LList Lit300 = LList.list2(Lit17, Lit17);
   static final LList Lit301 = LList.list2(Lit17, Lit17);
   static final LList Lit302 = LList.list2(Lit17, Lit17);
@@ -726,105 +743,105 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit305 = LList.list2(Lit17, Lit17);
   static final LList Lit306 = LList.list2(Lit17, Lit17);
   static final LList Lit307 = LList.list1(Lit65);
-  static final LList Lit1797 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit1798 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit1803 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit1804 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit1853 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit1854 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit1877 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit1878 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit1886 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit1887 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit1889 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit1890 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit1797 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit1798 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit1803 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit1804 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit1853 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit1854 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit1877 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit1878 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit1886 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit1887 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit1889 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit1890 = LList.list2(Lit4548, Lit4548);
   static final LList Lit1917 = LList.list3(Lit17, Lit17, Lit17);
-  static final LList Lit1965 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit1966 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit1970 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit1971 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit2012 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit2013 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit2030 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit2031 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit2038 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit2039 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit2041 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit2042 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit1965 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit1966 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit1970 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit1971 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit2012 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit2013 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit2030 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit2031 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit2038 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit2039 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit2041 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit2042 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2062 = LList.list3(Lit17, Lit17, Lit17);
-  static final LList Lit2103 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2103 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2104 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2108 = LList.makeList(new Object[] { Lit4539, Lit4539, Lit4539, Lit4539, Lit4539, Lit4539 }, 0);
+  static final LList Lit2108 = LList.makeList(new Object[] { Lit4548, Lit4548, Lit4548, Lit4548, Lit4548, Lit4548 }, 0);
   static final LList Lit2109 = LList.list1(Lit1895);
   static final LList Lit2110 = LList.list1(Lit1895);
   static final LList Lit2111 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2112 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2113 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2114 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2115 = LList.list2(Lit1895, Lit4539);
+  static final LList Lit2115 = LList.list2(Lit1895, Lit4548);
   static final LList Lit2116 = LList.list1(Lit1895);
   static final LList Lit2117 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2118 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2342 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2343 = LList.list3(Lit17, Lit17, Lit17);
   static final LList Lit2344 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2345 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2345 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2346 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2347 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2347 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2348 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2349 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2349 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2350 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2351 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2353 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2354 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2355 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit2357 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit2358 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit2359 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit2363 = LList.list2(Lit1895, Lit4539);
-  static final LList Lit2364 = LList.list2(Lit1895, Lit4539);
+  static final LList Lit2355 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit2357 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit2358 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit2359 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit2363 = LList.list2(Lit1895, Lit4548);
+  static final LList Lit2364 = LList.list2(Lit1895, Lit4548);
   static final LList Lit2365 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2366 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2367 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit2368 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2367 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit2368 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2371 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2372 = LList.list3(Lit17, Lit17, Lit17);
   static final LList Lit2373 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2374 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2374 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2375 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2376 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2376 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2377 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2378 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2378 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2379 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2380 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2381 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2382 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2383 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit2384 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit2385 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit2386 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit2387 = LList.list2(Lit1895, Lit4539);
-  static final LList Lit2388 = LList.list2(Lit1895, Lit4539);
+  static final LList Lit2383 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit2384 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit2385 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit2386 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit2387 = LList.list2(Lit1895, Lit4548);
+  static final LList Lit2388 = LList.list2(Lit1895, Lit4548);
   static final LList Lit2389 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2390 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2391 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit2392 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2391 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit2392 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2651 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2652 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2652 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2653 = LList.list1(Lit1895);
   static final LList Lit2654 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2655 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2655 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2656 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2657 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2657 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2658 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2659 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2660 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2660 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2661 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2662 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2663 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2664 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2665 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2666 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2666 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2668 = LList.list1(Lit17);
   static final LList Lit2669 = LList.list1(Lit17);
   static final LList Lit2670 = LList.list2(Lit2137, Lit2137);
@@ -834,21 +851,21 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit2674 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2675 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2676 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2677 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2677 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2678 = LList.list1(Lit1895);
   static final LList Lit2679 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2680 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2680 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2681 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2682 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2682 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2683 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2684 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2685 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2685 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2686 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2687 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2688 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2689 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2690 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2691 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2691 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2692 = LList.list1(Lit17);
   static final LList Lit2693 = LList.list1(Lit17);
   static final LList Lit2694 = LList.list2(Lit2137, Lit2137);
@@ -858,22 +875,22 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit2698 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2699 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2701 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2702 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2702 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2703 = LList.list1(Lit1895);
   static final LList Lit2704 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2705 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2705 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2706 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2707 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2707 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2708 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2709 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2710 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2710 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2711 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2712 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2713 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2714 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2715 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2716 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2717 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2717 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2718 = LList.list1(Lit17);
   static final LList Lit2720 = LList.list1(Lit17);
   static final LList Lit2721 = LList.list2(Lit2137, Lit2137);
@@ -882,22 +899,22 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit2724 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2725 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2726 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2727 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2727 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2728 = LList.list1(Lit1895);
   static final LList Lit2729 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2730 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2730 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2731 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2732 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2732 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2733 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2734 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2735 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2735 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2736 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2737 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2738 = LList.list2(Lit1895, Lit2137);
   static final LList Lit2739 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2740 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2741 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2742 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2742 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2743 = LList.list1(Lit17);
   static final LList Lit2744 = LList.list1(Lit17);
   static final LList Lit2745 = LList.list2(Lit2137, Lit2137);
@@ -905,9 +922,9 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit2747 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2748 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2749 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2810 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2810 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2811 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2814 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2814 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2816 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2818 = LList.list1(Lit17);
   static final LList Lit2819 = LList.list2(Lit2137, Lit2137);
@@ -917,29 +934,29 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit2823 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2824 = LList.list3(Lit17, Lit2137, Lit2137);
   static final LList Lit2825 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2826 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit2827 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2826 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit2827 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2828 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2829 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2830 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit2831 = LList.list2(Lit4988, Lit17);
+  static final LList Lit2830 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit2831 = LList.list2(Lit5006, Lit17);
   static final LList Lit2832 = LList.list2(Lit17, Lit17);
   static final LList Lit2835 = LList.list3(Lit17, Lit2137, Lit2137);
   static final LList Lit2836 = LList.list1(Lit17);
-  static final LList Lit2837 = LList.list2(Lit1895, Lit4539);
+  static final LList Lit2837 = LList.list2(Lit1895, Lit4548);
   static final LList Lit2839 = LList.list3(Lit17, Lit2137, Lit2137);
   static final LList Lit2840 = LList.list1(Lit17);
   static final LList Lit2841 = LList.list1(Lit17);
-  static final LList Lit2842 = LList.list2(Lit1895, Lit4539);
+  static final LList Lit2842 = LList.list2(Lit1895, Lit4548);
   static final LList Lit2843 = LList.list1(Lit1895);
   static final LList Lit2844 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2845 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2846 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2846 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2847 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2849 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2849 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2850 = LList.list3(Lit17, Lit17, Lit17);
   static final LList Lit2851 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2852 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2852 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2853 = LList.list1(Lit1895);
   static final LList Lit2854 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2855 = LList.list2(Lit1895, Lit2137);
@@ -947,9 +964,9 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit2857 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2858 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2859 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2861 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2861 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2862 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2863 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2863 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2864 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2865 = LList.list1(Lit17);
   static final LList Lit2866 = LList.list2(Lit2137, Lit2137);
@@ -959,29 +976,29 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit2870 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2871 = LList.list3(Lit17, Lit2137, Lit2137);
   static final LList Lit2872 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2873 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit2874 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2873 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit2874 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2875 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2876 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2877 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit2878 = LList.list2(Lit4988, Lit17);
+  static final LList Lit2877 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit2878 = LList.list2(Lit5006, Lit17);
   static final LList Lit2879 = LList.list2(Lit17, Lit17);
   static final LList Lit2880 = LList.list3(Lit17, Lit2137, Lit2137);
   static final LList Lit2881 = LList.list1(Lit17);
-  static final LList Lit2882 = LList.list2(Lit1895, Lit4539);
+  static final LList Lit2882 = LList.list2(Lit1895, Lit4548);
   static final LList Lit2883 = LList.list3(Lit17, Lit2137, Lit2137);
   static final LList Lit2884 = LList.list1(Lit17);
   static final LList Lit2885 = LList.list1(Lit17);
-  static final LList Lit2886 = LList.list2(Lit1895, Lit4539);
+  static final LList Lit2886 = LList.list2(Lit1895, Lit4548);
   static final LList Lit2887 = LList.list1(Lit1895);
   static final LList Lit2888 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2889 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2890 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2890 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2891 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2892 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2892 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2893 = LList.list3(Lit17, Lit17, Lit17);
   static final LList Lit2894 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit2895 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2895 = LList.list2(Lit4548, Lit4548);
   static final LList Lit2896 = LList.list1(Lit1895);
   static final LList Lit2897 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2898 = LList.list2(Lit1895, Lit2137);
@@ -989,33 +1006,33 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit2900 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2901 = LList.list2(Lit2137, Lit2137);
   static final LList Lit2902 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit2908 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit2910 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit2925 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit2926 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit3001 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit2908 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit2910 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit2925 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit2926 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit3001 = LList.list2(Lit4548, Lit4548);
   static final LList Lit3002 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3003 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit3003 = LList.list2(Lit4548, Lit4548);
   static final LList Lit3005 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3006 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3007 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit3007 = LList.list2(Lit4548, Lit4548);
   static final LList Lit3009 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3011 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3012 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3013 = LList.list1(Lit4539);
+  static final LList Lit3013 = LList.list1(Lit4548);
   static final LList Lit3014 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3015 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3016 = LList.list1(Lit4539);
+  static final LList Lit3016 = LList.list1(Lit4548);
   static final LList Lit3017 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3018 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3019 = LList.list1(Lit4539);
+  static final LList Lit3019 = LList.list1(Lit4548);
   static final LList Lit3020 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
   static final LList Lit3021 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3022 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3023 = LList.list1(Lit4539);
+  static final LList Lit3023 = LList.list1(Lit4548);
   static final LList Lit3024 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3025 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3026 = LList.list1(Lit4539);
+  static final LList Lit3026 = LList.list1(Lit4548);
   static final LList Lit3027 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
   static final LList Lit3028 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3030 = LList.list2(Lit17, Lit17);
@@ -1034,7 +1051,7 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit3044 = LList.list2(Lit1895, Lit2137);
   static final LList Lit3045 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3046 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3047 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit3047 = LList.list2(Lit4548, Lit4548);
   static final LList Lit3048 = LList.list4(Lit17, Lit17, Lit17, Lit17);
   static final LList Lit3049 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3050 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
@@ -1044,7 +1061,7 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit3054 = LList.list2(Lit1895, Lit2137);
   static final LList Lit3055 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3056 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3057 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit3057 = LList.list2(Lit4548, Lit4548);
   static final LList Lit3058 = LList.list4(Lit17, Lit17, Lit17, Lit17);
   static final LList Lit3059 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3060 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
@@ -1054,7 +1071,7 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit3064 = LList.list2(Lit1895, Lit2137);
   static final LList Lit3065 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3066 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3067 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit3067 = LList.list2(Lit4548, Lit4548);
   static final LList Lit3068 = LList.list4(Lit17, Lit17, Lit17, Lit17);
   static final LList Lit3069 = LList.list4(Lit17, Lit17, Lit17, Lit17);
   static final LList Lit3070 = LList.list2(Lit17, Lit17);
@@ -1065,29 +1082,29 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit3075 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3077 = LList.list3(Lit17, Lit17, Lit17);
   static final LList Lit3078 = LList.list3(Lit17, Lit17, Lit17);
-  static final LList Lit3090 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit3090 = LList.list2(Lit4548, Lit4548);
   static final LList Lit3091 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3092 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit3092 = LList.list2(Lit4548, Lit4548);
   static final LList Lit3093 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3094 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3095 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit3095 = LList.list2(Lit4548, Lit4548);
   static final LList Lit3096 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3097 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3098 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3099 = LList.list1(Lit4539);
+  static final LList Lit3099 = LList.list1(Lit4548);
   static final LList Lit3100 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3101 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3102 = LList.list1(Lit4539);
+  static final LList Lit3102 = LList.list1(Lit4548);
   static final LList Lit3103 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3104 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3105 = LList.list1(Lit4539);
+  static final LList Lit3105 = LList.list1(Lit4548);
   static final LList Lit3106 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
   static final LList Lit3107 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3108 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3109 = LList.list1(Lit4539);
+  static final LList Lit3109 = LList.list1(Lit4548);
   static final LList Lit3110 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3111 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3112 = LList.list1(Lit4539);
+  static final LList Lit3112 = LList.list1(Lit4548);
   static final LList Lit3113 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
   static final LList Lit3114 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3115 = LList.list2(Lit17, Lit17);
@@ -1106,7 +1123,7 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit3128 = LList.list2(Lit1895, Lit2137);
   static final LList Lit3129 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3130 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3131 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit3131 = LList.list2(Lit4548, Lit4548);
   static final LList Lit3132 = LList.list4(Lit17, Lit17, Lit17, Lit17);
   static final LList Lit3133 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3134 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
@@ -1116,7 +1133,7 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit3138 = LList.list2(Lit1895, Lit2137);
   static final LList Lit3139 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3140 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3141 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit3141 = LList.list2(Lit4548, Lit4548);
   static final LList Lit3142 = LList.list4(Lit17, Lit17, Lit17, Lit17);
   static final LList Lit3143 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3144 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
@@ -1126,7 +1143,7 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit3148 = LList.list2(Lit1895, Lit2137);
   static final LList Lit3149 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3150 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3151 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit3151 = LList.list2(Lit4548, Lit4548);
   static final LList Lit3152 = LList.list4(Lit17, Lit17, Lit17, Lit17);
   static final LList Lit3153 = LList.list4(Lit17, Lit17, Lit17, Lit17);
   static final LList Lit3154 = LList.list2(Lit17, Lit17);
@@ -1137,25 +1154,25 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit3159 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3160 = LList.list3(Lit17, Lit17, Lit17);
   static final LList Lit3161 = LList.list3(Lit17, Lit17, Lit17);
-  static final LList Lit3368 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit3368 = LList.list2(Lit4548, Lit4548);
   static final LList Lit3369 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3370 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3371 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit3371 = LList.list2(Lit4548, Lit4548);
   static final LList Lit3372 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3373 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit3373 = LList.list2(Lit4548, Lit4548);
   static final LList Lit3374 = LList.list2(Lit1895, Lit2137);
   static final LList Lit3375 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3376 = LList.list2(Lit1895, Lit2137);
   static final LList Lit3377 = LList.list3(Lit17, Lit17, Lit17);
   static final LList Lit3378 = LList.list3(Lit17, Lit17, Lit17);
   static final LList Lit3379 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3380 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit3380 = LList.list2(Lit4548, Lit4548);
   static final LList Lit3381 = LList.list3(Lit17, Lit2137, Lit2137);
   static final LList Lit3382 = LList.list2(Lit17, Lit17);
   static final LList Lit3383 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3384 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3385 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit3387 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit3385 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit3387 = LList.list2(Lit4548, Lit4548);
   static final LList Lit3388 = LList.list1(Lit17);
   static final LList Lit3389 = LList.list3(Lit17, Lit17, Lit17);
   static final LList Lit3390 = LList.list2(Lit2137, Lit2137);
@@ -1163,25 +1180,25 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit3392 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3393 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3394 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit3397 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit3397 = LList.list2(Lit4548, Lit4548);
   static final LList Lit3398 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3399 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3400 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit3400 = LList.list2(Lit4548, Lit4548);
   static final LList Lit3401 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3402 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit3402 = LList.list2(Lit4548, Lit4548);
   static final LList Lit3403 = LList.list2(Lit1895, Lit2137);
   static final LList Lit3404 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3405 = LList.list2(Lit1895, Lit2137);
   static final LList Lit3406 = LList.list3(Lit17, Lit17, Lit17);
   static final LList Lit3407 = LList.list3(Lit17, Lit17, Lit17);
   static final LList Lit3408 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3409 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit3409 = LList.list2(Lit4548, Lit4548);
   static final LList Lit3410 = LList.list3(Lit17, Lit2137, Lit2137);
   static final LList Lit3411 = LList.list2(Lit17, Lit17);
   static final LList Lit3412 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3413 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit3414 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit3415 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit3414 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit3415 = LList.list2(Lit4548, Lit4548);
   static final LList Lit3416 = LList.list1(Lit17);
   static final LList Lit3417 = LList.list3(Lit17, Lit17, Lit17);
   static final LList Lit3418 = LList.list2(Lit2137, Lit2137);
@@ -1190,7 +1207,7 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit3421 = LList.list2(Lit2137, Lit2137);
   static final LList Lit3422 = LList.list2(Lit2137, Lit2137);
   static final LList Lit4088 = LList.list1(Lit17);
-  static final LList Lit4089 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit4089 = LList.list2(Lit4548, Lit4548);
   static final LList Lit4090 = LList.list2(Lit17, Lit17);
   static final LList Lit4233 = LList.list2(Lit1895, Lit2137);
   static final LList Lit4234 = LList.list2(Lit17, Lit17);
@@ -1199,16 +1216,16 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit4238 = LList.list2(Lit17, Lit17);
   static final LList Lit4239 = LList.list1(Lit1895);
   static final LList Lit4240 = LList.list1(Lit1895);
-  static final LList Lit4242 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit4242 = LList.list2(Lit4548, Lit4548);
   static final LList Lit4243 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit4244 = LList.list2(Lit17, Lit4539);
+  static final LList Lit4244 = LList.list2(Lit17, Lit4548);
   static final LList Lit4245 = LList.list1(Lit1895);
   static final LList Lit4262 = LList.list2(Lit17, Lit17);
   static final LList Lit4263 = LList.list2(Lit1895, Lit2137);
   static final LList Lit4264 = LList.list3(Lit17, Lit17, Lit17);
   static final LList Lit4265 = LList.list2(Lit17, Lit17);
   static final LList Lit4266 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit4267 = LList.list2(Lit1895, Lit4539);
+  static final LList Lit4267 = LList.list2(Lit1895, Lit4548);
   static final LList Lit4404 = LList.list2(Lit17, Lit17);
   static final LList Lit4405 = LList.list2(Lit1895, Lit2137);
   static final LList Lit4406 = LList.list2(Lit17, Lit17);
@@ -1220,45 +1237,46 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit4412 = LList.list2(Lit2137, Lit2137);
   static final LList Lit4413 = LList.list2(Lit17, Lit17);
   static final LList Lit4414 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit4415 = LList.list2(Lit1895, Lit4539);
-  static final LList Lit4416 = LList.list2(Lit1895, Lit4539);
-  static final LList Lit4417 = LList.list2(Lit1895, Lit4539);
+  static final LList Lit4415 = LList.list2(Lit1895, Lit4548);
+  static final LList Lit4416 = LList.list2(Lit1895, Lit4548);
+  static final LList Lit4417 = LList.list2(Lit1895, Lit4548);
   static final LList Lit4419 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
   static final LList Lit4458 = LList.list1(Lit17);
-  static final LList Lit4459 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit4459 = LList.list2(Lit4548, Lit4548);
   static final LList Lit4460 = LList.list2(Lit17, Lit17);
   static final LList Lit4478 = LList.list1(Lit17);
-  static final LList Lit4479 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit4479 = LList.list2(Lit4548, Lit4548);
   static final LList Lit4480 = LList.list2(Lit17, Lit17);
   static final LList Lit4490 = LList.list1(Lit17);
-  static final LList Lit4491 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit4491 = LList.list2(Lit4548, Lit4548);
   static final LList Lit4492 = LList.list2(Lit17, Lit17);
   static final LList Lit4508 = LList.list1(Lit17);
-  static final LList Lit4509 = LList.list2(Lit4539, Lit4539);
+  static final LList Lit4509 = LList.list2(Lit4548, Lit4548);
   static final LList Lit4510 = LList.list2(Lit17, Lit17);
-  static final LList Lit4532 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit4534 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit4540 = LList.list2(Lit1895, Lit4539);
-  static final LList Lit4541 = LList.list2(Lit4539, Lit4539);
-  static final LList Lit4542 = LList.list2(Lit2137, Lit2137);
-  static final LList Lit4545 = LList.list1(Lit1895);
-  static final LList Lit4546 = LList.list1(Lit2137);
+  static final LList Lit4532 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit4534 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit4541 = LList.list2(Lit2137, Lit2137);
+  static final LList Lit4544 = LList.list2(Lit1895, Lit2137);
+  static final LList Lit4546 = LList.list3(Lit17, Lit2137, Lit2137);
   static final LList Lit4547 = LList.list2(Lit17, Lit17);
-  static final LList Lit4560 = LList.makeList(new Object[] { Lit4539, Lit4539, Lit4539, Lit4539, Lit4539 }, 0);
-  static final LList Lit4563 = LList.list2(Lit17, Lit4539);
-  static final LList Lit4564 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
-  static final LList Lit4574 = LList.list3(Lit17, Lit2137, Lit2137);
-  static final LList Lit4590 = LList.list1(Lit17);
-  static final LList Lit4612 = LList.list2(Lit1895, Lit2137);
-  static final LList Lit4617 = LList.list1(Lit4539);
-  static final LList Lit4618 = LList.list4(Lit17, Lit17, Lit17, Lit17);
-  static final LList Lit4624 = LList.list3(Lit17, Lit17, Lit17);
-  static final LList Lit4632 = LList.list1(Lit65);
-  static final LList Lit4679 = LList.makeList(new Object[] { Lit17, Lit4678, Lit2137, Lit2137, Lit65, Lit65, Lit2137 }, 0);
-  static final LList Lit4697 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
-  static final LList Lit4720 = LList.makeList(new Object[] { Lit4539, Lit4539, Lit4539, Lit4539, Lit4539, Lit4539 }, 0);
-  static final LList Lit4788 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit65 }, 0);
-  static final LList Lit4814 = LList.list2(Lit4539, Lit1895);
+  static final LList Lit4549 = LList.list2(Lit1895, Lit4548);
+  static final LList Lit4550 = LList.list2(Lit4548, Lit4548);
+  static final LList Lit4553 = LList.list1(Lit1895);
+  static final LList Lit4554 = LList.list1(Lit2137);
+  static final LList Lit4567 = LList.makeList(new Object[] { Lit4548, Lit4548, Lit4548, Lit4548, Lit4548 }, 0);
+  static final LList Lit4570 = LList.list2(Lit17, Lit4548);
+  static final LList Lit4571 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
+  static final LList Lit4595 = LList.list1(Lit17);
+  static final LList Lit4621 = LList.list1(Lit4548);
+  static final LList Lit4622 = LList.list4(Lit17, Lit17, Lit17, Lit17);
+  static final LList Lit4628 = LList.list3(Lit17, Lit17, Lit17);
+  static final LList Lit4636 = LList.list1(Lit65);
+  static final LList Lit4665 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit65 }, 0);
+  static final LList Lit4730 = LList.makeList(new Object[] { Lit17, Lit4729, Lit2137, Lit2137, Lit65, Lit65, Lit2137 }, 0);
+  static final LList Lit4733 = LList.list3(Lit17, Lit17, Lit65);
+  static final LList Lit4758 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
+  static final LList Lit4784 = LList.makeList(new Object[] { Lit4548, Lit4548, Lit4548, Lit4548, Lit4548, Lit4548 }, 0);
+  static final LList Lit4886 = LList.list2(Lit4548, Lit1895);
 
   public static Screen1 Screen1;
 
@@ -2917,24 +2935,24 @@ public class Screen1 extends Form implements Runnable
   {
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 296, Lit4722, 4097);
-    this.onCreate = new ModuleMethod(frame, 297, Lit4723, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 298, Lit4724, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 299, Lit4725, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 300, Lit4726, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 302, Lit4727, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 303, Lit4728, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 304, Lit4729, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 305, Lit4730, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 306, Lit4731, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 307, Lit4732, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 308, Lit4733, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 309, Lit4734, 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 310, Lit4735, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 311, Lit4736, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 312, Lit4737, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 296, Lit4786, 4097);
+    this.onCreate = new ModuleMethod(frame, 297, Lit4787, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 298, Lit4788, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 299, Lit4789, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 300, Lit4790, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 302, Lit4791, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 303, Lit4792, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 304, Lit4793, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 305, Lit4794, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 306, Lit4795, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 307, Lit4796, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 308, Lit4797, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 309, Lit4798, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 310, Lit4799, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 311, Lit4800, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 312, Lit4801, 8194);
     lambda$Fn1 = new ModuleMethod(frame, 313, null, 0);
-    this.$define = new ModuleMethod(frame, 314, Lit4738, 0);
+    this.$define = new ModuleMethod(frame, 314, Lit4802, 0);
     lambda$Fn2 = new ModuleMethod(frame, 315, null, 4097);
     lambda$Fn4 = new ModuleMethod(frame, 316, null, 4097);
     lambda$Fn3 = new ModuleMethod(frame, 317, null, 0);
@@ -3296,11 +3314,11 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn645 = new ModuleMethod(frame, 673, null, 4097);
     lambda$Fn644 = new ModuleMethod(frame, 674, null, 0);
     lambda$Fn646 = new ModuleMethod(frame, 675, null, 0);
-    this.Screen1$Initialize = new ModuleMethod(frame, 676, Lit4739, 0);
-    this.Screen1$ErrorOccurred = new ModuleMethod(frame, 677, Lit4741, 16388);
+    this.Screen1$Initialize = new ModuleMethod(frame, 676, Lit4803, 0);
+    this.Screen1$ErrorOccurred = new ModuleMethod(frame, 677, Lit4805, 16388);
     lambda$Fn647 = new ModuleMethod(frame, 678, null, 0);
     lambda$Fn648 = new ModuleMethod(frame, 679, null, 0);
-    this.Screen1$BackPressed = new ModuleMethod(frame, 680, Lit4743, 0);
+    this.Screen1$BackPressed = new ModuleMethod(frame, 680, Lit4807, 0);
     lambda$Fn649 = new ModuleMethod(frame, 681, null, 0);
     lambda$Fn650 = new ModuleMethod(frame, 682, null, 0);
     lambda$Fn651 = new ModuleMethod(frame, 683, null, 0);
@@ -3319,25 +3337,25 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn664 = new ModuleMethod(frame, 696, null, 0);
     lambda$Fn665 = new ModuleMethod(frame, 697, null, 0);
     lambda$Fn666 = new ModuleMethod(frame, 698, null, 0);
-    this.btnNovaSelecao$Click = new ModuleMethod(frame, 699, Lit4745, 0);
+    this.btnNovaSelecao$Click = new ModuleMethod(frame, 699, Lit4809, 0);
     lambda$Fn667 = new ModuleMethod(frame, 700, null, 0);
     lambda$Fn668 = new ModuleMethod(frame, 701, null, 0);
-    this.btnUltimaSelecao$Click = new ModuleMethod(frame, 702, Lit4746, 0);
+    this.btnUltimaSelecao$Click = new ModuleMethod(frame, 702, Lit4810, 0);
     lambda$Fn669 = new ModuleMethod(frame, 703, null, 0);
     lambda$Fn670 = new ModuleMethod(frame, 704, null, 0);
-    this.lst_montadora$AfterPicking = new ModuleMethod(frame, 705, Lit4748, 0);
+    this.lst_montadora$AfterPicking = new ModuleMethod(frame, 705, Lit4812, 0);
     lambda$Fn671 = new ModuleMethod(frame, 706, null, 0);
     lambda$Fn672 = new ModuleMethod(frame, 707, null, 0);
-    this.lst_modelo$AfterPicking = new ModuleMethod(frame, 708, Lit4750, 0);
+    this.lst_modelo$AfterPicking = new ModuleMethod(frame, 708, Lit4814, 0);
     lambda$Fn673 = new ModuleMethod(frame, 709, null, 0);
     lambda$Fn674 = new ModuleMethod(frame, 710, null, 0);
-    this.lst_ano$AfterPicking = new ModuleMethod(frame, 711, Lit4751, 0);
+    this.lst_ano$AfterPicking = new ModuleMethod(frame, 711, Lit4815, 0);
     lambda$Fn675 = new ModuleMethod(frame, 712, null, 0);
     lambda$Fn676 = new ModuleMethod(frame, 713, null, 0);
-    this.lst_sistema$AfterPicking = new ModuleMethod(frame, 714, Lit4752, 0);
+    this.lst_sistema$AfterPicking = new ModuleMethod(frame, 714, Lit4816, 0);
     lambda$Fn677 = new ModuleMethod(frame, 715, null, 0);
     lambda$Fn678 = new ModuleMethod(frame, 716, null, 0);
-    this.lst_teste$AfterPicking = new ModuleMethod(frame, 717, Lit4753, 0);
+    this.lst_teste$AfterPicking = new ModuleMethod(frame, 717, Lit4817, 0);
     lambda$Fn679 = new ModuleMethod(frame, 718, null, 0);
     lambda$Fn680 = new ModuleMethod(frame, 719, null, 0);
     lambda$Fn681 = new ModuleMethod(frame, 720, null, 0);
@@ -3360,21 +3378,21 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn698 = new ModuleMethod(frame, 737, null, 0);
     lambda$Fn699 = new ModuleMethod(frame, 738, null, 0);
     lambda$Fn700 = new ModuleMethod(frame, 739, null, 0);
-    this.bt_conect_bt$Click = new ModuleMethod(frame, 740, Lit4755, 0);
+    this.bt_conect_bt$Click = new ModuleMethod(frame, 740, Lit4819, 0);
     lambda$Fn701 = new ModuleMethod(frame, 741, null, 0);
     lambda$Fn702 = new ModuleMethod(frame, 742, null, 0);
-    this.btSuporte$Click = new ModuleMethod(frame, 743, Lit4757, 0);
+    this.btSuporte$Click = new ModuleMethod(frame, 743, Lit4821, 0);
     lambda$Fn703 = new ModuleMethod(frame, 744, null, 0);
     lambda$Fn704 = new ModuleMethod(frame, 745, null, 0);
-    this.btnRecarregue$Click = new ModuleMethod(frame, 746, Lit4759, 0);
+    this.btnRecarregue$Click = new ModuleMethod(frame, 746, Lit4823, 0);
     lambda$Fn705 = new ModuleMethod(frame, 747, null, 0);
     lambda$Fn706 = new ModuleMethod(frame, 748, null, 0);
-    this.btOpcoes$BeforePicking = new ModuleMethod(frame, 749, Lit4760, 0);
-    this.btOpcoes$AfterPicking = new ModuleMethod(frame, 750, Lit4762, 0);
+    this.btOpcoes$BeforePicking = new ModuleMethod(frame, 749, Lit4825, 0);
+    this.btOpcoes$AfterPicking = new ModuleMethod(frame, 750, Lit4827, 0);
     lambda$Fn707 = new ModuleMethod(frame, 751, null, 0);
     lambda$Fn708 = new ModuleMethod(frame, 752, null, 0);
-    this.EscolheLista1$BeforePicking = new ModuleMethod(frame, 753, Lit4769, 0);
-    this.EscolheLista1$AfterPicking = new ModuleMethod(frame, 754, Lit4770, 0);
+    this.EscolheLista1$BeforePicking = new ModuleMethod(frame, 753, Lit4834, 0);
+    this.EscolheLista1$AfterPicking = new ModuleMethod(frame, 754, Lit4835, 0);
     lambda$Fn709 = new ModuleMethod(frame, 755, null, 0);
     lambda$Fn710 = new ModuleMethod(frame, 756, null, 0);
     lambda$Fn711 = new ModuleMethod(frame, 757, null, 0);
@@ -3409,12 +3427,12 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn740 = new ModuleMethod(frame, 786, null, 0);
     lambda$Fn741 = new ModuleMethod(frame, 787, null, 0);
     lambda$Fn742 = new ModuleMethod(frame, 788, null, 0);
-    this.btnCompraParcial$Click = new ModuleMethod(frame, 789, Lit4771, 0);
+    this.btnCompraParcial$Click = new ModuleMethod(frame, 789, Lit4836, 0);
     lambda$Fn743 = new ModuleMethod(frame, 790, null, 0);
     lambda$Fn744 = new ModuleMethod(frame, 791, null, 0);
     lambda$Fn745 = new ModuleMethod(frame, 792, null, 0);
     lambda$Fn746 = new ModuleMethod(frame, 793, null, 0);
-    this.btnCompraTotal$Click = new ModuleMethod(frame, 794, Lit4772, 0);
+    this.btnCompraTotal$Click = new ModuleMethod(frame, 794, Lit4838, 0);
     lambda$Fn747 = new ModuleMethod(frame, 795, null, 0);
     lambda$Fn748 = new ModuleMethod(frame, 796, null, 0);
     lambda$Fn749 = new ModuleMethod(frame, 797, null, 0);
@@ -3425,7 +3443,7 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn754 = new ModuleMethod(frame, 802, null, 0);
     lambda$Fn755 = new ModuleMethod(frame, 803, null, 0);
     lambda$Fn756 = new ModuleMethod(frame, 804, null, 0);
-    this.btnFuncoes$Click = new ModuleMethod(frame, 805, Lit4773, 0);
+    this.btnFuncoes$Click = new ModuleMethod(frame, 805, Lit4840, 0);
     lambda$Fn757 = new ModuleMethod(frame, 806, null, 0);
     lambda$Fn758 = new ModuleMethod(frame, 807, null, 0);
     lambda$Fn759 = new ModuleMethod(frame, 808, null, 0);
@@ -3434,7 +3452,7 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn763 = new ModuleMethod(frame, 811, null, 0);
     lambda$Fn764 = new ModuleMethod(frame, 812, null, 0);
     lambda$Fn762 = new ModuleMethod(frame, 813, null, 0);
-    this.btnExecutar$Click = new ModuleMethod(frame, 814, Lit4775, 0);
+    this.btnExecutar$Click = new ModuleMethod(frame, 814, Lit4842, 0);
     lambda$Fn765 = new ModuleMethod(frame, 815, null, 0);
     lambda$Fn766 = new ModuleMethod(frame, 816, null, 0);
     lambda$Fn767 = new ModuleMethod(frame, 817, null, 0);
@@ -3459,7 +3477,7 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn786 = new ModuleMethod(frame, 836, null, 0);
     lambda$Fn787 = new ModuleMethod(frame, 837, null, 0);
     lambda$Fn788 = new ModuleMethod(frame, 838, null, 0);
-    this.btnSuporteCarga$Click = new ModuleMethod(frame, 839, Lit4779, 0);
+    this.btnSuporteCarga$Click = new ModuleMethod(frame, 839, Lit4846, 0);
     lambda$Fn789 = new ModuleMethod(frame, 840, null, 0);
     lambda$Fn790 = new ModuleMethod(frame, 841, null, 0);
     lambda$Fn791 = new ModuleMethod(frame, 842, null, 0);
@@ -3470,10 +3488,10 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn796 = new ModuleMethod(frame, 847, null, 0);
     lambda$Fn797 = new ModuleMethod(frame, 848, null, 0);
     lambda$Fn798 = new ModuleMethod(frame, 849, null, 0);
-    this.lstMensagem$AfterPicking = new ModuleMethod(frame, 850, Lit4780, 0);
+    this.lstMensagem$AfterPicking = new ModuleMethod(frame, 850, Lit4847, 0);
     lambda$Fn799 = new ModuleMethod(frame, 851, null, 0);
     lambda$Fn800 = new ModuleMethod(frame, 852, null, 0);
-    this.lstCarga$AfterPicking = new ModuleMethod(frame, 853, Lit4789, 0);
+    this.lstCarga$AfterPicking = new ModuleMethod(frame, 853, Lit4854, 0);
     lambda$Fn801 = new ModuleMethod(frame, 854, null, 0);
     lambda$Fn802 = new ModuleMethod(frame, 855, null, 0);
     lambda$Fn803 = new ModuleMethod(frame, 856, null, 0);
@@ -3516,10 +3534,10 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn840 = new ModuleMethod(frame, 893, null, 0);
     lambda$Fn841 = new ModuleMethod(frame, 894, null, 0);
     lambda$Fn842 = new ModuleMethod(frame, 895, null, 0);
-    this.lstFazMais$AfterPicking = new ModuleMethod(frame, 896, Lit4790, 0);
+    this.lstFazMais$AfterPicking = new ModuleMethod(frame, 896, Lit4855, 0);
     lambda$Fn843 = new ModuleMethod(frame, 897, null, 0);
     lambda$Fn844 = new ModuleMethod(frame, 898, null, 0);
-    this.listVideos$AfterPicking = new ModuleMethod(frame, 899, Lit4791, 0);
+    this.listVideos$AfterPicking = new ModuleMethod(frame, 899, Lit4856, 0);
     lambda$Fn845 = new ModuleMethod(frame, 900, null, 0);
     lambda$Fn846 = new ModuleMethod(frame, 901, null, 0);
     lambda$Fn847 = new ModuleMethod(frame, 902, null, 0);
@@ -3544,67 +3562,67 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn866 = new ModuleMethod(frame, 921, null, 0);
     lambda$Fn867 = new ModuleMethod(frame, 922, null, 0);
     lambda$Fn868 = new ModuleMethod(frame, 923, null, 0);
-    this.ListaArquivo$AfterPicking = new ModuleMethod(frame, 924, Lit4793, 0);
+    this.ListaArquivo$AfterPicking = new ModuleMethod(frame, 924, Lit4858, 0);
     lambda$Fn869 = new ModuleMethod(frame, 925, null, 0);
     lambda$Fn870 = new ModuleMethod(frame, 926, null, 0);
     lambda$Fn871 = new ModuleMethod(frame, 927, null, 0);
     lambda$Fn872 = new ModuleMethod(frame, 928, null, 0);
-    this.Notificador1$AfterTextInput = new ModuleMethod(frame, 929, Lit4795, 4097);
-    this.Notificador1$AfterChoosing = new ModuleMethod(frame, 930, Lit4796, 4097);
+    this.Notificador1$AfterTextInput = new ModuleMethod(frame, 929, Lit4860, 4097);
+    this.Notificador1$AfterChoosing = new ModuleMethod(frame, 930, Lit4863, 4097);
     lambda$Fn874 = new ModuleMethod(frame, 931, null, 0);
     lambda$Fn875 = new ModuleMethod(frame, 932, null, 0);
     cont$Fn876 = new ModuleMethod(frame, 933, Lit120, 4097);
-    this.Temporizador1$Timer = new ModuleMethod(frame, 934, Lit4797, 0);
+    this.Temporizador1$Timer = new ModuleMethod(frame, 934, Lit4865, 0);
     lambda$Fn878 = new ModuleMethod(frame, 935, null, 0);
     lambda$Fn879 = new ModuleMethod(frame, 936, null, 0);
-    this.TimerAbrirCarga$Timer = new ModuleMethod(frame, 937, Lit4798, 0);
-    this.FormEdit$AfterTextInput = new ModuleMethod(frame, 938, Lit4799, 4097);
-    this.FormEdit$AfterChoosing = new ModuleMethod(frame, 939, Lit4800, 4097);
+    this.TimerAbrirCarga$Timer = new ModuleMethod(frame, 937, Lit4866, 0);
+    this.FormEdit$AfterTextInput = new ModuleMethod(frame, 938, Lit4867, 4097);
+    this.FormEdit$AfterChoosing = new ModuleMethod(frame, 939, Lit4869, 4097);
     lambda$Fn880 = new ModuleMethod(frame, 940, null, 0);
     lambda$Fn881 = new ModuleMethod(frame, 941, null, 0);
-    this.TimerInicia$Timer = new ModuleMethod(frame, 942, Lit4801, 0);
-    this.Notificador2$AfterChoosing = new ModuleMethod(frame, 943, Lit4802, 4097);
+    this.TimerInicia$Timer = new ModuleMethod(frame, 942, Lit4872, 0);
+    this.Notificador2$AfterChoosing = new ModuleMethod(frame, 943, Lit4873, 4097);
     lambda$Fn882 = new ModuleMethod(frame, 944, null, 0);
     lambda$Fn883 = new ModuleMethod(frame, 945, null, 0);
-    this.Ativar_BT$AfterActivity = new ModuleMethod(frame, 946, Lit4803, 4097);
+    this.Ativar_BT$AfterActivity = new ModuleMethod(frame, 946, Lit4875, 4097);
     lambda$Fn884 = new ModuleMethod(frame, 947, null, 0);
     lambda$Fn885 = new ModuleMethod(frame, 948, null, 0);
-    this.Parear_BT$ActivityCanceled = new ModuleMethod(frame, 949, Lit4804, 0);
-    this.Acoes$AfterChoosing = new ModuleMethod(frame, 950, Lit4805, 4097);
+    this.Parear_BT$ActivityCanceled = new ModuleMethod(frame, 949, Lit4876, 0);
+    this.Acoes$AfterChoosing = new ModuleMethod(frame, 950, Lit4877, 4097);
     lambda$Fn889 = new ModuleMethod(frame, 951, null, 0);
     lambda$Fn890 = new ModuleMethod(frame, 952, null, 0);
-    this.PorcentagemAtualiza$Timer = new ModuleMethod(frame, 953, Lit4808, 0);
+    this.PorcentagemAtualiza$Timer = new ModuleMethod(frame, 953, Lit4879, 0);
     lambda$Fn891 = new ModuleMethod(frame, 954, null, 0);
     lambda$Fn892 = new ModuleMethod(frame, 955, null, 0);
-    this.Web1$GotText = new ModuleMethod(frame, 956, Lit4809, 16388);
+    this.Web1$GotText = new ModuleMethod(frame, 956, Lit4881, 16388);
     lambda$Fn894 = new ModuleMethod(frame, 957, null, 0);
     lambda$Fn895 = new ModuleMethod(frame, 958, null, 0);
-    this.SincronizaTela$Timer = new ModuleMethod(frame, 959, Lit4816, 0);
-    this.NotificacaoGeral$AfterChoosing = new ModuleMethod(frame, 960, Lit4817, 4097);
-    this.NotificacaoGeral$AfterTextInput = new ModuleMethod(frame, 961, Lit4818, 4097);
+    this.SincronizaTela$Timer = new ModuleMethod(frame, 959, Lit4888, 0);
+    this.NotificacaoGeral$AfterChoosing = new ModuleMethod(frame, 960, Lit4889, 4097);
+    this.NotificacaoGeral$AfterTextInput = new ModuleMethod(frame, 961, Lit4890, 4097);
     lambda$Fn900 = new ModuleMethod(frame, 962, null, 0);
     lambda$Fn901 = new ModuleMethod(frame, 963, null, 0);
-    this.TerminarDownload$Timer = new ModuleMethod(frame, 964, Lit4819, 0);
+    this.TerminarDownload$Timer = new ModuleMethod(frame, 964, Lit4891, 0);
     lambda$Fn902 = new ModuleMethod(frame, 965, null, 0);
     lambda$Fn903 = new ModuleMethod(frame, 966, null, 0);
     lambda$Fn904 = new ModuleMethod(frame, 967, null, 0);
-    this.TempGif$Timer = new ModuleMethod(frame, 968, Lit4820, 0);
+    this.TempGif$Timer = new ModuleMethod(frame, 968, Lit4893, 0);
     proc$Fn906 = new ModuleMethod(frame, 969, Lit164, 4097);
-    this.TinyWebDB1$GotValue = new ModuleMethod(frame, 970, Lit4822, 8194);
+    this.TinyWebDB1$GotValue = new ModuleMethod(frame, 970, Lit4895, 8194);
     lambda$Fn907 = new ModuleMethod(frame, 971, null, 0);
     lambda$Fn908 = new ModuleMethod(frame, 972, null, 0);
-    this.AbrirPDF$ActivityCanceled = new ModuleMethod(frame, 973, Lit4824, 0);
-    this.Notificador3$AfterChoosing = new ModuleMethod(frame, 974, Lit4825, 4097);
+    this.AbrirPDF$ActivityCanceled = new ModuleMethod(frame, 973, Lit4897, 0);
+    this.Notificador3$AfterChoosing = new ModuleMethod(frame, 974, Lit4898, 4097);
     lambda$Fn909 = new ModuleMethod(frame, 975, null, 0);
     lambda$Fn910 = new ModuleMethod(frame, 976, null, 0);
-    this.HabCargaTeste$Timer = new ModuleMethod(frame, 977, Lit4826, 0);
+    this.HabCargaTeste$Timer = new ModuleMethod(frame, 977, Lit4899, 0);
     lambda$Fn911 = new ModuleMethod(frame, 978, null, 0);
     lambda$Fn912 = new ModuleMethod(frame, 979, null, 0);
     lambda$Fn913 = new ModuleMethod(frame, 980, null, 0);
     lambda$Fn914 = new ModuleMethod(frame, 981, null, 0);
     lambda$Fn915 = new ModuleMethod(frame, 982, null, 0);
     lambda$Fn916 = new ModuleMethod(frame, 983, null, 0);
-    this.MensagemApp$AfterChoosing = new ModuleMethod(frame, 984, Lit4827, 4097);
+    this.MensagemApp$AfterChoosing = new ModuleMethod(frame, 984, Lit4901, 4097);
   }
 
   public void run()
@@ -3642,19 +3660,19 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit26, lambda$Fn32);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4592, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4597, "");
       } else {
-        addToGlobalVars(Lit4592, lambda$Fn41);
+        addToGlobalVars(Lit4597, lambda$Fn41);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4713, "FACIL S/N");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4773, "FACIL S/N");
       } else {
-        addToGlobalVars(Lit4713, lambda$Fn42);
+        addToGlobalVars(Lit4773, lambda$Fn42);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4635, lambda$Fn43);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4639, lambda$Fn43);
       } else {
-        addToGlobalVars(Lit4635, lambda$Fn48);
+        addToGlobalVars(Lit4639, lambda$Fn48);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit180, lambda$Fn54);
@@ -3662,9 +3680,9 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit180, lambda$Fn62);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4670, lambda$Fn71);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4704, lambda$Fn71);
       } else {
-        addToGlobalVars(Lit4670, lambda$Fn72);
+        addToGlobalVars(Lit4704, lambda$Fn72);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit82, Lit21);
@@ -3677,14 +3695,14 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit357, lambda$Fn75);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4552, lambda$Fn76);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4559, lambda$Fn76);
       } else {
-        addToGlobalVars(Lit4552, lambda$Fn79);
+        addToGlobalVars(Lit4559, lambda$Fn79);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4622, lambda$Fn83);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4626, lambda$Fn83);
       } else {
-        addToGlobalVars(Lit4622, lambda$Fn85);
+        addToGlobalVars(Lit4626, lambda$Fn85);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit144, "");
@@ -3692,34 +3710,34 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit144, lambda$Fn88);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4548, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4555, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       } else {
-        addToGlobalVars(Lit4548, lambda$Fn89);
+        addToGlobalVars(Lit4555, lambda$Fn89);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4626, lambda$Fn90);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4630, lambda$Fn90);
       } else {
-        addToGlobalVars(Lit4626, lambda$Fn91);
+        addToGlobalVars(Lit4630, lambda$Fn91);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4553, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4560, "");
       } else {
-        addToGlobalVars(Lit4553, lambda$Fn93);
+        addToGlobalVars(Lit4560, lambda$Fn93);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4555, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4562, "");
       } else {
-        addToGlobalVars(Lit4555, lambda$Fn94);
+        addToGlobalVars(Lit4562, lambda$Fn94);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4682, lambda$Fn95);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4736, lambda$Fn95);
       } else {
-        addToGlobalVars(Lit4682, lambda$Fn100);
+        addToGlobalVars(Lit4736, lambda$Fn100);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4754, lambda$Fn106);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4818, lambda$Fn106);
       } else {
-        addToGlobalVars(Lit4754, lambda$Fn107);
+        addToGlobalVars(Lit4818, lambda$Fn107);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit287, "");
@@ -3732,19 +3750,19 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit117, lambda$Fn112);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4556, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4563, "");
       } else {
-        addToGlobalVars(Lit4556, lambda$Fn115);
+        addToGlobalVars(Lit4563, lambda$Fn115);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4909, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4963, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       } else {
-        addToGlobalVars(Lit4909, lambda$Fn116);
+        addToGlobalVars(Lit4963, lambda$Fn116);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4910, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4964, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       } else {
-        addToGlobalVars(Lit4910, lambda$Fn117);
+        addToGlobalVars(Lit4964, lambda$Fn117);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2551, lambda$Fn118);
@@ -3752,14 +3770,14 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit2551, lambda$Fn120);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4681, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4735, "");
       } else {
-        addToGlobalVars(Lit4681, lambda$Fn123);
+        addToGlobalVars(Lit4735, lambda$Fn123);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4683, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4737, "");
       } else {
-        addToGlobalVars(Lit4683, lambda$Fn124);
+        addToGlobalVars(Lit4737, lambda$Fn124);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit398, "111111111111111111");
@@ -3772,9 +3790,9 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit400, lambda$Fn126);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4599, lambda$Fn127);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4604, lambda$Fn127);
       } else {
-        addToGlobalVars(Lit4599, lambda$Fn128);
+        addToGlobalVars(Lit4604, lambda$Fn128);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2268, Boolean.FALSE);
@@ -3797,54 +3815,54 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit2550, lambda$Fn133);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4659, Lit28);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4692, Lit28);
       } else {
-        addToGlobalVars(Lit4659, lambda$Fn134);
+        addToGlobalVars(Lit4692, lambda$Fn134);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4613, lambda$Fn135);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4617, lambda$Fn135);
       } else {
-        addToGlobalVars(Lit4613, lambda$Fn136);
+        addToGlobalVars(Lit4617, lambda$Fn136);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4711, Lit21);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4771, Lit21);
       } else {
-        addToGlobalVars(Lit4711, lambda$Fn138);
+        addToGlobalVars(Lit4771, lambda$Fn138);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4716, Lit323);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4780, Lit323);
       } else {
-        addToGlobalVars(Lit4716, lambda$Fn139);
+        addToGlobalVars(Lit4780, lambda$Fn139);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4611, lambda$Fn140);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4616, lambda$Fn140);
       } else {
-        addToGlobalVars(Lit4611, lambda$Fn141);
+        addToGlobalVars(Lit4616, lambda$Fn141);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4698, "Desconectado");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4759, "Desconectado");
       } else {
-        addToGlobalVars(Lit4698, lambda$Fn143);
+        addToGlobalVars(Lit4759, lambda$Fn143);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4586, "Principal");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4591, "Principal");
       } else {
-        addToGlobalVars(Lit4586, lambda$Fn144);
+        addToGlobalVars(Lit4591, lambda$Fn144);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4593, lambda$Fn145);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4598, lambda$Fn145);
       } else {
-        addToGlobalVars(Lit4593, lambda$Fn148);
+        addToGlobalVars(Lit4598, lambda$Fn148);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4911, "55AA020400");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4965, "55AA020400");
       } else {
-        addToGlobalVars(Lit4911, lambda$Fn152);
+        addToGlobalVars(Lit4965, lambda$Fn152);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4912, "55AA020300");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4716, "55AA020500");
       } else {
-        addToGlobalVars(Lit4912, lambda$Fn153);
+        addToGlobalVars(Lit4716, lambda$Fn153);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit100, lambda$Fn154);
@@ -3852,9 +3870,9 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit100, lambda$Fn156);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4913, "55AA020600");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4742, "55AA020600");
       } else {
-        addToGlobalVars(Lit4913, lambda$Fn159);
+        addToGlobalVars(Lit4742, lambda$Fn159);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2583, lambda$Fn160);
@@ -3862,104 +3880,104 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit2583, lambda$Fn167);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4914, "55AA050700");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4673, "55AA020B00");
       } else {
-        addToGlobalVars(Lit4914, lambda$Fn175);
+        addToGlobalVars(Lit4673, lambda$Fn175);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4608, lambda$Fn176);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4613, lambda$Fn176);
       } else {
-        addToGlobalVars(Lit4608, lambda$Fn177);
+        addToGlobalVars(Lit4613, lambda$Fn177);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4756, lambda$Fn179);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4820, lambda$Fn179);
       } else {
-        addToGlobalVars(Lit4756, lambda$Fn180);
+        addToGlobalVars(Lit4820, lambda$Fn180);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4915, "55AA050800");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4734, "55AA050800");
       } else {
-        addToGlobalVars(Lit4915, lambda$Fn182);
+        addToGlobalVars(Lit4734, lambda$Fn182);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4571, lambda$Fn183);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4577, lambda$Fn183);
       } else {
-        addToGlobalVars(Lit4571, lambda$Fn189);
+        addToGlobalVars(Lit4577, lambda$Fn189);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4777, "55AA");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4844, "55AA");
       } else {
-        addToGlobalVars(Lit4777, lambda$Fn196);
+        addToGlobalVars(Lit4844, lambda$Fn196);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4744, lambda$Fn197);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4808, lambda$Fn197);
       } else {
-        addToGlobalVars(Lit4744, lambda$Fn198);
+        addToGlobalVars(Lit4808, lambda$Fn198);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4778, lambda$Fn200);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4845, lambda$Fn200);
       } else {
-        addToGlobalVars(Lit4778, lambda$Fn214);
+        addToGlobalVars(Lit4845, lambda$Fn214);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4916, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4657, "");
       } else {
-        addToGlobalVars(Lit4916, lambda$Fn229);
+        addToGlobalVars(Lit4657, lambda$Fn229);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4917, Lit21);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4654, Lit21);
       } else {
-        addToGlobalVars(Lit4917, lambda$Fn230);
+        addToGlobalVars(Lit4654, lambda$Fn230);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4918, Lit21);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4659, Lit21);
       } else {
-        addToGlobalVars(Lit4918, lambda$Fn231);
+        addToGlobalVars(Lit4659, lambda$Fn231);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4596, lambda$Fn232);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4601, lambda$Fn232);
       } else {
-        addToGlobalVars(Lit4596, lambda$Fn239);
+        addToGlobalVars(Lit4601, lambda$Fn239);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4919, Lit21);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4718, Lit21);
       } else {
-        addToGlobalVars(Lit4919, lambda$Fn247);
+        addToGlobalVars(Lit4718, lambda$Fn247);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4761, lambda$Fn248);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4826, lambda$Fn248);
       } else {
-        addToGlobalVars(Lit4761, lambda$Fn249);
+        addToGlobalVars(Lit4826, lambda$Fn249);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4920, Lit21);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4717, Lit21);
       } else {
-        addToGlobalVars(Lit4920, lambda$Fn251);
+        addToGlobalVars(Lit4717, lambda$Fn251);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4628, lambda$Fn252);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4632, lambda$Fn252);
       } else {
-        addToGlobalVars(Lit4628, lambda$Fn256);
+        addToGlobalVars(Lit4632, lambda$Fn256);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4921, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4662, "");
       } else {
-        addToGlobalVars(Lit4921, lambda$Fn261);
+        addToGlobalVars(Lit4662, lambda$Fn261);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4922, Lit21);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4683, Lit21);
       } else {
-        addToGlobalVars(Lit4922, lambda$Fn262);
+        addToGlobalVars(Lit4683, lambda$Fn262);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4923, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4652, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       } else {
-        addToGlobalVars(Lit4923, lambda$Fn263);
+        addToGlobalVars(Lit4652, lambda$Fn263);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4924, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4650, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       } else {
-        addToGlobalVars(Lit4924, lambda$Fn264);
+        addToGlobalVars(Lit4650, lambda$Fn264);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit352, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -3977,14 +3995,14 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit337, lambda$Fn267);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4747, lambda$Fn268);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4811, lambda$Fn268);
       } else {
-        addToGlobalVars(Lit4747, lambda$Fn269);
+        addToGlobalVars(Lit4811, lambda$Fn269);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4634, lambda$Fn271);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4638, lambda$Fn271);
       } else {
-        addToGlobalVars(Lit4634, lambda$Fn275);
+        addToGlobalVars(Lit4638, lambda$Fn275);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3226, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -3992,29 +4010,29 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit3226, lambda$Fn280);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4625, lambda$Fn281);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4629, lambda$Fn281);
       } else {
-        addToGlobalVars(Lit4625, lambda$Fn285);
+        addToGlobalVars(Lit4629, lambda$Fn285);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4718, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4782, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       } else {
-        addToGlobalVars(Lit4718, lambda$Fn290);
+        addToGlobalVars(Lit4782, lambda$Fn290);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4765, lambda$Fn291);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4830, lambda$Fn291);
       } else {
-        addToGlobalVars(Lit4765, lambda$Fn295);
+        addToGlobalVars(Lit4830, lambda$Fn295);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4767, lambda$Fn300);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4832, lambda$Fn300);
       } else {
-        addToGlobalVars(Lit4767, lambda$Fn304);
+        addToGlobalVars(Lit4832, lambda$Fn304);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4925, "https://facil.example");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4966, "https://facil.example");
       } else {
-        addToGlobalVars(Lit4925, lambda$Fn309);
+        addToGlobalVars(Lit4966, lambda$Fn309);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit339, lambda$Fn310);
@@ -4022,9 +4040,9 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit339, lambda$Fn312);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4640, "https://facil.example/mensagens");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4644, "https://facil.example/mensagens");
       } else {
-        addToGlobalVars(Lit4640, lambda$Fn315);
+        addToGlobalVars(Lit4644, lambda$Fn315);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1197, lambda$Fn316);
@@ -4032,14 +4050,14 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit1197, lambda$Fn317);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4774, lambda$Fn319);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4841, lambda$Fn319);
       } else {
-        addToGlobalVars(Lit4774, lambda$Fn323);
+        addToGlobalVars(Lit4841, lambda$Fn323);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4650, "https://facil.example/videos");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4669, "https://facil.example/videos");
       } else {
-        addToGlobalVars(Lit4650, lambda$Fn328);
+        addToGlobalVars(Lit4669, lambda$Fn328);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2360, lambda$Fn329);
@@ -4047,14 +4065,14 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit2360, lambda$Fn331);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4653, "videos");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4672, "videos");
       } else {
-        addToGlobalVars(Lit4653, lambda$Fn334);
+        addToGlobalVars(Lit4672, lambda$Fn334);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4926, lambda$Fn335);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4703, lambda$Fn335);
       } else {
-        addToGlobalVars(Lit4926, lambda$Fn341);
+        addToGlobalVars(Lit4703, lambda$Fn341);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit94, lambda$Fn348);
@@ -4062,44 +4080,44 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit94, lambda$Fn350);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4766, lambda$Fn353);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4831, lambda$Fn353);
       } else {
-        addToGlobalVars(Lit4766, lambda$Fn357);
+        addToGlobalVars(Lit4831, lambda$Fn357);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4644, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("manual_facil.pdf"), Lit4617, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4648, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("manual_facil.pdf"), Lit4621, "make a list"));
       } else {
-        addToGlobalVars(Lit4644, lambda$Fn362);
+        addToGlobalVars(Lit4648, lambda$Fn362);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4927, lambda$Fn363);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4967, lambda$Fn363);
       } else {
-        addToGlobalVars(Lit4927, lambda$Fn367);
+        addToGlobalVars(Lit4967, lambda$Fn367);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4794, lambda$Fn372);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4859, lambda$Fn372);
       } else {
-        addToGlobalVars(Lit4794, lambda$Fn374);
+        addToGlobalVars(Lit4859, lambda$Fn374);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4712, lambda$Fn377);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4772, lambda$Fn377);
       } else {
-        addToGlobalVars(Lit4712, lambda$Fn379);
+        addToGlobalVars(Lit4772, lambda$Fn379);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4782, Lit21);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4849, Lit21);
       } else {
-        addToGlobalVars(Lit4782, lambda$Fn382);
+        addToGlobalVars(Lit4849, lambda$Fn382);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4639, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4643, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       } else {
-        addToGlobalVars(Lit4639, lambda$Fn383);
+        addToGlobalVars(Lit4643, lambda$Fn383);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4928, lambda$Fn384);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4880, lambda$Fn384);
       } else {
-        addToGlobalVars(Lit4928, lambda$Fn385);
+        addToGlobalVars(Lit4880, lambda$Fn385);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit220, lambda$Fn387);
@@ -4107,74 +4125,74 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit220, lambda$Fn388);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4929, lambda$Fn390);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4892, lambda$Fn390);
       } else {
-        addToGlobalVars(Lit4929, lambda$Fn391);
+        addToGlobalVars(Lit4892, lambda$Fn391);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4821, lambda$Fn393);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4894, lambda$Fn393);
       } else {
-        addToGlobalVars(Lit4821, lambda$Fn394);
+        addToGlobalVars(Lit4894, lambda$Fn394);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4666, "+5511900000000");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4705, "+5511900000000");
       } else {
-        addToGlobalVars(Lit4666, lambda$Fn396);
+        addToGlobalVars(Lit4705, lambda$Fn396);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4930, lambda$Fn397);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4776, lambda$Fn397);
       } else {
-        addToGlobalVars(Lit4930, lambda$Fn401);
+        addToGlobalVars(Lit4776, lambda$Fn401);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4931, lambda$Fn406);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4900, lambda$Fn406);
       } else {
-        addToGlobalVars(Lit4931, lambda$Fn407);
+        addToGlobalVars(Lit4900, lambda$Fn407);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4829, lambda$Fn409);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4903, lambda$Fn409);
       } else {
-        addToGlobalVars(Lit4829, lambda$Fn410);
+        addToGlobalVars(Lit4903, lambda$Fn410);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4668, "suporte@facil.example");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4707, "suporte@facil.example");
       } else {
-        addToGlobalVars(Lit4668, lambda$Fn412);
+        addToGlobalVars(Lit4707, lambda$Fn412);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4932, lambda$Fn413);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4745, lambda$Fn413);
       } else {
-        addToGlobalVars(Lit4932, lambda$Fn414);
+        addToGlobalVars(Lit4745, lambda$Fn414);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4543, lambda$Fn416);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4551, lambda$Fn416);
       } else {
-        addToGlobalVars(Lit4543, lambda$Fn420);
+        addToGlobalVars(Lit4551, lambda$Fn420);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4933, " !\"#$%&'()*+,-./0123456789:;<=>?@ABCDEFGHIJKLMNOPQRSTUVWXYZ[\\]^_`abcdefghijklmnopqrstuvwxyz{|}~");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4542, " !\"#$%&'()*+,-./0123456789:;<=>?@ABCDEFGHIJKLMNOPQRSTUVWXYZ[\\]^_`abcdefghijklmnopqrstuvwxyz{|}~");
       } else {
-        addToGlobalVars(Lit4933, lambda$Fn425);
+        addToGlobalVars(Lit4542, lambda$Fn425);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4934, lambda$Fn426);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4698, lambda$Fn426);
       } else {
-        addToGlobalVars(Lit4934, lambda$Fn427);
+        addToGlobalVars(Lit4698, lambda$Fn427);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4573, "0123456789ABCDEF");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4579, "0123456789ABCDEF");
       } else {
-        addToGlobalVars(Lit4573, lambda$Fn429);
+        addToGlobalVars(Lit4579, lambda$Fn429);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4758, lambda$Fn430);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4822, lambda$Fn430);
       } else {
-        addToGlobalVars(Lit4758, lambda$Fn431);
+        addToGlobalVars(Lit4822, lambda$Fn431);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4935, lambda$Fn433);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4674, lambda$Fn433);
       } else {
-        addToGlobalVars(Lit4935, lambda$Fn441);
+        addToGlobalVars(Lit4674, lambda$Fn441);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2700, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -4187,14 +4205,14 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit1752, lambda$Fn459);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4936, "1.0");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4968, "1.0");
       } else {
-        addToGlobalVars(Lit4936, lambda$Fn468);
+        addToGlobalVars(Lit4968, lambda$Fn468);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4619, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Extrato", "Mensagens", "Vídeos", "Arquivos", "Suporte", "Recarga" }, 0), Lit4720, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4623, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Extrato", "Mensagens", "Vídeos", "Arquivos", "Suporte", "Recarga" }, 0), Lit4784, "make a list"));
       } else {
-        addToGlobalVars(Lit4619, lambda$Fn469);
+        addToGlobalVars(Lit4623, lambda$Fn469);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit225, lambda$Fn470);
@@ -4202,69 +4220,69 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit225, lambda$Fn471);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4937, lambda$Fn473);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4721, lambda$Fn473);
       } else {
-        addToGlobalVars(Lit4937, lambda$Fn477);
+        addToGlobalVars(Lit4721, lambda$Fn477);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4594, "Não foi possível conectar à interface FACIL.");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4599, "Não foi possível conectar à interface FACIL.");
       } else {
-        addToGlobalVars(Lit4594, lambda$Fn482);
+        addToGlobalVars(Lit4599, lambda$Fn482);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4595, lambda$Fn483);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4600, lambda$Fn483);
       } else {
-        addToGlobalVars(Lit4595, lambda$Fn484);
+        addToGlobalVars(Lit4600, lambda$Fn484);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4938, lambda$Fn486);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4871, lambda$Fn486);
       } else {
-        addToGlobalVars(Lit4938, lambda$Fn498);
+        addToGlobalVars(Lit4871, lambda$Fn498);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4692, lambda$Fn511);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4751, lambda$Fn511);
       } else {
-        addToGlobalVars(Lit4692, lambda$Fn514);
+        addToGlobalVars(Lit4751, lambda$Fn514);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4939, "Ative o Bluetooth para conectar à interface.");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4969, "Ative o Bluetooth para conectar à interface.");
       } else {
-        addToGlobalVars(Lit4939, lambda$Fn518);
+        addToGlobalVars(Lit4969, lambda$Fn518);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4940, lambda$Fn519);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4824, lambda$Fn519);
       } else {
-        addToGlobalVars(Lit4940, lambda$Fn520);
+        addToGlobalVars(Lit4824, lambda$Fn520);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4941, lambda$Fn522);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4874, lambda$Fn522);
       } else {
-        addToGlobalVars(Lit4941, lambda$Fn523);
+        addToGlobalVars(Lit4874, lambda$Fn523);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4605, "Nenhuma interface FACIL pareada. Pareie a interface nas configurações do Bluetooth.");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4610, "Nenhuma interface FACIL pareada. Pareie a interface nas configurações do Bluetooth.");
       } else {
-        addToGlobalVars(Lit4605, lambda$Fn525);
+        addToGlobalVars(Lit4610, lambda$Fn525);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4627, lambda$Fn526);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4631, lambda$Fn526);
       } else {
-        addToGlobalVars(Lit4627, lambda$Fn527);
+        addToGlobalVars(Lit4631, lambda$Fn527);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4764, lambda$Fn529);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4829, lambda$Fn529);
       } else {
-        addToGlobalVars(Lit4764, lambda$Fn531);
+        addToGlobalVars(Lit4829, lambda$Fn531);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4942, "Aguarde");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4970, "Aguarde");
       } else {
-        addToGlobalVars(Lit4942, lambda$Fn534);
+        addToGlobalVars(Lit4970, lambda$Fn534);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4943, lambda$Fn535);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4744, lambda$Fn535);
       } else {
-        addToGlobalVars(Lit4943, lambda$Fn538);
+        addToGlobalVars(Lit4744, lambda$Fn538);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit221, lambda$Fn542);
@@ -4272,24 +4290,24 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit221, lambda$Fn543);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4944, "Falha ao carregar extrato");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4743, "Falha ao carregar extrato");
       } else {
-        addToGlobalVars(Lit4944, lambda$Fn545);
+        addToGlobalVars(Lit4743, lambda$Fn545);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4785, lambda$Fn546);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4852, lambda$Fn546);
       } else {
-        addToGlobalVars(Lit4785, lambda$Fn547);
+        addToGlobalVars(Lit4852, lambda$Fn547);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4671, "Erro!");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4720, "Erro!");
       } else {
-        addToGlobalVars(Lit4671, lambda$Fn549);
+        addToGlobalVars(Lit4720, lambda$Fn549);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4623, "Atenção!!!");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4627, "Atenção!!!");
       } else {
-        addToGlobalVars(Lit4623, lambda$Fn550);
+        addToGlobalVars(Lit4627, lambda$Fn550);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2223, lambda$Fn551);
@@ -4297,9 +4315,9 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit2223, lambda$Fn553);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4561, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4568, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       } else {
-        addToGlobalVars(Lit4561, lambda$Fn556);
+        addToGlobalVars(Lit4568, lambda$Fn556);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3010, lambda$Fn557);
@@ -4307,19 +4325,19 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit3010, lambda$Fn558);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4610, lambda$Fn560);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4615, lambda$Fn560);
       } else {
-        addToGlobalVars(Lit4610, lambda$Fn564);
+        addToGlobalVars(Lit4615, lambda$Fn564);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4945, "veiculos.txt");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4971, "veiculos.txt");
       } else {
-        addToGlobalVars(Lit4945, lambda$Fn569);
+        addToGlobalVars(Lit4971, lambda$Fn569);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4549, lambda$Fn570);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4556, lambda$Fn570);
       } else {
-        addToGlobalVars(Lit4549, lambda$Fn571);
+        addToGlobalVars(Lit4556, lambda$Fn571);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3485, lambda$Fn573);
@@ -4327,1424 +4345,1424 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit3485, lambda$Fn574);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4609, lambda$Fn576);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4614, lambda$Fn576);
       } else {
-        addToGlobalVars(Lit4609, lambda$Fn577);
+        addToGlobalVars(Lit4614, lambda$Fn577);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4946, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4775, "");
       } else {
-        addToGlobalVars(Lit4946, lambda$Fn579);
+        addToGlobalVars(Lit4775, lambda$Fn579);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4704, lambda$Fn580);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4765, lambda$Fn580);
       } else {
-        addToGlobalVars(Lit4704, lambda$Fn583);
+        addToGlobalVars(Lit4765, lambda$Fn583);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4947, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4972, "");
       } else {
-        addToGlobalVars(Lit4947, lambda$Fn587);
+        addToGlobalVars(Lit4972, lambda$Fn587);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4550, lambda$Fn588);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4557, lambda$Fn588);
       } else {
-        addToGlobalVars(Lit4550, lambda$Fn590);
+        addToGlobalVars(Lit4557, lambda$Fn590);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4715, lambda$Fn593);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4777, lambda$Fn593);
       } else {
-        addToGlobalVars(Lit4715, lambda$Fn594);
+        addToGlobalVars(Lit4777, lambda$Fn594);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4616, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       } else {
-        addToGlobalVars(Lit4616, lambda$Fn596);
+        addToGlobalVars(Lit4620, lambda$Fn596);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4598, lambda$Fn597);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4603, lambda$Fn597);
       } else {
-        addToGlobalVars(Lit4598, lambda$Fn602);
+        addToGlobalVars(Lit4603, lambda$Fn602);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4717, lambda$Fn608);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4781, lambda$Fn608);
       } else {
-        addToGlobalVars(Lit4717, lambda$Fn609);
+        addToGlobalVars(Lit4781, lambda$Fn609);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4691, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4750, "");
       } else {
-        addToGlobalVars(Lit4691, lambda$Fn611);
+        addToGlobalVars(Lit4750, lambda$Fn611);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4807, lambda$Fn612);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4878, lambda$Fn612);
       } else {
-        addToGlobalVars(Lit4807, lambda$Fn614);
+        addToGlobalVars(Lit4878, lambda$Fn614);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4680, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4731, "");
       } else {
-        addToGlobalVars(Lit4680, lambda$Fn617);
+        addToGlobalVars(Lit4731, lambda$Fn617);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4603, lambda$Fn618);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4608, lambda$Fn618);
       } else {
-        addToGlobalVars(Lit4603, lambda$Fn619);
+        addToGlobalVars(Lit4608, lambda$Fn619);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4948, Lit4721);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4973, Lit4785);
       } else {
-        addToGlobalVars(Lit4948, lambda$Fn621);
+        addToGlobalVars(Lit4973, lambda$Fn621);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4949, Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4682, "55AA020A00");
       } else {
-        addToGlobalVars(Lit4949, lambda$Fn622);
+        addToGlobalVars(Lit4682, lambda$Fn622);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4776, lambda$Fn623);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4843, lambda$Fn623);
       } else {
-        addToGlobalVars(Lit4776, lambda$Fn625);
+        addToGlobalVars(Lit4843, lambda$Fn625);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4950, Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4974, Boolean.FALSE);
       } else {
-        addToGlobalVars(Lit4950, lambda$Fn628);
+        addToGlobalVars(Lit4974, lambda$Fn628);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4951, lambda$Fn629);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4870, lambda$Fn629);
       } else {
-        addToGlobalVars(Lit4951, lambda$Fn633);
+        addToGlobalVars(Lit4870, lambda$Fn633);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4587, "Principal");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4592, "Principal");
       } else {
-        addToGlobalVars(Lit4587, lambda$Fn638);
+        addToGlobalVars(Lit4592, lambda$Fn638);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4952, Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4975, Boolean.FALSE);
       } else {
-        addToGlobalVars(Lit4952, lambda$Fn639);
+        addToGlobalVars(Lit4975, lambda$Fn639);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4607, lambda$Fn640);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4612, lambda$Fn640);
       } else {
-        addToGlobalVars(Lit4607, lambda$Fn641);
+        addToGlobalVars(Lit4612, lambda$Fn641);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4953, lambda$Fn643);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4862, lambda$Fn643);
       } else {
-        addToGlobalVars(Lit4953, lambda$Fn644);
+        addToGlobalVars(Lit4862, lambda$Fn644);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit4843, "Fácil", Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit4916, "Fácil", Lit17);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit72, "portrait", Lit17);
       } else {
         addToFormDoAfterCreation(lambda$Fn646);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4739, this.Screen1$Initialize);
+        runtime.addToCurrentFormEnvironment(Lit4803, this.Screen1$Initialize);
       } else {
-        addToFormEnvironment(Lit4739, this.Screen1$Initialize);
+        addToFormEnvironment(Lit4803, this.Screen1$Initialize);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
       } else {
-        addToEvents(Lit0, Lit4954);
+        addToEvents(Lit0, Lit4976);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4741, this.Screen1$ErrorOccurred);
+        runtime.addToCurrentFormEnvironment(Lit4805, this.Screen1$ErrorOccurred);
       } else {
-        addToFormEnvironment(Lit4741, this.Screen1$ErrorOccurred);
+        addToFormEnvironment(Lit4805, this.Screen1$ErrorOccurred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "ErrorOccurred");
       } else {
-        addToEvents(Lit0, Lit4955);
+        addToEvents(Lit0, Lit4977);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4743, this.Screen1$BackPressed);
+        runtime.addToCurrentFormEnvironment(Lit4807, this.Screen1$BackPressed);
       } else {
-        addToFormEnvironment(Lit4743, this.Screen1$BackPressed);
+        addToFormEnvironment(Lit4807, this.Screen1$BackPressed);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
       } else {
-        addToEvents(Lit0, Lit4956);
+        addToEvents(Lit0, Lit4978);
       }
       this.VA_Principal = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4957, Lit63, lambda$Fn649);
+        runtime.addComponentWithinRepl(Lit0, Lit4979, Lit63, lambda$Fn649);
       } else {
-        addToComponents(Lit0, Lit4957, Lit63, lambda$Fn650);
+        addToComponents(Lit0, Lit4979, Lit63, lambda$Fn650);
       }
       this.HA_Topo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit63, Lit4958, Lit4832, lambda$Fn651);
+        runtime.addComponentWithinRepl(Lit63, Lit4980, Lit4906, lambda$Fn651);
       } else {
-        addToComponents(Lit63, Lit4958, Lit4832, lambda$Fn652);
+        addToComponents(Lit63, Lit4980, Lit4906, lambda$Fn652);
       }
       this.imgLogo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4832, Lit4959, Lit4834, lambda$Fn653);
+        runtime.addComponentWithinRepl(Lit4906, Lit4981, Lit4908, lambda$Fn653);
       } else {
-        addToComponents(Lit4832, Lit4959, Lit4834, lambda$Fn654);
+        addToComponents(Lit4906, Lit4981, Lit4908, lambda$Fn654);
       }
       this.lblTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4832, Lit4960, Lit4835, lambda$Fn655);
+        runtime.addComponentWithinRepl(Lit4906, Lit4982, Lit4909, lambda$Fn655);
       } else {
-        addToComponents(Lit4832, Lit4960, Lit4835, lambda$Fn656);
+        addToComponents(Lit4906, Lit4982, Lit4909, lambda$Fn656);
       }
       this.lblStatusBT = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4832, Lit4960, Lit4699, lambda$Fn657);
+        runtime.addComponentWithinRepl(Lit4906, Lit4982, Lit4760, lambda$Fn657);
       } else {
-        addToComponents(Lit4832, Lit4960, Lit4699, lambda$Fn658);
+        addToComponents(Lit4906, Lit4982, Lit4760, lambda$Fn658);
       }
       this.lblSaldo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit63, Lit4960, Lit4838, lambda$Fn659);
+        runtime.addComponentWithinRepl(Lit63, Lit4982, Lit4719, lambda$Fn659);
       } else {
-        addToComponents(Lit63, Lit4960, Lit4838, lambda$Fn660);
+        addToComponents(Lit63, Lit4982, Lit4719, lambda$Fn660);
       }
       this.VA_Selecao = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit63, Lit4957, Lit4839, lambda$Fn661);
+        runtime.addComponentWithinRepl(Lit63, Lit4979, Lit4912, lambda$Fn661);
       } else {
-        addToComponents(Lit63, Lit4957, Lit4839, lambda$Fn662);
+        addToComponents(Lit63, Lit4979, Lit4912, lambda$Fn662);
       }
       this.lblSelecao = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4839, Lit4960, Lit4840, lambda$Fn663);
+        runtime.addComponentWithinRepl(Lit4912, Lit4982, Lit4913, lambda$Fn663);
       } else {
-        addToComponents(Lit4839, Lit4960, Lit4840, lambda$Fn664);
+        addToComponents(Lit4912, Lit4982, Lit4913, lambda$Fn664);
       }
       this.btnNovaSelecao = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4839, Lit4961, Lit4841, lambda$Fn665);
+        runtime.addComponentWithinRepl(Lit4912, Lit4983, Lit4914, lambda$Fn665);
       } else {
-        addToComponents(Lit4839, Lit4961, Lit4841, lambda$Fn666);
+        addToComponents(Lit4912, Lit4983, Lit4914, lambda$Fn666);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4745, this.btnNovaSelecao$Click);
+        runtime.addToCurrentFormEnvironment(Lit4809, this.btnNovaSelecao$Click);
       } else {
-        addToFormEnvironment(Lit4745, this.btnNovaSelecao$Click);
+        addToFormEnvironment(Lit4809, this.btnNovaSelecao$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnNovaSelecao", "Click");
       } else {
-        addToEvents(Lit4841, Lit4962);
+        addToEvents(Lit4914, Lit4984);
       }
       this.btnUltimaSelecao = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4839, Lit4961, Lit4842, lambda$Fn667);
+        runtime.addComponentWithinRepl(Lit4912, Lit4983, Lit4915, lambda$Fn667);
       } else {
-        addToComponents(Lit4839, Lit4961, Lit4842, lambda$Fn668);
+        addToComponents(Lit4912, Lit4983, Lit4915, lambda$Fn668);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4746, this.btnUltimaSelecao$Click);
+        runtime.addToCurrentFormEnvironment(Lit4810, this.btnUltimaSelecao$Click);
       } else {
-        addToFormEnvironment(Lit4746, this.btnUltimaSelecao$Click);
+        addToFormEnvironment(Lit4810, this.btnUltimaSelecao$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnUltimaSelecao", "Click");
       } else {
-        addToEvents(Lit4842, Lit4962);
+        addToEvents(Lit4915, Lit4984);
       }
       this.lst_montadora = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4839, Lit4963, Lit4551, lambda$Fn669);
+        runtime.addComponentWithinRepl(Lit4912, Lit4985, Lit4558, lambda$Fn669);
       } else {
-        addToComponents(Lit4839, Lit4963, Lit4551, lambda$Fn670);
+        addToComponents(Lit4912, Lit4985, Lit4558, lambda$Fn670);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4748, this.lst_montadora$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4812, this.lst_montadora$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4748, this.lst_montadora$AfterPicking);
+        addToFormEnvironment(Lit4812, this.lst_montadora$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lst_montadora", "AfterPicking");
       } else {
-        addToEvents(Lit4551, Lit4964);
+        addToEvents(Lit4558, Lit4986);
       }
       this.lst_modelo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4839, Lit4963, Lit4554, lambda$Fn671);
+        runtime.addComponentWithinRepl(Lit4912, Lit4985, Lit4561, lambda$Fn671);
       } else {
-        addToComponents(Lit4839, Lit4963, Lit4554, lambda$Fn672);
+        addToComponents(Lit4912, Lit4985, Lit4561, lambda$Fn672);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4750, this.lst_modelo$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4814, this.lst_modelo$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4750, this.lst_modelo$AfterPicking);
+        addToFormEnvironment(Lit4814, this.lst_modelo$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lst_modelo", "AfterPicking");
       } else {
-        addToEvents(Lit4554, Lit4964);
+        addToEvents(Lit4561, Lit4986);
       }
       this.lst_ano = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4839, Lit4963, Lit4557, lambda$Fn673);
+        runtime.addComponentWithinRepl(Lit4912, Lit4985, Lit4564, lambda$Fn673);
       } else {
-        addToComponents(Lit4839, Lit4963, Lit4557, lambda$Fn674);
+        addToComponents(Lit4912, Lit4985, Lit4564, lambda$Fn674);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4751, this.lst_ano$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4815, this.lst_ano$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4751, this.lst_ano$AfterPicking);
+        addToFormEnvironment(Lit4815, this.lst_ano$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lst_ano", "AfterPicking");
       } else {
-        addToEvents(Lit4557, Lit4964);
+        addToEvents(Lit4564, Lit4986);
       }
       this.lst_sistema = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4839, Lit4963, Lit4558, lambda$Fn675);
+        runtime.addComponentWithinRepl(Lit4912, Lit4985, Lit4565, lambda$Fn675);
       } else {
-        addToComponents(Lit4839, Lit4963, Lit4558, lambda$Fn676);
+        addToComponents(Lit4912, Lit4985, Lit4565, lambda$Fn676);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4752, this.lst_sistema$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4816, this.lst_sistema$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4752, this.lst_sistema$AfterPicking);
+        addToFormEnvironment(Lit4816, this.lst_sistema$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lst_sistema", "AfterPicking");
       } else {
-        addToEvents(Lit4558, Lit4964);
+        addToEvents(Lit4565, Lit4986);
       }
       this.lst_teste = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4839, Lit4963, Lit4559, lambda$Fn677);
+        runtime.addComponentWithinRepl(Lit4912, Lit4985, Lit4566, lambda$Fn677);
       } else {
-        addToComponents(Lit4839, Lit4963, Lit4559, lambda$Fn678);
+        addToComponents(Lit4912, Lit4985, Lit4566, lambda$Fn678);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4753, this.lst_teste$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4817, this.lst_teste$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4753, this.lst_teste$AfterPicking);
+        addToFormEnvironment(Lit4817, this.lst_teste$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lst_teste", "AfterPicking");
       } else {
-        addToEvents(Lit4559, Lit4964);
+        addToEvents(Lit4566, Lit4986);
       }
       this.lblVeiculo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit63, Lit4960, Lit4565, lambda$Fn679);
+        runtime.addComponentWithinRepl(Lit63, Lit4982, Lit4572, lambda$Fn679);
       } else {
-        addToComponents(Lit63, Lit4960, Lit4565, lambda$Fn680);
+        addToComponents(Lit63, Lit4982, Lit4572, lambda$Fn680);
       }
       this.lblInfo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit63, Lit4960, Lit70, lambda$Fn681);
+        runtime.addComponentWithinRepl(Lit63, Lit4982, Lit70, lambda$Fn681);
       } else {
-        addToComponents(Lit63, Lit4960, Lit70, lambda$Fn682);
+        addToComponents(Lit63, Lit4982, Lit70, lambda$Fn682);
       }
       this.HA_Conexao = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit63, Lit4958, Lit4844, lambda$Fn683);
+        runtime.addComponentWithinRepl(Lit63, Lit4980, Lit4917, lambda$Fn683);
       } else {
-        addToComponents(Lit63, Lit4958, Lit4844, lambda$Fn684);
+        addToComponents(Lit63, Lit4980, Lit4917, lambda$Fn684);
       }
       this.imgBT = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4844, Lit4959, Lit4845, lambda$Fn685);
+        runtime.addComponentWithinRepl(Lit4917, Lit4981, Lit4918, lambda$Fn685);
       } else {
-        addToComponents(Lit4844, Lit4959, Lit4845, lambda$Fn686);
+        addToComponents(Lit4917, Lit4981, Lit4918, lambda$Fn686);
       }
       this.lblUsos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4844, Lit4960, Lit4693, lambda$Fn687);
+        runtime.addComponentWithinRepl(Lit4917, Lit4982, Lit4754, lambda$Fn687);
       } else {
-        addToComponents(Lit4844, Lit4960, Lit4693, lambda$Fn688);
+        addToComponents(Lit4917, Lit4982, Lit4754, lambda$Fn688);
       }
       this.VA_Aguarde = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4957, Lit4537, lambda$Fn689);
+        runtime.addComponentWithinRepl(Lit0, Lit4979, Lit4538, lambda$Fn689);
       } else {
-        addToComponents(Lit0, Lit4957, Lit4537, lambda$Fn690);
+        addToComponents(Lit0, Lit4979, Lit4538, lambda$Fn690);
       }
       this.imgAguarde = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4537, Lit4959, Lit4660, lambda$Fn691);
+        runtime.addComponentWithinRepl(Lit4538, Lit4981, Lit4693, lambda$Fn691);
       } else {
-        addToComponents(Lit4537, Lit4959, Lit4660, lambda$Fn692);
+        addToComponents(Lit4538, Lit4981, Lit4693, lambda$Fn692);
       }
       this.lblAguarde = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4537, Lit4960, Lit4536, lambda$Fn693);
+        runtime.addComponentWithinRepl(Lit4538, Lit4982, Lit4537, lambda$Fn693);
       } else {
-        addToComponents(Lit4537, Lit4960, Lit4536, lambda$Fn694);
+        addToComponents(Lit4538, Lit4982, Lit4537, lambda$Fn694);
       }
       this.HA_Botoes = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4958, Lit66, lambda$Fn695);
+        runtime.addComponentWithinRepl(Lit0, Lit4980, Lit66, lambda$Fn695);
       } else {
-        addToComponents(Lit0, Lit4958, Lit66, lambda$Fn696);
+        addToComponents(Lit0, Lit4980, Lit66, lambda$Fn696);
       }
       this.imgConexao = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit66, Lit4959, Lit4846, lambda$Fn697);
+        runtime.addComponentWithinRepl(Lit66, Lit4981, Lit4919, lambda$Fn697);
       } else {
-        addToComponents(Lit66, Lit4959, Lit4846, lambda$Fn698);
+        addToComponents(Lit66, Lit4981, Lit4919, lambda$Fn698);
       }
       this.bt_conect_bt = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit66, Lit4961, Lit4700, lambda$Fn699);
+        runtime.addComponentWithinRepl(Lit66, Lit4983, Lit4761, lambda$Fn699);
       } else {
-        addToComponents(Lit66, Lit4961, Lit4700, lambda$Fn700);
+        addToComponents(Lit66, Lit4983, Lit4761, lambda$Fn700);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4755, this.bt_conect_bt$Click);
+        runtime.addToCurrentFormEnvironment(Lit4819, this.bt_conect_bt$Click);
       } else {
-        addToFormEnvironment(Lit4755, this.bt_conect_bt$Click);
+        addToFormEnvironment(Lit4819, this.bt_conect_bt$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bt_conect_bt", "Click");
       } else {
-        addToEvents(Lit4700, Lit4962);
+        addToEvents(Lit4761, Lit4984);
       }
       this.btSuporte = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit66, Lit4961, Lit4847, lambda$Fn701);
+        runtime.addComponentWithinRepl(Lit66, Lit4983, Lit4920, lambda$Fn701);
       } else {
-        addToComponents(Lit66, Lit4961, Lit4847, lambda$Fn702);
+        addToComponents(Lit66, Lit4983, Lit4920, lambda$Fn702);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4757, this.btSuporte$Click);
+        runtime.addToCurrentFormEnvironment(Lit4821, this.btSuporte$Click);
       } else {
-        addToFormEnvironment(Lit4757, this.btSuporte$Click);
+        addToFormEnvironment(Lit4821, this.btSuporte$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btSuporte", "Click");
       } else {
-        addToEvents(Lit4847, Lit4962);
+        addToEvents(Lit4920, Lit4984);
       }
       this.btnRecarregue = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit66, Lit4961, Lit4848, lambda$Fn703);
+        runtime.addComponentWithinRepl(Lit66, Lit4983, Lit4921, lambda$Fn703);
       } else {
-        addToComponents(Lit66, Lit4961, Lit4848, lambda$Fn704);
+        addToComponents(Lit66, Lit4983, Lit4921, lambda$Fn704);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4759, this.btnRecarregue$Click);
+        runtime.addToCurrentFormEnvironment(Lit4823, this.btnRecarregue$Click);
       } else {
-        addToFormEnvironment(Lit4759, this.btnRecarregue$Click);
+        addToFormEnvironment(Lit4823, this.btnRecarregue$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnRecarregue", "Click");
       } else {
-        addToEvents(Lit4848, Lit4962);
+        addToEvents(Lit4921, Lit4984);
       }
       this.btOpcoes = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit66, Lit4963, Lit4621, lambda$Fn705);
+        runtime.addComponentWithinRepl(Lit66, Lit4985, Lit4625, lambda$Fn705);
       } else {
-        addToComponents(Lit66, Lit4963, Lit4621, lambda$Fn706);
+        addToComponents(Lit66, Lit4985, Lit4625, lambda$Fn706);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4760, this.btOpcoes$BeforePicking);
+        runtime.addToCurrentFormEnvironment(Lit4825, this.btOpcoes$BeforePicking);
       } else {
-        addToFormEnvironment(Lit4760, this.btOpcoes$BeforePicking);
+        addToFormEnvironment(Lit4825, this.btOpcoes$BeforePicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btOpcoes", "BeforePicking");
       } else {
-        addToEvents(Lit4621, Lit4965);
+        addToEvents(Lit4625, Lit4987);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4762, this.btOpcoes$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4827, this.btOpcoes$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4762, this.btOpcoes$AfterPicking);
+        addToFormEnvironment(Lit4827, this.btOpcoes$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btOpcoes", "AfterPicking");
       } else {
-        addToEvents(Lit4621, Lit4964);
+        addToEvents(Lit4625, Lit4986);
       }
       this.EscolheLista1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4963, Lit4768, lambda$Fn707);
+        runtime.addComponentWithinRepl(Lit0, Lit4985, Lit4833, lambda$Fn707);
       } else {
-        addToComponents(Lit0, Lit4963, Lit4768, lambda$Fn708);
+        addToComponents(Lit0, Lit4985, Lit4833, lambda$Fn708);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4769, this.EscolheLista1$BeforePicking);
+        runtime.addToCurrentFormEnvironment(Lit4834, this.EscolheLista1$BeforePicking);
       } else {
-        addToFormEnvironment(Lit4769, this.EscolheLista1$BeforePicking);
+        addToFormEnvironment(Lit4834, this.EscolheLista1$BeforePicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "EscolheLista1", "BeforePicking");
       } else {
-        addToEvents(Lit4768, Lit4965);
+        addToEvents(Lit4833, Lit4987);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4770, this.EscolheLista1$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4835, this.EscolheLista1$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4770, this.EscolheLista1$AfterPicking);
+        addToFormEnvironment(Lit4835, this.EscolheLista1$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "EscolheLista1", "AfterPicking");
       } else {
-        addToEvents(Lit4768, Lit4964);
+        addToEvents(Lit4833, Lit4986);
       }
       this.VA_Compra = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4957, Lit4576, lambda$Fn709);
+        runtime.addComponentWithinRepl(Lit0, Lit4979, Lit4581, lambda$Fn709);
       } else {
-        addToComponents(Lit0, Lit4957, Lit4576, lambda$Fn710);
+        addToComponents(Lit0, Lit4979, Lit4581, lambda$Fn710);
       }
       this.lblCompraTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4576, Lit4960, Lit4849, lambda$Fn711);
+        runtime.addComponentWithinRepl(Lit4581, Lit4982, Lit4658, lambda$Fn711);
       } else {
-        addToComponents(Lit4576, Lit4960, Lit4849, lambda$Fn712);
+        addToComponents(Lit4581, Lit4982, Lit4658, lambda$Fn712);
       }
       this.HA_PrecoParcial = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4576, Lit4958, Lit4850, lambda$Fn713);
+        runtime.addComponentWithinRepl(Lit4581, Lit4980, Lit4922, lambda$Fn713);
       } else {
-        addToComponents(Lit4576, Lit4958, Lit4850, lambda$Fn714);
+        addToComponents(Lit4581, Lit4980, Lit4922, lambda$Fn714);
       }
       this.lblPrecoParcialTit = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4850, Lit4960, Lit4851, lambda$Fn715);
+        runtime.addComponentWithinRepl(Lit4922, Lit4982, Lit4923, lambda$Fn715);
       } else {
-        addToComponents(Lit4850, Lit4960, Lit4851, lambda$Fn716);
+        addToComponents(Lit4922, Lit4982, Lit4923, lambda$Fn716);
       }
       this.lblPrecoParcial = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4850, Lit4960, Lit4852, lambda$Fn717);
+        runtime.addComponentWithinRepl(Lit4922, Lit4982, Lit4710, lambda$Fn717);
       } else {
-        addToComponents(Lit4850, Lit4960, Lit4852, lambda$Fn718);
+        addToComponents(Lit4922, Lit4982, Lit4710, lambda$Fn718);
       }
       this.HA_PrecoTotal = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4576, Lit4958, Lit4853, lambda$Fn719);
+        runtime.addComponentWithinRepl(Lit4581, Lit4980, Lit4924, lambda$Fn719);
       } else {
-        addToComponents(Lit4576, Lit4958, Lit4853, lambda$Fn720);
+        addToComponents(Lit4581, Lit4980, Lit4924, lambda$Fn720);
       }
       this.lblPrecoTotalTit = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4853, Lit4960, Lit4854, lambda$Fn721);
+        runtime.addComponentWithinRepl(Lit4924, Lit4982, Lit4925, lambda$Fn721);
       } else {
-        addToComponents(Lit4853, Lit4960, Lit4854, lambda$Fn722);
+        addToComponents(Lit4924, Lit4982, Lit4925, lambda$Fn722);
       }
       this.lblPrecoTotal = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4853, Lit4960, Lit4855, lambda$Fn723);
+        runtime.addComponentWithinRepl(Lit4924, Lit4982, Lit4715, lambda$Fn723);
       } else {
-        addToComponents(Lit4853, Lit4960, Lit4855, lambda$Fn724);
+        addToComponents(Lit4924, Lit4982, Lit4715, lambda$Fn724);
       }
       this.HA_Pontos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4576, Lit4958, Lit4856, lambda$Fn725);
+        runtime.addComponentWithinRepl(Lit4581, Lit4980, Lit4926, lambda$Fn725);
       } else {
-        addToComponents(Lit4576, Lit4958, Lit4856, lambda$Fn726);
+        addToComponents(Lit4581, Lit4980, Lit4926, lambda$Fn726);
       }
       this.lblPontosTit = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4856, Lit4960, Lit4857, lambda$Fn727);
+        runtime.addComponentWithinRepl(Lit4926, Lit4982, Lit4927, lambda$Fn727);
       } else {
-        addToComponents(Lit4856, Lit4960, Lit4857, lambda$Fn728);
+        addToComponents(Lit4926, Lit4982, Lit4927, lambda$Fn728);
       }
       this.lblPontos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4856, Lit4960, Lit4858, lambda$Fn729);
+        runtime.addComponentWithinRepl(Lit4926, Lit4982, Lit4712, lambda$Fn729);
       } else {
-        addToComponents(Lit4856, Lit4960, Lit4858, lambda$Fn730);
+        addToComponents(Lit4926, Lit4982, Lit4712, lambda$Fn730);
       }
       this.HA_QtdFuncoes = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4576, Lit4958, Lit4859, lambda$Fn731);
+        runtime.addComponentWithinRepl(Lit4581, Lit4980, Lit4928, lambda$Fn731);
       } else {
-        addToComponents(Lit4576, Lit4958, Lit4859, lambda$Fn732);
+        addToComponents(Lit4581, Lit4980, Lit4928, lambda$Fn732);
       }
       this.lblQtdFuncoesTit = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4859, Lit4960, Lit4860, lambda$Fn733);
+        runtime.addComponentWithinRepl(Lit4928, Lit4982, Lit4929, lambda$Fn733);
       } else {
-        addToComponents(Lit4859, Lit4960, Lit4860, lambda$Fn734);
+        addToComponents(Lit4928, Lit4982, Lit4929, lambda$Fn734);
       }
       this.lblQtdFuncoes = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4859, Lit4960, Lit4861, lambda$Fn735);
+        runtime.addComponentWithinRepl(Lit4928, Lit4982, Lit4714, lambda$Fn735);
       } else {
-        addToComponents(Lit4859, Lit4960, Lit4861, lambda$Fn736);
+        addToComponents(Lit4928, Lit4982, Lit4714, lambda$Fn736);
       }
       this.lblStatusSW = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4576, Lit4960, Lit4862, lambda$Fn737);
+        runtime.addComponentWithinRepl(Lit4581, Lit4982, Lit4689, lambda$Fn737);
       } else {
-        addToComponents(Lit4576, Lit4960, Lit4862, lambda$Fn738);
+        addToComponents(Lit4581, Lit4982, Lit4689, lambda$Fn738);
       }
       this.HA_Compra = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4576, Lit4958, Lit4863, lambda$Fn739);
+        runtime.addComponentWithinRepl(Lit4581, Lit4980, Lit4661, lambda$Fn739);
       } else {
-        addToComponents(Lit4576, Lit4958, Lit4863, lambda$Fn740);
+        addToComponents(Lit4581, Lit4980, Lit4661, lambda$Fn740);
       }
       this.btnCompraParcial = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4863, Lit4961, Lit4864, lambda$Fn741);
+        runtime.addComponentWithinRepl(Lit4661, Lit4983, Lit4655, lambda$Fn741);
       } else {
-        addToComponents(Lit4863, Lit4961, Lit4864, lambda$Fn742);
+        addToComponents(Lit4661, Lit4983, Lit4655, lambda$Fn742);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4771, this.btnCompraParcial$Click);
+        runtime.addToCurrentFormEnvironment(Lit4836, this.btnCompraParcial$Click);
       } else {
-        addToFormEnvironment(Lit4771, this.btnCompraParcial$Click);
+        addToFormEnvironment(Lit4836, this.btnCompraParcial$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnCompraParcial", "Click");
       } else {
-        addToEvents(Lit4864, Lit4962);
+        addToEvents(Lit4655, Lit4984);
       }
       this.lblOu = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4863, Lit4960, Lit4865, lambda$Fn743);
+        runtime.addComponentWithinRepl(Lit4661, Lit4982, Lit4930, lambda$Fn743);
       } else {
-        addToComponents(Lit4863, Lit4960, Lit4865, lambda$Fn744);
+        addToComponents(Lit4661, Lit4982, Lit4930, lambda$Fn744);
       }
       this.btnCompraTotal = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4863, Lit4961, Lit4866, lambda$Fn745);
+        runtime.addComponentWithinRepl(Lit4661, Lit4983, Lit4660, lambda$Fn745);
       } else {
-        addToComponents(Lit4863, Lit4961, Lit4866, lambda$Fn746);
+        addToComponents(Lit4661, Lit4983, Lit4660, lambda$Fn746);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4772, this.btnCompraTotal$Click);
+        runtime.addToCurrentFormEnvironment(Lit4838, this.btnCompraTotal$Click);
       } else {
-        addToFormEnvironment(Lit4772, this.btnCompraTotal$Click);
+        addToFormEnvironment(Lit4838, this.btnCompraTotal$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnCompraTotal", "Click");
       } else {
-        addToEvents(Lit4866, Lit4962);
+        addToEvents(Lit4660, Lit4984);
       }
       this.VA_Funcoes = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4957, Lit4577, lambda$Fn747);
+        runtime.addComponentWithinRepl(Lit0, Lit4979, Lit4582, lambda$Fn747);
       } else {
-        addToComponents(Lit0, Lit4957, Lit4577, lambda$Fn748);
+        addToComponents(Lit0, Lit4979, Lit4582, lambda$Fn748);
       }
       this.lblFuncoesTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4577, Lit4960, Lit4867, lambda$Fn749);
+        runtime.addComponentWithinRepl(Lit4582, Lit4982, Lit4931, lambda$Fn749);
       } else {
-        addToComponents(Lit4577, Lit4960, Lit4867, lambda$Fn750);
+        addToComponents(Lit4582, Lit4982, Lit4931, lambda$Fn750);
       }
       this.lblFuncaoSelecionada = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4577, Lit4960, Lit4684, lambda$Fn751);
+        runtime.addComponentWithinRepl(Lit4582, Lit4982, Lit4738, lambda$Fn751);
       } else {
-        addToComponents(Lit4577, Lit4960, Lit4684, lambda$Fn752);
+        addToComponents(Lit4582, Lit4982, Lit4738, lambda$Fn752);
       }
       this.HA_Funcoes = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4577, Lit4958, Lit4868, lambda$Fn753);
+        runtime.addComponentWithinRepl(Lit4582, Lit4980, Lit4932, lambda$Fn753);
       } else {
-        addToComponents(Lit4577, Lit4958, Lit4868, lambda$Fn754);
+        addToComponents(Lit4582, Lit4980, Lit4932, lambda$Fn754);
       }
       this.btnFuncoes = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4868, Lit4961, Lit4685, lambda$Fn755);
+        runtime.addComponentWithinRepl(Lit4932, Lit4983, Lit4739, lambda$Fn755);
       } else {
-        addToComponents(Lit4868, Lit4961, Lit4685, lambda$Fn756);
+        addToComponents(Lit4932, Lit4983, Lit4739, lambda$Fn756);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4773, this.btnFuncoes$Click);
+        runtime.addToCurrentFormEnvironment(Lit4840, this.btnFuncoes$Click);
       } else {
-        addToFormEnvironment(Lit4773, this.btnFuncoes$Click);
+        addToFormEnvironment(Lit4840, this.btnFuncoes$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnFuncoes", "Click");
       } else {
-        addToEvents(Lit4685, Lit4962);
+        addToEvents(Lit4739, Lit4984);
       }
       this.HA_Executar = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4577, Lit4958, Lit4869, lambda$Fn757);
+        runtime.addComponentWithinRepl(Lit4582, Lit4980, Lit4933, lambda$Fn757);
       } else {
-        addToComponents(Lit4577, Lit4958, Lit4869, lambda$Fn758);
+        addToComponents(Lit4582, Lit4980, Lit4933, lambda$Fn758);
       }
       this.btnExecutar = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4869, Lit4961, Lit4686, lambda$Fn759);
+        runtime.addComponentWithinRepl(Lit4933, Lit4983, Lit4740, lambda$Fn759);
       } else {
-        addToComponents(Lit4869, Lit4961, Lit4686, lambda$Fn760);
+        addToComponents(Lit4933, Lit4983, Lit4740, lambda$Fn760);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4775, this.btnExecutar$Click);
+        runtime.addToCurrentFormEnvironment(Lit4842, this.btnExecutar$Click);
       } else {
-        addToFormEnvironment(Lit4775, this.btnExecutar$Click);
+        addToFormEnvironment(Lit4842, this.btnExecutar$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnExecutar", "Click");
       } else {
-        addToEvents(Lit4686, Lit4962);
+        addToEvents(Lit4740, Lit4984);
       }
       this.VA_Extrato = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4957, Lit77, lambda$Fn765);
+        runtime.addComponentWithinRepl(Lit0, Lit4979, Lit77, lambda$Fn765);
       } else {
-        addToComponents(Lit0, Lit4957, Lit77, lambda$Fn766);
+        addToComponents(Lit0, Lit4979, Lit77, lambda$Fn766);
       }
       this.lblExtratoTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit77, Lit4960, Lit4870, lambda$Fn767);
+        runtime.addComponentWithinRepl(Lit77, Lit4982, Lit4934, lambda$Fn767);
       } else {
-        addToComponents(Lit77, Lit4960, Lit4870, lambda$Fn768);
+        addToComponents(Lit77, Lit4982, Lit4934, lambda$Fn768);
       }
       this.HSA_Extrato = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit77, Lit4966, Lit3076, lambda$Fn769);
+        runtime.addComponentWithinRepl(Lit77, Lit4988, Lit3076, lambda$Fn769);
       } else {
-        addToComponents(Lit77, Lit4966, Lit3076, lambda$Fn770);
+        addToComponents(Lit77, Lit4988, Lit3076, lambda$Fn770);
       }
       this.LblExtData = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit3076, Lit4960, Lit2995, lambda$Fn771);
+        runtime.addComponentWithinRepl(Lit3076, Lit4982, Lit2995, lambda$Fn771);
       } else {
-        addToComponents(Lit3076, Lit4960, Lit2995, lambda$Fn772);
+        addToComponents(Lit3076, Lit4982, Lit2995, lambda$Fn772);
       }
       this.LblExtHora = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit3076, Lit4960, Lit2996, lambda$Fn773);
+        runtime.addComponentWithinRepl(Lit3076, Lit4982, Lit2996, lambda$Fn773);
       } else {
-        addToComponents(Lit3076, Lit4960, Lit2996, lambda$Fn774);
+        addToComponents(Lit3076, Lit4982, Lit2996, lambda$Fn774);
       }
       this.LblExtDescricao = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit3076, Lit4960, Lit2997, lambda$Fn775);
+        runtime.addComponentWithinRepl(Lit3076, Lit4982, Lit2997, lambda$Fn775);
       } else {
-        addToComponents(Lit3076, Lit4960, Lit2997, lambda$Fn776);
+        addToComponents(Lit3076, Lit4982, Lit2997, lambda$Fn776);
       }
       this.LblExtSoftware = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit3076, Lit4960, Lit2998, lambda$Fn777);
+        runtime.addComponentWithinRepl(Lit3076, Lit4982, Lit2998, lambda$Fn777);
       } else {
-        addToComponents(Lit3076, Lit4960, Lit2998, lambda$Fn778);
+        addToComponents(Lit3076, Lit4982, Lit2998, lambda$Fn778);
       }
       this.LblExtValor = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit3076, Lit4960, Lit2999, lambda$Fn779);
+        runtime.addComponentWithinRepl(Lit3076, Lit4982, Lit2999, lambda$Fn779);
       } else {
-        addToComponents(Lit3076, Lit4960, Lit2999, lambda$Fn780);
+        addToComponents(Lit3076, Lit4982, Lit2999, lambda$Fn780);
       }
       this.VA_Carga = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4957, Lit4578, lambda$Fn781);
+        runtime.addComponentWithinRepl(Lit0, Lit4979, Lit4583, lambda$Fn781);
       } else {
-        addToComponents(Lit0, Lit4957, Lit4578, lambda$Fn782);
+        addToComponents(Lit0, Lit4979, Lit4583, lambda$Fn782);
       }
       this.lblCargaTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4578, Lit4960, Lit4871, lambda$Fn783);
+        runtime.addComponentWithinRepl(Lit4583, Lit4982, Lit4935, lambda$Fn783);
       } else {
-        addToComponents(Lit4578, Lit4960, Lit4871, lambda$Fn784);
+        addToComponents(Lit4583, Lit4982, Lit4935, lambda$Fn784);
       }
       this.lblCargaInfo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4578, Lit4960, Lit4872, lambda$Fn785);
+        runtime.addComponentWithinRepl(Lit4583, Lit4982, Lit4676, lambda$Fn785);
       } else {
-        addToComponents(Lit4578, Lit4960, Lit4872, lambda$Fn786);
+        addToComponents(Lit4583, Lit4982, Lit4676, lambda$Fn786);
       }
       this.btnSuporteCarga = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4578, Lit4961, Lit4873, lambda$Fn787);
+        runtime.addComponentWithinRepl(Lit4583, Lit4983, Lit4936, lambda$Fn787);
       } else {
-        addToComponents(Lit4578, Lit4961, Lit4873, lambda$Fn788);
+        addToComponents(Lit4583, Lit4983, Lit4936, lambda$Fn788);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4779, this.btnSuporteCarga$Click);
+        runtime.addToCurrentFormEnvironment(Lit4846, this.btnSuporteCarga$Click);
       } else {
-        addToFormEnvironment(Lit4779, this.btnSuporteCarga$Click);
+        addToFormEnvironment(Lit4846, this.btnSuporteCarga$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnSuporteCarga", "Click");
       } else {
-        addToEvents(Lit4873, Lit4962);
+        addToEvents(Lit4936, Lit4984);
       }
       this.VA_Mensagens = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4957, Lit4579, lambda$Fn789);
+        runtime.addComponentWithinRepl(Lit0, Lit4979, Lit4584, lambda$Fn789);
       } else {
-        addToComponents(Lit0, Lit4957, Lit4579, lambda$Fn790);
+        addToComponents(Lit0, Lit4979, Lit4584, lambda$Fn790);
       }
       this.lblMensagensTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4579, Lit4960, Lit4874, lambda$Fn791);
+        runtime.addComponentWithinRepl(Lit4584, Lit4982, Lit4937, lambda$Fn791);
       } else {
-        addToComponents(Lit4579, Lit4960, Lit4874, lambda$Fn792);
+        addToComponents(Lit4584, Lit4982, Lit4937, lambda$Fn792);
       }
       this.HA_Busca = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4579, Lit4958, Lit4875, lambda$Fn793);
+        runtime.addComponentWithinRepl(Lit4584, Lit4980, Lit4938, lambda$Fn793);
       } else {
-        addToComponents(Lit4579, Lit4958, Lit4875, lambda$Fn794);
+        addToComponents(Lit4584, Lit4980, Lit4938, lambda$Fn794);
       }
       this.txtBusca = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4875, Lit4967, Lit2909, lambda$Fn795);
+        runtime.addComponentWithinRepl(Lit4938, Lit4989, Lit2909, lambda$Fn795);
       } else {
-        addToComponents(Lit4875, Lit4967, Lit2909, lambda$Fn796);
+        addToComponents(Lit4938, Lit4989, Lit2909, lambda$Fn796);
       }
       this.lstMensagem = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4579, Lit4963, Lit4663, lambda$Fn797);
+        runtime.addComponentWithinRepl(Lit4584, Lit4985, Lit4700, lambda$Fn797);
       } else {
-        addToComponents(Lit4579, Lit4963, Lit4663, lambda$Fn798);
+        addToComponents(Lit4584, Lit4985, Lit4700, lambda$Fn798);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4780, this.lstMensagem$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4847, this.lstMensagem$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4780, this.lstMensagem$AfterPicking);
+        addToFormEnvironment(Lit4847, this.lstMensagem$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lstMensagem", "AfterPicking");
       } else {
-        addToEvents(Lit4663, Lit4964);
+        addToEvents(Lit4700, Lit4986);
       }
       this.lstCarga = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4578, Lit4963, Lit4877, lambda$Fn799);
+        runtime.addComponentWithinRepl(Lit4583, Lit4985, Lit4675, lambda$Fn799);
       } else {
-        addToComponents(Lit4578, Lit4963, Lit4877, lambda$Fn800);
+        addToComponents(Lit4583, Lit4985, Lit4675, lambda$Fn800);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4789, this.lstCarga$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4854, this.lstCarga$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4789, this.lstCarga$AfterPicking);
+        addToFormEnvironment(Lit4854, this.lstCarga$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lstCarga", "AfterPicking");
       } else {
-        addToEvents(Lit4877, Lit4964);
+        addToEvents(Lit4675, Lit4986);
       }
       this.VA_Mensagem = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4957, Lit4580, lambda$Fn801);
+        runtime.addComponentWithinRepl(Lit0, Lit4979, Lit4585, lambda$Fn801);
       } else {
-        addToComponents(Lit0, Lit4957, Lit4580, lambda$Fn802);
+        addToComponents(Lit0, Lit4979, Lit4585, lambda$Fn802);
       }
       this.lblMsgTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4580, Lit4960, Lit4688, lambda$Fn803);
+        runtime.addComponentWithinRepl(Lit4585, Lit4982, Lit4748, lambda$Fn803);
       } else {
-        addToComponents(Lit4580, Lit4960, Lit4688, lambda$Fn804);
+        addToComponents(Lit4585, Lit4982, Lit4748, lambda$Fn804);
       }
       this.lblMsgData = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4580, Lit4960, Lit4783, lambda$Fn805);
+        runtime.addComponentWithinRepl(Lit4585, Lit4982, Lit4850, lambda$Fn805);
       } else {
-        addToComponents(Lit4580, Lit4960, Lit4783, lambda$Fn806);
+        addToComponents(Lit4585, Lit4982, Lit4850, lambda$Fn806);
       }
       this.lblMsgTexto = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4580, Lit4960, Lit4690, lambda$Fn807);
+        runtime.addComponentWithinRepl(Lit4585, Lit4982, Lit4749, lambda$Fn807);
       } else {
-        addToComponents(Lit4580, Lit4960, Lit4690, lambda$Fn808);
+        addToComponents(Lit4585, Lit4982, Lit4749, lambda$Fn808);
       }
       this.HA_MsgLink = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4580, Lit4958, Lit4878, lambda$Fn809);
+        runtime.addComponentWithinRepl(Lit4585, Lit4980, Lit4940, lambda$Fn809);
       } else {
-        addToComponents(Lit4580, Lit4958, Lit4878, lambda$Fn810);
+        addToComponents(Lit4585, Lit4980, Lit4940, lambda$Fn810);
       }
       this.lblMsgLink = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4878, Lit4960, Lit4784, lambda$Fn811);
+        runtime.addComponentWithinRepl(Lit4940, Lit4982, Lit4851, lambda$Fn811);
       } else {
-        addToComponents(Lit4878, Lit4960, Lit4784, lambda$Fn812);
+        addToComponents(Lit4940, Lit4982, Lit4851, lambda$Fn812);
       }
       this.VA_Videos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4957, Lit4581, lambda$Fn813);
+        runtime.addComponentWithinRepl(Lit0, Lit4979, Lit4586, lambda$Fn813);
       } else {
-        addToComponents(Lit0, Lit4957, Lit4581, lambda$Fn814);
+        addToComponents(Lit0, Lit4979, Lit4586, lambda$Fn814);
       }
       this.lblVideosTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4581, Lit4960, Lit4879, lambda$Fn815);
+        runtime.addComponentWithinRepl(Lit4586, Lit4982, Lit4941, lambda$Fn815);
       } else {
-        addToComponents(Lit4581, Lit4960, Lit4879, lambda$Fn816);
+        addToComponents(Lit4586, Lit4982, Lit4941, lambda$Fn816);
       }
       this.imgVideos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4581, Lit4959, Lit4880, lambda$Fn817);
+        runtime.addComponentWithinRepl(Lit4586, Lit4981, Lit4942, lambda$Fn817);
       } else {
-        addToComponents(Lit4581, Lit4959, Lit4880, lambda$Fn818);
+        addToComponents(Lit4586, Lit4981, Lit4942, lambda$Fn818);
       }
       this.VA_Arquivos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4957, Lit4582, lambda$Fn819);
+        runtime.addComponentWithinRepl(Lit0, Lit4979, Lit4587, lambda$Fn819);
       } else {
-        addToComponents(Lit0, Lit4957, Lit4582, lambda$Fn820);
+        addToComponents(Lit0, Lit4979, Lit4587, lambda$Fn820);
       }
       this.lblArquivosTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4582, Lit4960, Lit4881, lambda$Fn821);
+        runtime.addComponentWithinRepl(Lit4587, Lit4982, Lit4943, lambda$Fn821);
       } else {
-        addToComponents(Lit4582, Lit4960, Lit4881, lambda$Fn822);
+        addToComponents(Lit4587, Lit4982, Lit4943, lambda$Fn822);
       }
       this.imgPDF = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4582, Lit4959, Lit4882, lambda$Fn823);
+        runtime.addComponentWithinRepl(Lit4587, Lit4981, Lit4944, lambda$Fn823);
       } else {
-        addToComponents(Lit4582, Lit4959, Lit4882, lambda$Fn824);
+        addToComponents(Lit4587, Lit4981, Lit4944, lambda$Fn824);
       }
       this.VA_Suporte = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4957, Lit4583, lambda$Fn825);
+        runtime.addComponentWithinRepl(Lit0, Lit4979, Lit4588, lambda$Fn825);
       } else {
-        addToComponents(Lit0, Lit4957, Lit4583, lambda$Fn826);
+        addToComponents(Lit0, Lit4979, Lit4588, lambda$Fn826);
       }
       this.lblSuporteTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4583, Lit4960, Lit4883, lambda$Fn827);
+        runtime.addComponentWithinRepl(Lit4588, Lit4982, Lit4945, lambda$Fn827);
       } else {
-        addToComponents(Lit4583, Lit4960, Lit4883, lambda$Fn828);
+        addToComponents(Lit4588, Lit4982, Lit4945, lambda$Fn828);
       }
       this.lblSuporteTelefone = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4583, Lit4960, Lit4667, lambda$Fn829);
+        runtime.addComponentWithinRepl(Lit4588, Lit4982, Lit4706, lambda$Fn829);
       } else {
-        addToComponents(Lit4583, Lit4960, Lit4667, lambda$Fn830);
+        addToComponents(Lit4588, Lit4982, Lit4706, lambda$Fn830);
       }
       this.lblSuporteEmail = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4583, Lit4960, Lit4669, lambda$Fn831);
+        runtime.addComponentWithinRepl(Lit4588, Lit4982, Lit4708, lambda$Fn831);
       } else {
-        addToComponents(Lit4583, Lit4960, Lit4669, lambda$Fn832);
+        addToComponents(Lit4588, Lit4982, Lit4708, lambda$Fn832);
       }
       this.lblVersao = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4583, Lit4960, Lit4884, lambda$Fn833);
+        runtime.addComponentWithinRepl(Lit4588, Lit4982, Lit4946, lambda$Fn833);
       } else {
-        addToComponents(Lit4583, Lit4960, Lit4884, lambda$Fn834);
+        addToComponents(Lit4588, Lit4982, Lit4946, lambda$Fn834);
       }
       this.VA_Progresso = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4957, Lit4885, lambda$Fn835);
+        runtime.addComponentWithinRepl(Lit0, Lit4979, Lit4687, lambda$Fn835);
       } else {
-        addToComponents(Lit0, Lit4957, Lit4885, lambda$Fn836);
+        addToComponents(Lit0, Lit4979, Lit4687, lambda$Fn836);
       }
       this.lblPorcentagem = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4885, Lit4960, Lit4886, lambda$Fn837);
+        runtime.addComponentWithinRepl(Lit4687, Lit4982, Lit4684, lambda$Fn837);
       } else {
-        addToComponents(Lit4885, Lit4960, Lit4886, lambda$Fn838);
+        addToComponents(Lit4687, Lit4982, Lit4684, lambda$Fn838);
       }
       this.VA_Listas = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4957, Lit4887, lambda$Fn839);
+        runtime.addComponentWithinRepl(Lit0, Lit4979, Lit4947, lambda$Fn839);
       } else {
-        addToComponents(Lit0, Lit4957, Lit4887, lambda$Fn840);
+        addToComponents(Lit0, Lit4979, Lit4947, lambda$Fn840);
       }
       this.lstFazMais = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4887, Lit4963, Lit223, lambda$Fn841);
+        runtime.addComponentWithinRepl(Lit4947, Lit4985, Lit223, lambda$Fn841);
       } else {
-        addToComponents(Lit4887, Lit4963, Lit223, lambda$Fn842);
+        addToComponents(Lit4947, Lit4985, Lit223, lambda$Fn842);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4790, this.lstFazMais$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4855, this.lstFazMais$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4790, this.lstFazMais$AfterPicking);
+        addToFormEnvironment(Lit4855, this.lstFazMais$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lstFazMais", "AfterPicking");
       } else {
-        addToEvents(Lit223, Lit4964);
+        addToEvents(Lit223, Lit4986);
       }
       this.listVideos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4887, Lit4963, Lit4719, lambda$Fn843);
+        runtime.addComponentWithinRepl(Lit4947, Lit4985, Lit4783, lambda$Fn843);
       } else {
-        addToComponents(Lit4887, Lit4963, Lit4719, lambda$Fn844);
+        addToComponents(Lit4947, Lit4985, Lit4783, lambda$Fn844);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4791, this.listVideos$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4856, this.listVideos$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4791, this.listVideos$AfterPicking);
+        addToFormEnvironment(Lit4856, this.listVideos$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "listVideos", "AfterPicking");
       } else {
-        addToEvents(Lit4719, Lit4964);
+        addToEvents(Lit4783, Lit4986);
       }
       this.HA_Rodape = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4958, Lit4888, lambda$Fn845);
+        runtime.addComponentWithinRepl(Lit0, Lit4980, Lit4948, lambda$Fn845);
       } else {
-        addToComponents(Lit0, Lit4958, Lit4888, lambda$Fn846);
+        addToComponents(Lit0, Lit4980, Lit4948, lambda$Fn846);
       }
       this.imgRodape = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4888, Lit4959, Lit4889, lambda$Fn847);
+        runtime.addComponentWithinRepl(Lit4948, Lit4981, Lit4949, lambda$Fn847);
       } else {
-        addToComponents(Lit4888, Lit4959, Lit4889, lambda$Fn848);
+        addToComponents(Lit4948, Lit4981, Lit4949, lambda$Fn848);
       }
       this.DataFile1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4968, Lit4694, lambda$Fn849);
+        runtime.addComponentWithinRepl(Lit0, Lit4990, Lit4755, lambda$Fn849);
       } else {
-        addToComponents(Lit0, Lit4968, Lit4694, lambda$Fn850);
+        addToComponents(Lit0, Lit4990, Lit4755, lambda$Fn850);
       }
       this.VA_Recarga = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4957, Lit4584, lambda$Fn851);
+        runtime.addComponentWithinRepl(Lit0, Lit4979, Lit4589, lambda$Fn851);
       } else {
-        addToComponents(Lit0, Lit4957, Lit4584, lambda$Fn852);
+        addToComponents(Lit0, Lit4979, Lit4589, lambda$Fn852);
       }
       this.lblRecargaTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4584, Lit4960, Lit4891, lambda$Fn853);
+        runtime.addComponentWithinRepl(Lit4589, Lit4982, Lit4951, lambda$Fn853);
       } else {
-        addToComponents(Lit4584, Lit4960, Lit4891, lambda$Fn854);
+        addToComponents(Lit4589, Lit4982, Lit4951, lambda$Fn854);
       }
       this.lblRecargaInfo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4584, Lit4960, Lit4892, lambda$Fn855);
+        runtime.addComponentWithinRepl(Lit4589, Lit4982, Lit4722, lambda$Fn855);
       } else {
-        addToComponents(Lit4584, Lit4960, Lit4892, lambda$Fn856);
+        addToComponents(Lit4589, Lit4982, Lit4722, lambda$Fn856);
       }
       this.VA_Download = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4957, Lit4585, lambda$Fn857);
+        runtime.addComponentWithinRepl(Lit0, Lit4979, Lit4590, lambda$Fn857);
       } else {
-        addToComponents(Lit0, Lit4957, Lit4585, lambda$Fn858);
+        addToComponents(Lit0, Lit4979, Lit4590, lambda$Fn858);
       }
       this.lblDownload = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4585, Lit4960, Lit4893, lambda$Fn859);
+        runtime.addComponentWithinRepl(Lit4590, Lit4982, Lit4690, lambda$Fn859);
       } else {
-        addToComponents(Lit4585, Lit4960, Lit4893, lambda$Fn860);
+        addToComponents(Lit4590, Lit4982, Lit4690, lambda$Fn860);
       }
       this.imgDownload = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4585, Lit4959, Lit4894, lambda$Fn861);
+        runtime.addComponentWithinRepl(Lit4590, Lit4981, Lit4952, lambda$Fn861);
       } else {
-        addToComponents(Lit4585, Lit4959, Lit4894, lambda$Fn862);
+        addToComponents(Lit4590, Lit4981, Lit4952, lambda$Fn862);
       }
       this.VA_PDF = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4582, Lit4957, Lit4895, lambda$Fn863);
+        runtime.addComponentWithinRepl(Lit4587, Lit4979, Lit4953, lambda$Fn863);
       } else {
-        addToComponents(Lit4582, Lit4957, Lit4895, lambda$Fn864);
+        addToComponents(Lit4587, Lit4979, Lit4953, lambda$Fn864);
       }
       this.lblPDFTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4895, Lit4960, Lit4896, lambda$Fn865);
+        runtime.addComponentWithinRepl(Lit4953, Lit4982, Lit4954, lambda$Fn865);
       } else {
-        addToComponents(Lit4895, Lit4960, Lit4896, lambda$Fn866);
+        addToComponents(Lit4953, Lit4982, Lit4954, lambda$Fn866);
       }
       this.ListaArquivo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4895, Lit4963, Lit4645, lambda$Fn867);
+        runtime.addComponentWithinRepl(Lit4953, Lit4985, Lit4649, lambda$Fn867);
       } else {
-        addToComponents(Lit4895, Lit4963, Lit4645, lambda$Fn868);
+        addToComponents(Lit4953, Lit4985, Lit4649, lambda$Fn868);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4793, this.ListaArquivo$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4858, this.ListaArquivo$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4793, this.ListaArquivo$AfterPicking);
+        addToFormEnvironment(Lit4858, this.ListaArquivo$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListaArquivo", "AfterPicking");
       } else {
-        addToEvents(Lit4645, Lit4964);
+        addToEvents(Lit4649, Lit4986);
       }
       this.TinyDB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4969, Lit9, lambda$Fn869);
+        runtime.addComponentWithinRepl(Lit0, Lit4991, Lit9, lambda$Fn869);
       } else {
-        addToComponents(Lit0, Lit4969, Lit9, lambda$Fn870);
+        addToComponents(Lit0, Lit4991, Lit9, lambda$Fn870);
       }
       this.Relogio1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4970, Lit1805, lambda$Fn871);
+        runtime.addComponentWithinRepl(Lit0, Lit4992, Lit1805, lambda$Fn871);
       } else {
-        addToComponents(Lit0, Lit4970, Lit1805, lambda$Fn872);
+        addToComponents(Lit0, Lit4992, Lit1805, lambda$Fn872);
       }
       this.Notificador1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4971, Lit315, Boolean.FALSE);
+        runtime.addComponentWithinRepl(Lit0, Lit4993, Lit315, Boolean.FALSE);
       } else {
-        addToComponents(Lit0, Lit4971, Lit315, Boolean.FALSE);
+        addToComponents(Lit0, Lit4993, Lit315, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4795, this.Notificador1$AfterTextInput);
+        runtime.addToCurrentFormEnvironment(Lit4860, this.Notificador1$AfterTextInput);
       } else {
-        addToFormEnvironment(Lit4795, this.Notificador1$AfterTextInput);
+        addToFormEnvironment(Lit4860, this.Notificador1$AfterTextInput);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notificador1", "AfterTextInput");
       } else {
-        addToEvents(Lit315, Lit4972);
+        addToEvents(Lit315, Lit4994);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4796, this.Notificador1$AfterChoosing);
+        runtime.addToCurrentFormEnvironment(Lit4863, this.Notificador1$AfterChoosing);
       } else {
-        addToFormEnvironment(Lit4796, this.Notificador1$AfterChoosing);
+        addToFormEnvironment(Lit4863, this.Notificador1$AfterChoosing);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notificador1", "AfterChoosing");
       } else {
-        addToEvents(Lit315, Lit4973);
+        addToEvents(Lit315, Lit4995);
       }
       this.Temporizador1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4970, Lit3526, lambda$Fn874);
+        runtime.addComponentWithinRepl(Lit0, Lit4992, Lit3526, lambda$Fn874);
       } else {
-        addToComponents(Lit0, Lit4970, Lit3526, lambda$Fn875);
+        addToComponents(Lit0, Lit4992, Lit3526, lambda$Fn875);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4797, this.Temporizador1$Timer);
+        runtime.addToCurrentFormEnvironment(Lit4865, this.Temporizador1$Timer);
       } else {
-        addToFormEnvironment(Lit4797, this.Temporizador1$Timer);
+        addToFormEnvironment(Lit4865, this.Temporizador1$Timer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Temporizador1", "Timer");
       } else {
-        addToEvents(Lit3526, Lit4974);
+        addToEvents(Lit3526, Lit4996);
       }
       this.TimerAbrirCarga = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4970, Lit4899, lambda$Fn878);
+        runtime.addComponentWithinRepl(Lit0, Lit4992, Lit4702, lambda$Fn878);
       } else {
-        addToComponents(Lit0, Lit4970, Lit4899, lambda$Fn879);
+        addToComponents(Lit0, Lit4992, Lit4702, lambda$Fn879);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4798, this.TimerAbrirCarga$Timer);
+        runtime.addToCurrentFormEnvironment(Lit4866, this.TimerAbrirCarga$Timer);
       } else {
-        addToFormEnvironment(Lit4798, this.TimerAbrirCarga$Timer);
+        addToFormEnvironment(Lit4866, this.TimerAbrirCarga$Timer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TimerAbrirCarga", "Timer");
       } else {
-        addToEvents(Lit4899, Lit4974);
+        addToEvents(Lit4702, Lit4996);
       }
       this.FormEdit = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4971, Lit4975, Boolean.FALSE);
+        runtime.addComponentWithinRepl(Lit0, Lit4993, Lit4779, Boolean.FALSE);
       } else {
-        addToComponents(Lit0, Lit4971, Lit4975, Boolean.FALSE);
+        addToComponents(Lit0, Lit4993, Lit4779, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4799, this.FormEdit$AfterTextInput);
+        runtime.addToCurrentFormEnvironment(Lit4867, this.FormEdit$AfterTextInput);
       } else {
-        addToFormEnvironment(Lit4799, this.FormEdit$AfterTextInput);
+        addToFormEnvironment(Lit4867, this.FormEdit$AfterTextInput);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FormEdit", "AfterTextInput");
       } else {
-        addToEvents(Lit4975, Lit4972);
+        addToEvents(Lit4779, Lit4994);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4800, this.FormEdit$AfterChoosing);
+        runtime.addToCurrentFormEnvironment(Lit4869, this.FormEdit$AfterChoosing);
       } else {
-        addToFormEnvironment(Lit4800, this.FormEdit$AfterChoosing);
+        addToFormEnvironment(Lit4869, this.FormEdit$AfterChoosing);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FormEdit", "AfterChoosing");
       } else {
-        addToEvents(Lit4975, Lit4973);
+        addToEvents(Lit4779, Lit4995);
       }
       this.TimerInicia = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4970, Lit4740, lambda$Fn880);
+        runtime.addComponentWithinRepl(Lit0, Lit4992, Lit4804, lambda$Fn880);
       } else {
-        addToComponents(Lit0, Lit4970, Lit4740, lambda$Fn881);
+        addToComponents(Lit0, Lit4992, Lit4804, lambda$Fn881);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4801, this.TimerInicia$Timer);
+        runtime.addToCurrentFormEnvironment(Lit4872, this.TimerInicia$Timer);
       } else {
-        addToFormEnvironment(Lit4801, this.TimerInicia$Timer);
+        addToFormEnvironment(Lit4872, this.TimerInicia$Timer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TimerInicia", "Timer");
       } else {
-        addToEvents(Lit4740, Lit4974);
+        addToEvents(Lit4804, Lit4996);
       }
       this.Notificador2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4971, Lit4976, Boolean.FALSE);
+        runtime.addComponentWithinRepl(Lit0, Lit4993, Lit4837, Boolean.FALSE);
       } else {
-        addToComponents(Lit0, Lit4971, Lit4976, Boolean.FALSE);
+        addToComponents(Lit0, Lit4993, Lit4837, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4802, this.Notificador2$AfterChoosing);
+        runtime.addToCurrentFormEnvironment(Lit4873, this.Notificador2$AfterChoosing);
       } else {
-        addToFormEnvironment(Lit4802, this.Notificador2$AfterChoosing);
+        addToFormEnvironment(Lit4873, this.Notificador2$AfterChoosing);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notificador2", "AfterChoosing");
       } else {
-        addToEvents(Lit4976, Lit4973);
+        addToEvents(Lit4837, Lit4995);
       }
       this.Ativar_BT = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4977, Lit4601, lambda$Fn882);
+        runtime.addComponentWithinRepl(Lit0, Lit4997, Lit4606, lambda$Fn882);
       } else {
-        addToComponents(Lit0, Lit4977, Lit4601, lambda$Fn883);
+        addToComponents(Lit0, Lit4997, Lit4606, lambda$Fn883);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4803, this.Ativar_BT$AfterActivity);
+        runtime.addToCurrentFormEnvironment(Lit4875, this.Ativar_BT$AfterActivity);
       } else {
-        addToFormEnvironment(Lit4803, this.Ativar_BT$AfterActivity);
+        addToFormEnvironment(Lit4875, this.Ativar_BT$AfterActivity);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ativar_BT", "AfterActivity");
       } else {
-        addToEvents(Lit4601, Lit4978);
+        addToEvents(Lit4606, Lit4998);
       }
       this.Parear_BT = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4977, Lit4606, lambda$Fn884);
+        runtime.addComponentWithinRepl(Lit0, Lit4997, Lit4611, lambda$Fn884);
       } else {
-        addToComponents(Lit0, Lit4977, Lit4606, lambda$Fn885);
+        addToComponents(Lit0, Lit4997, Lit4611, lambda$Fn885);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4804, this.Parear_BT$ActivityCanceled);
+        runtime.addToCurrentFormEnvironment(Lit4876, this.Parear_BT$ActivityCanceled);
       } else {
-        addToFormEnvironment(Lit4804, this.Parear_BT$ActivityCanceled);
+        addToFormEnvironment(Lit4876, this.Parear_BT$ActivityCanceled);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Parear_BT", "ActivityCanceled");
       } else {
-        addToEvents(Lit4606, Lit4979);
+        addToEvents(Lit4611, Lit4999);
       }
       this.Acoes = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4971, Lit4792, Boolean.FALSE);
+        runtime.addComponentWithinRepl(Lit0, Lit4993, Lit4857, Boolean.FALSE);
       } else {
-        addToComponents(Lit0, Lit4971, Lit4792, Boolean.FALSE);
+        addToComponents(Lit0, Lit4993, Lit4857, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4805, this.Acoes$AfterChoosing);
+        runtime.addToCurrentFormEnvironment(Lit4877, this.Acoes$AfterChoosing);
       } else {
-        addToFormEnvironment(Lit4805, this.Acoes$AfterChoosing);
+        addToFormEnvironment(Lit4877, this.Acoes$AfterChoosing);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Acoes", "AfterChoosing");
       } else {
-        addToEvents(Lit4792, Lit4973);
+        addToEvents(Lit4857, Lit4995);
       }
       this.PorcentagemAtualiza = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4970, Lit4903, lambda$Fn889);
+        runtime.addComponentWithinRepl(Lit0, Lit4992, Lit4685, lambda$Fn889);
       } else {
-        addToComponents(Lit0, Lit4970, Lit4903, lambda$Fn890);
+        addToComponents(Lit0, Lit4992, Lit4685, lambda$Fn890);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4808, this.PorcentagemAtualiza$Timer);
+        runtime.addToCurrentFormEnvironment(Lit4879, this.PorcentagemAtualiza$Timer);
       } else {
-        addToFormEnvironment(Lit4808, this.PorcentagemAtualiza$Timer);
+        addToFormEnvironment(Lit4879, this.PorcentagemAtualiza$Timer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PorcentagemAtualiza", "Timer");
       } else {
-        addToEvents(Lit4903, Lit4974);
+        addToEvents(Lit4685, Lit4996);
       }
       this.Web1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4980, Lit4641, lambda$Fn891);
+        runtime.addComponentWithinRepl(Lit0, Lit5000, Lit4645, lambda$Fn891);
       } else {
-        addToComponents(Lit0, Lit4980, Lit4641, lambda$Fn892);
+        addToComponents(Lit0, Lit5000, Lit4645, lambda$Fn892);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4809, this.Web1$GotText);
+        runtime.addToCurrentFormEnvironment(Lit4881, this.Web1$GotText);
       } else {
-        addToFormEnvironment(Lit4809, this.Web1$GotText);
+        addToFormEnvironment(Lit4881, this.Web1$GotText);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
       } else {
-        addToEvents(Lit4641, Lit4981);
+        addToEvents(Lit4645, Lit5001);
       }
       this.SincronizaTela = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4970, Lit4597, lambda$Fn894);
+        runtime.addComponentWithinRepl(Lit0, Lit4992, Lit4602, lambda$Fn894);
       } else {
-        addToComponents(Lit0, Lit4970, Lit4597, lambda$Fn895);
+        addToComponents(Lit0, Lit4992, Lit4602, lambda$Fn895);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4816, this.SincronizaTela$Timer);
+        runtime.addToCurrentFormEnvironment(Lit4888, this.SincronizaTela$Timer);
       } else {
-        addToFormEnvironment(Lit4816, this.SincronizaTela$Timer);
+        addToFormEnvironment(Lit4888, this.SincronizaTela$Timer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SincronizaTela", "Timer");
       } else {
-        addToEvents(Lit4597, Lit4974);
+        addToEvents(Lit4602, Lit4996);
       }
       this.NotificacaoGeral = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4971, Lit4982, Boolean.FALSE);
+        runtime.addComponentWithinRepl(Lit0, Lit4993, Lit4663, Boolean.FALSE);
       } else {
-        addToComponents(Lit0, Lit4971, Lit4982, Boolean.FALSE);
+        addToComponents(Lit0, Lit4993, Lit4663, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4817, this.NotificacaoGeral$AfterChoosing);
+        runtime.addToCurrentFormEnvironment(Lit4889, this.NotificacaoGeral$AfterChoosing);
       } else {
-        addToFormEnvironment(Lit4817, this.NotificacaoGeral$AfterChoosing);
+        addToFormEnvironment(Lit4889, this.NotificacaoGeral$AfterChoosing);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "NotificacaoGeral", "AfterChoosing");
       } else {
-        addToEvents(Lit4982, Lit4973);
+        addToEvents(Lit4663, Lit4995);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4818, this.NotificacaoGeral$AfterTextInput);
+        runtime.addToCurrentFormEnvironment(Lit4890, this.NotificacaoGeral$AfterTextInput);
       } else {
-        addToFormEnvironment(Lit4818, this.NotificacaoGeral$AfterTextInput);
+        addToFormEnvironment(Lit4890, this.NotificacaoGeral$AfterTextInput);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "NotificacaoGeral", "AfterTextInput");
       } else {
-        addToEvents(Lit4982, Lit4972);
+        addToEvents(Lit4663, Lit4994);
       }
       this.TerminarDownload = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4970, Lit4904, lambda$Fn900);
+        runtime.addComponentWithinRepl(Lit0, Lit4992, Lit4686, lambda$Fn900);
       } else {
-        addToComponents(Lit0, Lit4970, Lit4904, lambda$Fn901);
+        addToComponents(Lit0, Lit4992, Lit4686, lambda$Fn901);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4819, this.TerminarDownload$Timer);
+        runtime.addToCurrentFormEnvironment(Lit4891, this.TerminarDownload$Timer);
       } else {
-        addToFormEnvironment(Lit4819, this.TerminarDownload$Timer);
+        addToFormEnvironment(Lit4891, this.TerminarDownload$Timer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TerminarDownload", "Timer");
       } else {
-        addToEvents(Lit4904, Lit4974);
+        addToEvents(Lit4686, Lit4996);
       }
       this.TempGif = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4970, Lit4538, lambda$Fn902);
+        runtime.addComponentWithinRepl(Lit0, Lit4992, Lit4539, lambda$Fn902);
       } else {
-        addToComponents(Lit0, Lit4970, Lit4538, lambda$Fn903);
+        addToComponents(Lit0, Lit4992, Lit4539, lambda$Fn903);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4820, this.TempGif$Timer);
+        runtime.addToCurrentFormEnvironment(Lit4893, this.TempGif$Timer);
       } else {
-        addToFormEnvironment(Lit4820, this.TempGif$Timer);
+        addToFormEnvironment(Lit4893, this.TempGif$Timer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TempGif", "Timer");
       } else {
-        addToEvents(Lit4538, Lit4974);
+        addToEvents(Lit4539, Lit4996);
       }
       this.TinyWebDB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4983, Lit4651, Boolean.FALSE);
+        runtime.addComponentWithinRepl(Lit0, Lit5002, Lit4670, Boolean.FALSE);
       } else {
-        addToComponents(Lit0, Lit4983, Lit4651, Boolean.FALSE);
+        addToComponents(Lit0, Lit5002, Lit4670, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4822, this.TinyWebDB1$GotValue);
+        runtime.addToCurrentFormEnvironment(Lit4895, this.TinyWebDB1$GotValue);
       } else {
-        addToFormEnvironment(Lit4822, this.TinyWebDB1$GotValue);
+        addToFormEnvironment(Lit4895, this.TinyWebDB1$GotValue);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TinyWebDB1", "GotValue");
       } else {
-        addToEvents(Lit4651, Lit4984);
+        addToEvents(Lit4670, Lit5003);
       }
       this.AbrirPDF = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4977, Lit4655, lambda$Fn907);
+        runtime.addComponentWithinRepl(Lit0, Lit4997, Lit4678, lambda$Fn907);
       } else {
-        addToComponents(Lit0, Lit4977, Lit4655, lambda$Fn908);
+        addToComponents(Lit0, Lit4997, Lit4678, lambda$Fn908);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4824, this.AbrirPDF$ActivityCanceled);
+        runtime.addToCurrentFormEnvironment(Lit4897, this.AbrirPDF$ActivityCanceled);
       } else {
-        addToFormEnvironment(Lit4824, this.AbrirPDF$ActivityCanceled);
+        addToFormEnvironment(Lit4897, this.AbrirPDF$ActivityCanceled);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AbrirPDF", "ActivityCanceled");
       } else {
-        addToEvents(Lit4655, Lit4979);
+        addToEvents(Lit4678, Lit4999);
       }
       this.Notificador3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4971, Lit4985, Boolean.FALSE);
+        runtime.addComponentWithinRepl(Lit0, Lit4993, Lit4839, Boolean.FALSE);
       } else {
-        addToComponents(Lit0, Lit4971, Lit4985, Boolean.FALSE);
+        addToComponents(Lit0, Lit4993, Lit4839, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4825, this.Notificador3$AfterChoosing);
+        runtime.addToCurrentFormEnvironment(Lit4898, this.Notificador3$AfterChoosing);
       } else {
-        addToFormEnvironment(Lit4825, this.Notificador3$AfterChoosing);
+        addToFormEnvironment(Lit4898, this.Notificador3$AfterChoosing);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notificador3", "AfterChoosing");
       } else {
-        addToEvents(Lit4985, Lit4973);
+        addToEvents(Lit4839, Lit4995);
       }
       this.HabCargaTeste = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4970, Lit4907, lambda$Fn909);
+        runtime.addComponentWithinRepl(Lit0, Lit4992, Lit4691, lambda$Fn909);
       } else {
-        addToComponents(Lit0, Lit4970, Lit4907, lambda$Fn910);
+        addToComponents(Lit0, Lit4992, Lit4691, lambda$Fn910);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4826, this.HabCargaTeste$Timer);
+        runtime.addToCurrentFormEnvironment(Lit4899, this.HabCargaTeste$Timer);
       } else {
-        addToFormEnvironment(Lit4826, this.HabCargaTeste$Timer);
+        addToFormEnvironment(Lit4899, this.HabCargaTeste$Timer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HabCargaTeste", "Timer");
       } else {
-        addToEvents(Lit4907, Lit4974);
+        addToEvents(Lit4691, Lit4996);
       }
       this.ClienteBluetooth1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4986, Lit101, lambda$Fn911);
+        runtime.addComponentWithinRepl(Lit0, Lit5004, Lit101, lambda$Fn911);
       } else {
-        addToComponents(Lit0, Lit4986, Lit101, lambda$Fn912);
+        addToComponents(Lit0, Lit5004, Lit101, lambda$Fn912);
       }
       this.TinyDB2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4969, Lit4562, lambda$Fn913);
+        runtime.addComponentWithinRepl(Lit0, Lit4991, Lit4569, lambda$Fn913);
       } else {
-        addToComponents(Lit0, Lit4969, Lit4562, lambda$Fn914);
+        addToComponents(Lit0, Lit4991, Lit4569, lambda$Fn914);
       }
       this.AbrirLink = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4977, Lit4658, lambda$Fn915);
+        runtime.addComponentWithinRepl(Lit0, Lit4997, Lit4681, lambda$Fn915);
       } else {
-        addToComponents(Lit0, Lit4977, Lit4658, lambda$Fn916);
+        addToComponents(Lit0, Lit4997, Lit4681, lambda$Fn916);
       }
       this.Highlighter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4987, Lit4672, Boolean.FALSE);
+        runtime.addComponentWithinRepl(Lit0, Lit5005, Lit4723, Boolean.FALSE);
       } else {
-        addToComponents(Lit0, Lit4987, Lit4672, Boolean.FALSE);
+        addToComponents(Lit0, Lit5005, Lit4723, Boolean.FALSE);
       }
       this.MensagemApp = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4971, Lit4786, Boolean.FALSE);
+        runtime.addComponentWithinRepl(Lit0, Lit4993, Lit4853, Boolean.FALSE);
       } else {
-        addToComponents(Lit0, Lit4971, Lit4786, Boolean.FALSE);
+        addToComponents(Lit0, Lit4993, Lit4853, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4827, this.MensagemApp$AfterChoosing);
+        runtime.addToCurrentFormEnvironment(Lit4901, this.MensagemApp$AfterChoosing);
       } else {
-        addToFormEnvironment(Lit4827, this.MensagemApp$AfterChoosing);
+        addToFormEnvironment(Lit4901, this.MensagemApp$AfterChoosing);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MensagemApp", "AfterChoosing");
       } else {
-        addToEvents(Lit4786, Lit4973);
+        addToEvents(Lit4853, Lit4995);
       }
     }
     catch (Throwable exception)
@@ -5768,8 +5786,7 @@ public class Screen1 extends Form implements Runnable
   // P01 p$Traduz (compiled copy): translation hook for fixed texts of the statement (identity: the app is in Portuguese)
   static Object lambda5(Object $texto) throws Throwable
   {
-    // filled by issue 6: translation hook for fixed texts of the statement (identity: the app is in Portuguese)
-    return Values.empty;
+    return ($texto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $texto);
   }
 
   static Procedure lambda4()
@@ -5779,17 +5796,17 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda7() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit4538, Lit79)), Lit4632, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit4539, Lit79)), Lit4636, "not");
   }
 
   static Object lambda9() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2550, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21), Lit4541, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2550, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21), Lit4550, "=");
   }
 
   static Object lambda10() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2550, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit4541, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2550, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit4550, "=");
   }
 
   static Object lambda8() throws Throwable
@@ -5800,29 +5817,29 @@ public class Screen1 extends Form implements Runnable
   // P02 p$MostraAguarde (REPL copy): shows the wait panel with a message and starts the waiting animation
   static Object lambda6(Object $mensagem) throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4536, Lit13, ($mensagem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $mensagem), Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit4537, Lit64, Boolean.TRUE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4537, Lit13, ($mensagem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4536), " is not bound in the current context"), "Unbound Variable") : $mensagem), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4538, Lit64, Boolean.TRUE, Lit65);
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn6, lambda$Fn7 }) != Boolean.FALSE)
     {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit2550, Lit28);
-      return runtime.setAndCoerceProperty$Ex(Lit4538, Lit79, Boolean.TRUE, Lit65);
+      return runtime.setAndCoerceProperty$Ex(Lit4539, Lit79, Boolean.TRUE, Lit65);
     }
     return Values.empty;
   }
 
   static Object lambda13() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit4538, Lit79)), Lit4632, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit4539, Lit79)), Lit4636, "not");
   }
 
   static Object lambda15() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2550, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21), Lit4541, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2550, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21), Lit4550, "=");
   }
 
   static Object lambda16() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2550, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit4541, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2550, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit4550, "=");
   }
 
   static Object lambda14() throws Throwable
@@ -5833,12 +5850,12 @@ public class Screen1 extends Form implements Runnable
   // P02 p$MostraAguarde (compiled copy): shows the wait panel with a message and starts the waiting animation
   static Object lambda12(Object $mensagem) throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4536, Lit13, ($mensagem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $mensagem), Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit4537, Lit64, Boolean.TRUE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4537, Lit13, ($mensagem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4536), " is not bound in the current context"), "Unbound Variable") : $mensagem), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4538, Lit64, Boolean.TRUE, Lit65);
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn12, lambda$Fn13 }) != Boolean.FALSE)
     {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit2550, Lit28);
-      return runtime.setAndCoerceProperty$Ex(Lit4538, Lit79, Boolean.TRUE, Lit65);
+      return runtime.setAndCoerceProperty$Ex(Lit4539, Lit79, Boolean.TRUE, Lit65);
     }
     return Values.empty;
   }
@@ -5858,8 +5875,12 @@ public class Screen1 extends Form implements Runnable
   // P03 p$BytesParaTexto (compiled copy): qtd bytes of a list from inicio as ASCII text
   static Object lambda20(Object $lista, Object $inicio, Object $qtd) throws Throwable
   {
-    // filled by issue 6: qtd bytes of a list from inicio as ASCII text
-    return Values.empty;
+    Object $texto = "";
+    for (Object $número = ($inicio instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4540), " is not bound in the current context"), "Unbound Variable") : $inicio); runtime.callYailPrimitive(Scheme.numLss, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($inicio instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4540), " is not bound in the current context"), "Unbound Variable") : $inicio), ($qtd instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2401), " is not bound in the current context"), "Unbound Variable") : $qtd)), Lit4541, "+")), Lit4541, "<") != Boolean.FALSE; $número = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit28), Lit4541, "+"))
+    {
+      $texto = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(($texto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $texto), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4542, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4543), " is not bound in the current context"), "Unbound Variable") : $lista), ($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número)), Lit4544, "select list item"), Lit4545), Lit4541, "-"), Lit28), Lit4546, "segment")), Lit4547, "join");
+    }
+    return ($texto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $texto);
   }
 
   static Procedure lambda19()
@@ -5877,7 +5898,7 @@ public class Screen1 extends Form implements Runnable
   // P04 p$RegistraResposta (compiled copy): keeps a copy of the last good packet in g$Respostas
   static Object lambda24() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2700, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4540, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2700, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4549, "add items to list");
   }
 
   static Procedure lambda23()
@@ -5897,25 +5918,25 @@ public class Screen1 extends Form implements Runnable
   {
     Object $Resp = Boolean.FALSE;
     Object $Tentaivas = Lit21;
-    while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($Resp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : $Resp), Boolean.FALSE), Lit4541, "=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(($Tentaivas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit85), " is not bound in the current context"), "Unbound Variable") : $Tentaivas), Lit86), Lit4542, "<") != Boolean.FALSE)
+    while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($Resp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : $Resp), Boolean.FALSE), Lit4550, "=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(($Tentaivas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit85), " is not bound in the current context"), "Unbound Variable") : $Tentaivas), Lit86), Lit4541, "<") != Boolean.FALSE)
     {
-      Object $Dados = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4543, runtime.$Stthe$Mnnull$Mnvalue$St), ($Data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit90), " is not bound in the current context"), "Unbound Variable") : $Data));
+      Object $Dados = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4551, runtime.$Stthe$Mnnull$Mnvalue$St), ($Data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit90), " is not bound in the current context"), "Unbound Variable") : $Data));
       Object $chk_sun = Lit21;
       for (Object $byte : (java.util.List<?>) ($Dados instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit89), " is not bound in the current context"), "Unbound Variable") : $Dados))
       {
-        $chk_sun = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St), ($chk_sun instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit95), " is not bound in the current context"), "Unbound Variable") : $chk_sun), ($byte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4544), " is not bound in the current context"), "Unbound Variable") : $byte));
+        $chk_sun = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St), ($chk_sun instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit95), " is not bound in the current context"), "Unbound Variable") : $chk_sun), ($byte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4552), " is not bound in the current context"), "Unbound Variable") : $byte));
       }
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($Dados instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit89), " is not bound in the current context"), "Unbound Variable") : $Dados), ($chk_sun instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit95), " is not bound in the current context"), "Unbound Variable") : $chk_sun)), Lit4540, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($Dados instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit89), " is not bound in the current context"), "Unbound Variable") : $Dados), ($chk_sun instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit95), " is not bound in the current context"), "Unbound Variable") : $chk_sun)), Lit4549, "add items to list");
       ((java.util.List<Object>) $Dados).add(0, Lit21);
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.callComponentMethod(Lit101, Lit102, LList.list1(($Dados instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit89), " is not bound in the current context"), "Unbound Variable") : $Dados)), Lit4545);
+      runtime.callComponentMethod(Lit101, Lit102, LList.list1(($Dados instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit89), " is not bound in the current context"), "Unbound Variable") : $Dados)), Lit4553);
       Object $TimeOut = Lit21;
-      while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($Resp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : $Resp), Boolean.FALSE), Lit4541, "=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(($TimeOut instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"), "Unbound Variable") : $TimeOut), Lit189), Lit4542, "<") != Boolean.FALSE)
+      while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($Resp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : $Resp), Boolean.FALSE), Lit4550, "=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(($TimeOut instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"), "Unbound Variable") : $TimeOut), Lit189), Lit4541, "<") != Boolean.FALSE)
       {
-        $TimeOut = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($TimeOut instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"), "Unbound Variable") : $TimeOut), Lit28), Lit4542, "+");
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit101, Lit109, LList.Empty, LList.Empty), Lit21), Lit4542, ">") != Boolean.FALSE)
+        $TimeOut = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($TimeOut instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"), "Unbound Variable") : $TimeOut), Lit28), Lit4541, "+");
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit101, Lit109, LList.Empty, LList.Empty), Lit21), Lit4541, ">") != Boolean.FALSE)
         {
-          Object $RxConfirma = runtime.callComponentMethod(Lit101, Lit111, LList.list1(Lit28), Lit4546);
+          Object $RxConfirma = runtime.callComponentMethod(Lit101, Lit111, LList.list1(Lit28), Lit4554);
           if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($RxConfirma instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit113), " is not bound in the current context"), "Unbound Variable") : $RxConfirma), "O"), Lit4547, "text=") != Boolean.FALSE)
           {
             runtime.callComponentMethod(Lit101, Lit115, LList.Empty, LList.Empty);
@@ -5929,7 +5950,7 @@ public class Screen1 extends Form implements Runnable
           }
           if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($RxConfirma instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit113), " is not bound in the current context"), "Unbound Variable") : $RxConfirma), "E"), Lit4547, "text=") != Boolean.FALSE)
           {
-            runtime.callComponentMethod(Lit101, Lit111, LList.list1(Lit198), Lit4546);
+            runtime.callComponentMethod(Lit101, Lit111, LList.list1(Lit198), Lit4554);
             $TimeOut = Lit189;
             $Tentaivas = Lit86;
           }
@@ -5939,7 +5960,7 @@ public class Screen1 extends Form implements Runnable
           Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), Lit118);
         }
       }
-      $Tentaivas = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($Tentaivas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit85), " is not bound in the current context"), "Unbound Variable") : $Tentaivas), Lit28), Lit4542, "+");
+      $Tentaivas = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($Tentaivas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit85), " is not bound in the current context"), "Unbound Variable") : $Tentaivas), Lit28), Lit4541, "+");
     }
     return ($Resp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : $Resp);
   }
@@ -5965,7 +5986,7 @@ public class Screen1 extends Form implements Runnable
     Screen1$frame6 $heapFrame = new Screen1$frame6();
     $heapFrame.$Res = "";
     $heapFrame.$aux = "";
-    runtime.yailForEach($heapFrame.proc$Fn44, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4548, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach($heapFrame.proc$Fn44, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4555, runtime.$Stthe$Mnnull$Mnvalue$St));
     return ($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res);
   }
 
@@ -5975,7 +5996,7 @@ public class Screen1 extends Form implements Runnable
     Screen1$frame9 $heapFrame = new Screen1$frame9();
     $heapFrame.$Res = "";
     $heapFrame.$aux = "";
-    runtime.yailForEach($heapFrame.proc$Fn50, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4548, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach($heapFrame.proc$Fn50, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4555, runtime.$Stthe$Mnnull$Mnvalue$St));
     return ($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res);
   }
 
@@ -6021,8 +6042,8 @@ public class Screen1 extends Form implements Runnable
   // P08 p$EscondeAguarde (compiled copy): hides the wait panel and stops the animation
   static Object lambda74() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4537, Lit64, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4538, Lit79, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4538, Lit64, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4539, Lit79, Boolean.FALSE, Lit65);
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit2550, Lit21);
   }
 
@@ -6051,8 +6072,8 @@ public class Screen1 extends Form implements Runnable
   // P09 p$CarregaMontadoras (compiled copy): fills lst_montadora from g$ListaDados
   static Object lambda81() throws Throwable
   {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4549, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit4551, Lit1894, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4550, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21, "", Lit28), Lit1895);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4556, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(Lit4558, Lit1894, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4557, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21, "", Lit28), Lit1895);
   }
 
   static Procedure lambda80()
@@ -6070,8 +6091,8 @@ public class Screen1 extends Form implements Runnable
   // P10 p$CarregaModelos (compiled copy): fills lst_modelo for the chosen automaker
   static Object lambda87() throws Throwable
   {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4552, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit4554, Lit1894, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4550, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4553, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit1895);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4559, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(Lit4561, Lit1894, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4557, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4560, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit1895);
   }
 
   static Procedure lambda86()
@@ -6099,15 +6120,15 @@ public class Screen1 extends Form implements Runnable
   // P11 p$MostraSelecao (compiled copy): shows the pickers of the vehicle selection as far as it goes; clears what follows an empty step
   static Object lambda93() throws Throwable
   {
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4553, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4547, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4560, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4547, "text=") != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4555, "");
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4562, "");
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4555, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4547, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4562, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4547, "text=") != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4556, "");
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4563, "");
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4556, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4547, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4563, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4547, "text=") != Boolean.FALSE)
     {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit144, "");
     }
@@ -6115,16 +6136,16 @@ public class Screen1 extends Form implements Runnable
     {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit287, "");
     }
-    runtime.setAndCoerceProperty$Ex(Lit4551, Lit64, Boolean.TRUE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4551, Lit13, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4553, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4547, "text=") != Boolean.FALSE ? "Montadora" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4553, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit4554, Lit64, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4553, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4541, "not ="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4554, Lit13, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4555, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4547, "text=") != Boolean.FALSE ? "Modelo" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4555, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit4557, Lit64, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4555, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4541, "not ="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4557, Lit13, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4556, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4547, "text=") != Boolean.FALSE ? "Ano" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4556, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit4558, Lit64, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4556, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4541, "not ="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4558, Lit13, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4547, "text=") != Boolean.FALSE ? "Sistema" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit4559, Lit64, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4541, "not ="), Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4559, Lit13, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4547, "text=") != Boolean.FALSE ? "Teste" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4558, Lit64, Boolean.TRUE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4558, Lit13, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4560, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4547, "text=") != Boolean.FALSE ? "Montadora" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4560, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4561, Lit64, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4560, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4550, "not ="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4561, Lit13, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4562, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4547, "text=") != Boolean.FALSE ? "Modelo" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4562, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4564, Lit64, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4562, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4550, "not ="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4564, Lit13, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4563, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4547, "text=") != Boolean.FALSE ? "Ano" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4563, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4565, Lit64, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4563, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4550, "not ="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4565, Lit13, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4547, "text=") != Boolean.FALSE ? "Sistema" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4566, Lit64, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4550, "not ="), Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4566, Lit13, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4547, "text=") != Boolean.FALSE ? "Teste" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
   }
 
   static Procedure lambda92()
@@ -6148,7 +6169,7 @@ public class Screen1 extends Form implements Runnable
     Screen1$frame20 $heapFrame = new Screen1$frame20();
     $heapFrame.$Res = "";
     $heapFrame.$aux = "";
-    runtime.yailForEach($heapFrame.proc$Fn96, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4548, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach($heapFrame.proc$Fn96, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4555, runtime.$Stthe$Mnnull$Mnvalue$St));
     return ($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res);
   }
 
@@ -6158,7 +6179,7 @@ public class Screen1 extends Form implements Runnable
     Screen1$frame23 $heapFrame = new Screen1$frame23();
     $heapFrame.$Res = "";
     $heapFrame.$aux = "";
-    runtime.yailForEach($heapFrame.proc$Fn102, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4548, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach($heapFrame.proc$Fn102, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4555, runtime.$Stthe$Mnnull$Mnvalue$St));
     return ($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res);
   }
 
@@ -6177,9 +6198,9 @@ public class Screen1 extends Form implements Runnable
   // P13 p$SalvaSelecao (compiled copy): stores the selection in TinyDB2
   static Object lambda109() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4561, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4553, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4555, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4556, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St) }, 0), Lit4560, "make a list"));
-    runtime.callComponentMethod(Lit4562, Lit10, LList.list2("selecao", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4561, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4563);
-    return runtime.setAndCoerceProperty$Ex(Lit4565, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { "Última seleção: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4553, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4555, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4556, runtime.$Stthe$Mnnull$Mnvalue$St) }, 0), Lit4564, "join"), Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4568, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4560, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4562, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4563, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St) }, 0), Lit4567, "make a list"));
+    runtime.callComponentMethod(Lit4569, Lit10, LList.list2("selecao", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4568, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4570);
+    return runtime.setAndCoerceProperty$Ex(Lit4572, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { "Última seleção: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4560, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4562, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4563, runtime.$Stthe$Mnnull$Mnvalue$St) }, 0), Lit4571, "join"), Lit17);
   }
 
   static Procedure lambda108()
@@ -6202,8 +6223,8 @@ public class Screen1 extends Form implements Runnable
   // P14 p$Espera (compiled copy): waits about ms milliseconds
   static Object lambda114(Object $ms) throws Throwable
   {
-    Object $inicio = runtime.callComponentMethod(Lit1805, Lit4566, LList.Empty, LList.Empty);
-    while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lit1805, Lit4566, LList.Empty, LList.Empty), ($inicio instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4567), " is not bound in the current context"), "Unbound Variable") : $inicio)), Lit4542, "-"), ($ms instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4568), " is not bound in the current context"), "Unbound Variable") : $ms)), Lit4542, "<") != Boolean.FALSE)
+    Object $inicio = runtime.callComponentMethod(Lit1805, Lit4573, LList.Empty, LList.Empty);
+    while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lit1805, Lit4573, LList.Empty, LList.Empty), ($inicio instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4540), " is not bound in the current context"), "Unbound Variable") : $inicio)), Lit4541, "-"), ($ms instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4574), " is not bound in the current context"), "Unbound Variable") : $ms)), Lit4541, "<") != Boolean.FALSE)
     {
     }
     return Values.empty;
@@ -6240,19 +6261,19 @@ public class Screen1 extends Form implements Runnable
   static Object lambda122(Object $n) throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit82, Lit21);
-    while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4545, "length of list"), ($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4569), " is not bound in the current context"), "Unbound Variable") : $n)), Lit4542, "<") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit4542, "<") != Boolean.FALSE)
+    while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4553, "length of list"), ($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $n)), Lit4541, "<") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit4541, "<") != Boolean.FALSE)
     {
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit101, Lit109, LList.Empty, LList.Empty), Lit21), Lit4542, ">") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit101, Lit109, LList.Empty, LList.Empty), Lit21), Lit4541, ">") != Boolean.FALSE)
       {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit101, Lit115, LList.Empty, LList.Empty)), Lit4540, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit101, Lit115, LList.Empty, LList.Empty)), Lit4549, "add items to list");
       }
       else
       {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit82, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28), Lit4542, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit82, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28), Lit4541, "+"));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), Lit118);
       }
     }
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4545, "length of list"), ($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4569), " is not bound in the current context"), "Unbound Variable") : $n)), Lit4542, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4553, "length of list"), ($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $n)), Lit4541, ">=");
   }
 
   static Procedure lambda121()
@@ -6290,9 +6311,9 @@ public class Screen1 extends Form implements Runnable
   // P16 p$Desconecta (compiled copy): closes the Bluetooth link
   static Object lambda130() throws Throwable
   {
-    runtime.callComponentMethod(Lit101, Lit4570, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit101, Lit4576, LList.Empty, LList.Empty);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit2483, Boolean.FALSE);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4571, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4577, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Procedure lambda129()
@@ -6336,11 +6357,11 @@ public class Screen1 extends Form implements Runnable
   static Object lambda138(Object $n) throws Throwable
   {
     Object $alto = Lit21;
-    while (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4569), " is not bound in the current context"), "Unbound Variable") : $n), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(($alto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4572), " is not bound in the current context"), "Unbound Variable") : $alto), Lit4533), Lit4542, "*")), Lit4542, "-"), Lit4533), Lit4542, ">=") != Boolean.FALSE)
+    while (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $n), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(($alto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4578), " is not bound in the current context"), "Unbound Variable") : $alto), Lit4533), Lit4541, "*")), Lit4541, "-"), Lit4533), Lit4541, ">=") != Boolean.FALSE)
     {
-      $alto = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($alto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4572), " is not bound in the current context"), "Unbound Variable") : $alto), Lit28), Lit4542, "+");
+      $alto = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($alto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4578), " is not bound in the current context"), "Unbound Variable") : $alto), Lit28), Lit4541, "+");
     }
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4573, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($alto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4572), " is not bound in the current context"), "Unbound Variable") : $alto), Lit28), Lit4542, "+"), Lit28), Lit4574, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4573, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4569), " is not bound in the current context"), "Unbound Variable") : $n), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(($alto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4572), " is not bound in the current context"), "Unbound Variable") : $alto), Lit4533), Lit4542, "*")), Lit4542, "-"), Lit28), Lit4542, "+"), Lit28), Lit4574, "segment")), Lit4547, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($alto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4578), " is not bound in the current context"), "Unbound Variable") : $alto), Lit28), Lit4541, "+"), Lit28), Lit4546, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $n), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(($alto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4578), " is not bound in the current context"), "Unbound Variable") : $alto), Lit4533), Lit4541, "*")), Lit4541, "-"), Lit28), Lit4541, "+"), Lit28), Lit4546, "segment")), Lit4547, "join");
   }
 
   static Procedure lambda137()
@@ -6368,22 +6389,22 @@ public class Screen1 extends Form implements Runnable
   // P18 p$MostraPainel (compiled copy): shows one panel and hides the others
   static Object lambda143(Object $nome) throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $nome), "Principal"), Lit4541, "="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $nome), "Principal"), Lit4541, "="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4576, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $nome), "Compra"), Lit4541, "="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4577, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $nome), "Funcoes"), Lit4541, "="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $nome), "Extrato"), Lit4541, "="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4578, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $nome), "Carga"), Lit4541, "="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4579, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $nome), "Mensagens"), Lit4541, "="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4580, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $nome), "Mensagem"), Lit4541, "="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4581, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $nome), "Videos"), Lit4541, "="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4582, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $nome), "Arquivos"), Lit4541, "="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4583, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $nome), "Suporte"), Lit4541, "="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4584, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $nome), "Recarga"), Lit4541, "="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4585, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $nome), "Download"), Lit4541, "="), Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit72, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $nome), "Extrato"), Lit4541, "=") != Boolean.FALSE ? "landscape" : "portrait", Lit17);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4587, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4586, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit4586, ($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $nome));
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome), "Principal"), Lit4550, "="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome), "Principal"), Lit4550, "="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4581, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome), "Compra"), Lit4550, "="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4582, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome), "Funcoes"), Lit4550, "="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome), "Extrato"), Lit4550, "="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4583, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome), "Carga"), Lit4550, "="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4584, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome), "Mensagens"), Lit4550, "="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4585, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome), "Mensagem"), Lit4550, "="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4586, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome), "Videos"), Lit4550, "="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4587, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome), "Arquivos"), Lit4550, "="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4588, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome), "Suporte"), Lit4550, "="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4589, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome), "Recarga"), Lit4550, "="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4590, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome), "Download"), Lit4550, "="), Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit72, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome), "Extrato"), Lit4550, "=") != Boolean.FALSE ? "landscape" : "portrait", Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4592, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4591, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit4591, ($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome));
   }
 
   static Procedure lambda142()
@@ -6403,12 +6424,12 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda147() throws Throwable
   {
-    return runtime.getProperty$1(Lit101, Lit4600);
+    return runtime.getProperty$1(Lit101, Lit4605);
   }
 
   static Object lambda148() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit101, Lit4591)), Lit4632, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit101, Lit4596)), Lit4636, "not");
   }
 
   // P19 p$Conecta (REPL copy): connects to a device address
@@ -6416,21 +6437,21 @@ public class Screen1 extends Form implements Runnable
   {
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn146, lambda$Fn147 }) != Boolean.FALSE)
     {
-      runtime.callComponentMethod(Lit101, Lit4589, LList.list1(($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4588), " is not bound in the current context"), "Unbound Variable") : $endereco)), Lit4590);
+      runtime.callComponentMethod(Lit101, Lit4594, LList.list1(($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4593), " is not bound in the current context"), "Unbound Variable") : $endereco)), Lit4595);
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit2483, runtime.getProperty$1(Lit101, Lit4591));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4571, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2483, runtime.getProperty$1(Lit101, Lit4596));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4577, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   static Object lambda151() throws Throwable
   {
-    return runtime.getProperty$1(Lit101, Lit4600);
+    return runtime.getProperty$1(Lit101, Lit4605);
   }
 
   static Object lambda152() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit101, Lit4591)), Lit4632, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit101, Lit4596)), Lit4636, "not");
   }
 
   // P19 p$Conecta (compiled copy): connects to a device address
@@ -6438,10 +6459,10 @@ public class Screen1 extends Form implements Runnable
   {
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn150, lambda$Fn151 }) != Boolean.FALSE)
     {
-      runtime.callComponentMethod(Lit101, Lit4589, LList.list1(($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4588), " is not bound in the current context"), "Unbound Variable") : $endereco)), Lit4590);
+      runtime.callComponentMethod(Lit101, Lit4594, LList.list1(($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4593), " is not bound in the current context"), "Unbound Variable") : $endereco)), Lit4595);
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit2483, runtime.getProperty$1(Lit101, Lit4591));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4571, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2483, runtime.getProperty$1(Lit101, Lit4596));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4577, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
@@ -6457,12 +6478,12 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda154() throws Throwable
   {
-    return "55AA020300";
+    return "55AA020500";
   }
 
   static Object lambda156cont(Object $Styail$Mnbreak$St) throws Throwable
   {
-    while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit101, Lit109, LList.Empty, LList.Empty), Lit21), Lit4542, ">") != Boolean.FALSE)
+    while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit101, Lit109, LList.Empty, LList.Empty), Lit21), Lit4541, ">") != Boolean.FALSE)
     {
       runtime.callComponentMethod(Lit101, Lit115, LList.Empty, LList.Empty);
     }
@@ -6478,7 +6499,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda159cont(Object $Styail$Mnbreak$St) throws Throwable
   {
-    while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit101, Lit109, LList.Empty, LList.Empty), Lit21), Lit4542, ">") != Boolean.FALSE)
+    while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit101, Lit109, LList.Empty, LList.Empty), Lit21), Lit4541, ">") != Boolean.FALSE)
     {
       runtime.callComponentMethod(Lit101, Lit115, LList.Empty, LList.Empty);
     }
@@ -6512,7 +6533,7 @@ public class Screen1 extends Form implements Runnable
   // P21 p$AguardaBytes2 (compiled copy): as p$AguardaBytes, for the 2-byte-length reader
   static Object lambda169(Object $n) throws Throwable
   {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2551, runtime.$Stthe$Mnnull$Mnvalue$St), ($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4569), " is not bound in the current context"), "Unbound Variable") : $n));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2551, runtime.$Stthe$Mnnull$Mnvalue$St), ($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $n));
   }
 
   static Procedure lambda168()
@@ -6522,7 +6543,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda176() throws Throwable
   {
-    return "55AA050700";
+    return "55AA020B00";
   }
 
   // P22 p$ConectaSalvo (REPL copy): connects to the saved device and reads its status
@@ -6535,16 +6556,16 @@ public class Screen1 extends Form implements Runnable
   // P22 p$ConectaSalvo (compiled copy): connects to the saved device and reads its status
   static Object lambda179() throws Throwable
   {
-    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4593, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4592, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE)
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4598, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4597, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4595, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4594, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4599, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4596, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE)
+    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4601, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4595, runtime.$Stthe$Mnnull$Mnvalue$St), "A interface FACIL não respondeu.");
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), "A interface FACIL não respondeu.");
     }
-    runtime.setAndCoerceProperty$Ex(Lit4597, Lit79, Boolean.TRUE, Lit65);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4598, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit4602, Lit79, Boolean.TRUE, Lit65);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4603, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Procedure lambda178()
@@ -6562,23 +6583,23 @@ public class Screen1 extends Form implements Runnable
   // P23 p$VerificaBT (compiled copy): bt_conect_bt: checks Bluetooth and the paired FACIL device, then connects
   static Object lambda182() throws Throwable
   {
-    if (runtime.getProperty$1(Lit101, Lit4591) != Boolean.FALSE)
+    if (runtime.getProperty$1(Lit101, Lit4596) != Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4599, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4604, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (runtime.getProperty$1(Lit101, Lit4600) == Boolean.FALSE)
+    if (runtime.getProperty$1(Lit101, Lit4605) == Boolean.FALSE)
     {
-      return runtime.callComponentMethod(Lit4601, Lit4602, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit4606, Lit4607, LList.Empty, LList.Empty);
     }
-    Object $endereco = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4603, runtime.$Stthe$Mnnull$Mnvalue$St));
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4588), " is not bound in the current context"), "Unbound Variable") : $endereco), ""), Lit4547, "text=") != Boolean.FALSE)
+    Object $endereco = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4608, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4593), " is not bound in the current context"), "Unbound Variable") : $endereco), ""), Lit4547, "text=") != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit400, runtime.getProperty$1(Lit101, Lit4604));
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4595, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4605, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.callComponentMethod(Lit4606, Lit4602, LList.Empty, LList.Empty);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit400, runtime.getProperty$1(Lit101, Lit4609));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4610, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.callComponentMethod(Lit4611, Lit4607, LList.Empty, LList.Empty);
     }
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4607, runtime.$Stthe$Mnnull$Mnvalue$St), ($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4588), " is not bound in the current context"), "Unbound Variable") : $endereco));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4608, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4612, runtime.$Stthe$Mnnull$Mnvalue$St), ($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4593), " is not bound in the current context"), "Unbound Variable") : $endereco));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4613, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Procedure lambda181()
@@ -6601,12 +6622,12 @@ public class Screen1 extends Form implements Runnable
   // P24 p$AtualizaConexao (compiled copy): keeps the connection labels in step with the link
   static Object lambda191() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit2483, runtime.getProperty$1(Lit101, Lit4591));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4609, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4610, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2483, runtime.getProperty$1(Lit101, Lit4596));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4614, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4615, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE)
     {
-      return runtime.setAndCoerceProperty$Ex(Lit4597, Lit79, Boolean.FALSE, Lit65);
+      return runtime.setAndCoerceProperty$Ex(Lit4602, Lit79, Boolean.FALSE, Lit65);
     }
     return Values.empty;
   }
@@ -6631,7 +6652,7 @@ public class Screen1 extends Form implements Runnable
   // P25 p$VoltaPrincipal (compiled copy): back to the main panel
   static Object lambda200() throws Throwable
   {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4611, runtime.$Stthe$Mnnull$Mnvalue$St), "Principal");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Principal");
   }
 
   static Procedure lambda199()
@@ -6642,79 +6663,79 @@ public class Screen1 extends Form implements Runnable
   // P26 p$IdentificaInterface (REPL copy): shows the lines of the answer of a function (frame34/35)
   static Object lambda201() throws Throwable
   {
-    Object $hex1 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4613, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit323), Lit4612, "select list item"));
-    Object $hex3 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4613, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1799), Lit4612, "select list item"));
+    Object $hex1 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4617, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit323), Lit4544, "select list item"));
+    Object $hex3 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4617, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1799), Lit4544, "select list item"));
     Screen1$frame34 $heapFrame = new Screen1$frame34();
-    $heapFrame.$byte1 = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4614), " is not bound in the current context"), "Unbound Variable") : $hex1), Lit28, Lit28), Lit4574, "segment"), "0"), Lit4547, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4614), " is not bound in the current context"), "Unbound Variable") : $hex1), Lit40, Lit28), Lit4574, "segment") : ($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4614), " is not bound in the current context"), "Unbound Variable") : $hex1);
-    $heapFrame.$byte3 = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4615), " is not bound in the current context"), "Unbound Variable") : $hex3), Lit28, Lit28), Lit4574, "segment"), "0"), Lit4547, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4615), " is not bound in the current context"), "Unbound Variable") : $hex3), Lit40, Lit28), Lit4574, "segment") : ($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4615), " is not bound in the current context"), "Unbound Variable") : $hex3);
+    $heapFrame.$byte1 = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4618), " is not bound in the current context"), "Unbound Variable") : $hex1), Lit28, Lit28), Lit4546, "segment"), "0"), Lit4547, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4618), " is not bound in the current context"), "Unbound Variable") : $hex1), Lit40, Lit28), Lit4546, "segment") : ($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4618), " is not bound in the current context"), "Unbound Variable") : $hex1);
+    $heapFrame.$byte3 = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4619), " is not bound in the current context"), "Unbound Variable") : $hex3), Lit28, Lit28), Lit4546, "segment"), "0"), Lit4547, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4619), " is not bound in the current context"), "Unbound Variable") : $hex3), Lit40, Lit28), Lit4546, "segment") : ($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4619), " is not bound in the current context"), "Unbound Variable") : $hex3);
     if (runtime.processAndDelayed$V(new Object[] { $heapFrame.lambda$Fn201, $heapFrame.lambda$Fn202 }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4616, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Central identificada.", "Comunicação estabelecida."), Lit4541, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Central identificada.", "Comunicação estabelecida."), Lit4550, "make a list"));
     }
     else if (runtime.processAndDelayed$V(new Object[] { $heapFrame.lambda$Fn203, $heapFrame.lambda$Fn204 }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4616, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Procedimento concluído.", "Desligue a ignição por 10 segundos."), Lit4541, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Procedimento concluído.", "Desligue a ignição por 10 segundos."), Lit4550, "make a list"));
     }
     else if (runtime.processAndDelayed$V(new Object[] { $heapFrame.lambda$Fn205, $heapFrame.lambda$Fn206 }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4616, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Nenhuma falha registrada."), Lit4617, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Nenhuma falha registrada."), Lit4621, "make a list"));
     }
     else if (runtime.processAndDelayed$V(new Object[] { $heapFrame.lambda$Fn207, $heapFrame.lambda$Fn208 }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4616, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Há falhas registradas na central.", "Repare e use Apagar falhas."), Lit4541, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Há falhas registradas na central.", "Repare e use Apagar falhas."), Lit4550, "make a list"));
     }
     else if (runtime.processAndDelayed$V(new Object[] { $heapFrame.lambda$Fn209, $heapFrame.lambda$Fn210 }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4616, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("A central não respondeu.", "Verifique a ignição e o conector."), Lit4541, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("A central não respondeu.", "Verifique a ignição e o conector."), Lit4550, "make a list"));
     }
     else if (runtime.processAndDelayed$V(new Object[] { $heapFrame.lambda$Fn211, $heapFrame.lambda$Fn212 }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4616, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Função não suportada por esta central."), Lit4617, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Função não suportada por esta central."), Lit4621, "make a list"));
     }
     else
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4616, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Resposta não reconhecida: ", ($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4614), " is not bound in the current context"), "Unbound Variable") : $hex1), " ", ($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4615), " is not bound in the current context"), "Unbound Variable") : $hex3)), Lit4618, "join")), Lit4617, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Resposta não reconhecida: ", ($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4618), " is not bound in the current context"), "Unbound Variable") : $hex1), " ", ($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4619), " is not bound in the current context"), "Unbound Variable") : $hex3)), Lit4622, "join")), Lit4621, "make a list"));
     }
-    return runtime.yailForEach(proc$Fn213, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.yailForEach(proc$Fn213, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // P26 p$IdentificaInterface (compiled copy): shows the lines of the answer of a function (frame34/35)
   static Object lambda216() throws Throwable
   {
-    Object $hex1 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4613, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit323), Lit4612, "select list item"));
-    Object $hex3 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4613, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1799), Lit4612, "select list item"));
+    Object $hex1 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4617, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit323), Lit4544, "select list item"));
+    Object $hex3 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4617, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1799), Lit4544, "select list item"));
     Screen1$frame35 $heapFrame = new Screen1$frame35();
-    $heapFrame.firstByte = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4614), " is not bound in the current context"), "Unbound Variable") : $hex1), Lit28, Lit28), Lit4574, "segment"), "0"), Lit4547, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4614), " is not bound in the current context"), "Unbound Variable") : $hex1), Lit40, Lit28), Lit4574, "segment") : ($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4614), " is not bound in the current context"), "Unbound Variable") : $hex1);
-    $heapFrame.thirdByte = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4615), " is not bound in the current context"), "Unbound Variable") : $hex3), Lit28, Lit28), Lit4574, "segment"), "0"), Lit4547, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4615), " is not bound in the current context"), "Unbound Variable") : $hex3), Lit40, Lit28), Lit4574, "segment") : ($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4615), " is not bound in the current context"), "Unbound Variable") : $hex3);
+    $heapFrame.firstByte = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4618), " is not bound in the current context"), "Unbound Variable") : $hex1), Lit28, Lit28), Lit4546, "segment"), "0"), Lit4547, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4618), " is not bound in the current context"), "Unbound Variable") : $hex1), Lit40, Lit28), Lit4546, "segment") : ($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4618), " is not bound in the current context"), "Unbound Variable") : $hex1);
+    $heapFrame.thirdByte = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4619), " is not bound in the current context"), "Unbound Variable") : $hex3), Lit28, Lit28), Lit4546, "segment"), "0"), Lit4547, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4619), " is not bound in the current context"), "Unbound Variable") : $hex3), Lit40, Lit28), Lit4546, "segment") : ($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4619), " is not bound in the current context"), "Unbound Variable") : $hex3);
     if (runtime.processAndDelayed$V(new Object[] { $heapFrame.checkFirstIsC, $heapFrame.checkThirdIs2 }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4616, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Central identificada.", "Comunicação estabelecida."), Lit4541, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Central identificada.", "Comunicação estabelecida."), Lit4550, "make a list"));
     }
     else if (runtime.processAndDelayed$V(new Object[] { $heapFrame.checkFirstIs2, $heapFrame.checkThirdIs5 }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4616, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Procedimento concluído.", "Desligue a ignição por 10 segundos."), Lit4541, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Procedimento concluído.", "Desligue a ignição por 10 segundos."), Lit4550, "make a list"));
     }
     else if (runtime.processAndDelayed$V(new Object[] { $heapFrame.checkFirstIs12, $heapFrame.checkThirdIs0 }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4616, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Nenhuma falha registrada."), Lit4617, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Nenhuma falha registrada."), Lit4621, "make a list"));
     }
     else if (runtime.processAndDelayed$V(new Object[] { $heapFrame.checkFirstIs12Again, $heapFrame.checkThirdIs4 }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4616, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Há falhas registradas na central.", "Repare e use Apagar falhas."), Lit4541, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Há falhas registradas na central.", "Repare e use Apagar falhas."), Lit4550, "make a list"));
     }
     else if (runtime.processAndDelayed$V(new Object[] { $heapFrame.checkFirstIs14, $heapFrame.checkThirdIs0Again }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4616, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("A central não respondeu.", "Verifique a ignição e o conector."), Lit4541, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("A central não respondeu.", "Verifique a ignição e o conector."), Lit4550, "make a list"));
     }
     else if (runtime.processAndDelayed$V(new Object[] { $heapFrame.checkFirstIs14Again, $heapFrame.checkThirdIsFF }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4616, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Função não suportada por esta central."), Lit4617, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Função não suportada por esta central."), Lit4621, "make a list"));
     }
     else
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4616, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Resposta não reconhecida: ", ($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4614), " is not bound in the current context"), "Unbound Variable") : $hex1), " ", ($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4615), " is not bound in the current context"), "Unbound Variable") : $hex3)), Lit4618, "join")), Lit4617, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Resposta não reconhecida: ", ($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4618), " is not bound in the current context"), "Unbound Variable") : $hex1), " ", ($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4619), " is not bound in the current context"), "Unbound Variable") : $hex3)), Lit4622, "join")), Lit4621, "make a list"));
     }
-    return runtime.yailForEach(proc$Fn228, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.yailForEach(proc$Fn228, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Procedure lambda215()
@@ -6778,12 +6799,12 @@ public class Screen1 extends Form implements Runnable
   static Object lambda251() throws Throwable
   {
     Object $itens = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    for (Object $item : (java.util.List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4619, runtime.$Stthe$Mnnull$Mnvalue$St))
+    for (Object $item : (java.util.List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4623, runtime.$Stthe$Mnnull$Mnvalue$St))
     {
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($itens instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4620), " is not bound in the current context"), "Unbound Variable") : $itens), ($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item)), Lit4540, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($itens instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4624), " is not bound in the current context"), "Unbound Variable") : $itens), ($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item)), Lit4549, "add items to list");
     }
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($itens instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4620), " is not bound in the current context"), "Unbound Variable") : $itens), "Interface"), Lit4540, "add items to list");
-    return runtime.setAndCoerceProperty$Ex(Lit4621, Lit1894, ($itens instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4620), " is not bound in the current context"), "Unbound Variable") : $itens), Lit1895);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($itens instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4624), " is not bound in the current context"), "Unbound Variable") : $itens), "Interface"), Lit4549, "add items to list");
+    return runtime.setAndCoerceProperty$Ex(Lit4625, Lit1894, ($itens instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4624), " is not bound in the current context"), "Unbound Variable") : $itens), Lit1895);
   }
 
   static Procedure lambda250()
@@ -6806,8 +6827,8 @@ public class Screen1 extends Form implements Runnable
   // P29 p$CarregaAnos (compiled copy): fills lst_ano for the chosen model
   static Object lambda258() throws Throwable
   {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4622, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit4557, Lit1894, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4550, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4555, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1750), Lit1895);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4626, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(Lit4564, Lit1894, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4557, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4562, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1750), Lit1895);
   }
 
   static Procedure lambda257()
@@ -6860,18 +6881,18 @@ public class Screen1 extends Form implements Runnable
   // P30 p$RestauraSelecao (compiled copy): restores the saved selection
   static Object lambda271() throws Throwable
   {
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4561, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4545, "length of list"), Lit323), Lit4541, "not =") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4568, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4553, "length of list"), Lit323), Lit4550, "not =") != Boolean.FALSE)
     {
-      return runtime.callComponentMethod(Lit315, Lit316, LList.list3("Nenhuma seleção salva.", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4623, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4624);
+      return runtime.callComponentMethod(Lit315, Lit316, LList.list3("Nenhuma seleção salva.", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4627, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4628);
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4553, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4561, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28), Lit4612, "select list item"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4555, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4561, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit4612, "select list item"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4556, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4561, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1750), Lit4612, "select list item"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit144, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4561, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325), Lit4612, "select list item"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit287, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4561, runtime.$Stthe$Mnnull$Mnvalue$St), Lit323), Lit4612, "select list item"));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4625, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4626, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4627, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4560, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4568, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28), Lit4544, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4562, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4568, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit4544, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4563, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4568, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1750), Lit4544, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit144, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4568, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325), Lit4544, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit287, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4568, runtime.$Stthe$Mnnull$Mnvalue$St), Lit323), Lit4544, "select list item"));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4629, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4630, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4631, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Procedure lambda270()
@@ -6889,20 +6910,20 @@ public class Screen1 extends Form implements Runnable
   // P31 p$CarregaSistemas (compiled copy): fills lst_sistema for the chosen year
   static Object lambda277() throws Throwable
   {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4628, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4632, runtime.$Stthe$Mnnull$Mnvalue$St));
     Object $sistemas = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    for (Object $secoes : (java.util.List<?>) Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4550, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1750, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4556, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325))
+    for (Object $secoes : (java.util.List<?>) Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4557, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1750, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4563, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325))
     {
-      Object $partes = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(($secoes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4629), " is not bound in the current context"), "Unbound Variable") : $secoes), "("), Lit4547, "split");
-      for (Object $i = Lit1750; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4630), " is not bound in the current context"), "Unbound Variable") : $i), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4631), " is not bound in the current context"), "Unbound Variable") : $partes)), Lit4545, "length of list")), Lit4542, "<=") != Boolean.FALSE; $i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4630), " is not bound in the current context"), "Unbound Variable") : $i), Lit28), Lit4542, "+"))
+      Object $partes = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(($secoes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4633), " is not bound in the current context"), "Unbound Variable") : $secoes), "("), Lit4547, "split");
+      for (Object $i = Lit1750; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4634), " is not bound in the current context"), "Unbound Variable") : $i), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4635), " is not bound in the current context"), "Unbound Variable") : $partes)), Lit4553, "length of list")), Lit4541, "<=") != Boolean.FALSE; $i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4634), " is not bound in the current context"), "Unbound Variable") : $i), Lit28), Lit4541, "+"))
       {
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4631), " is not bound in the current context"), "Unbound Variable") : $partes), ($i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4630), " is not bound in the current context"), "Unbound Variable") : $i)), Lit4612, "select list item"), "*"), Lit4547, "string contains")), Lit4632, "not") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4635), " is not bound in the current context"), "Unbound Variable") : $partes), ($i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4634), " is not bound in the current context"), "Unbound Variable") : $i)), Lit4544, "select list item"), "*"), Lit4547, "string contains")), Lit4636, "not") != Boolean.FALSE)
         {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($sistemas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4633), " is not bound in the current context"), "Unbound Variable") : $sistemas), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4631), " is not bound in the current context"), "Unbound Variable") : $partes), ($i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4630), " is not bound in the current context"), "Unbound Variable") : $i)), Lit4612, "select list item"), ")"), Lit4547, "split"), Lit28), Lit4612, "select list item")), Lit4540, "add items to list");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($sistemas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4637), " is not bound in the current context"), "Unbound Variable") : $sistemas), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4635), " is not bound in the current context"), "Unbound Variable") : $partes), ($i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4634), " is not bound in the current context"), "Unbound Variable") : $i)), Lit4544, "select list item"), ")"), Lit4547, "split"), Lit28), Lit4544, "select list item")), Lit4549, "add items to list");
         }
       }
     }
-    return runtime.setAndCoerceProperty$Ex(Lit4558, Lit1894, ($sistemas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4633), " is not bound in the current context"), "Unbound Variable") : $sistemas), Lit1895);
+    return runtime.setAndCoerceProperty$Ex(Lit4565, Lit1894, ($sistemas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4637), " is not bound in the current context"), "Unbound Variable") : $sistemas), Lit1895);
   }
 
   static Procedure lambda276()
@@ -6925,14 +6946,14 @@ public class Screen1 extends Form implements Runnable
   // P32 p$CarregaTestes (compiled copy): fills lst_teste from p$ListaTestes
   static Object lambda287() throws Throwable
   {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4634, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Object $testes = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4635, runtime.$Stthe$Mnnull$Mnvalue$St));
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($testes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4636), " is not bound in the current context"), "Unbound Variable") : $testes)), Lit4590, "length"), Lit21), Lit4542, ">") != Boolean.FALSE)
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4638, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object $testes = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4639, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($testes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4640), " is not bound in the current context"), "Unbound Variable") : $testes)), Lit4595, "length"), Lit21), Lit4541, ">") != Boolean.FALSE)
     {
-      $testes = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($testes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4636), " is not bound in the current context"), "Unbound Variable") : $testes), Lit40, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($testes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4636), " is not bound in the current context"), "Unbound Variable") : $testes)), Lit4590, "length"), Lit28), Lit4542, "-")), Lit4574, "segment");
+      $testes = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($testes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4640), " is not bound in the current context"), "Unbound Variable") : $testes), Lit40, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($testes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4640), " is not bound in the current context"), "Unbound Variable") : $testes)), Lit4595, "length"), Lit28), Lit4541, "-")), Lit4546, "segment");
     }
-    runtime.setAndCoerceProperty$Ex(Lit4559, Lit4637, ($testes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4636), " is not bound in the current context"), "Unbound Variable") : $testes), Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit223, Lit4637, ($testes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4636), " is not bound in the current context"), "Unbound Variable") : $testes), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4566, Lit4641, ($testes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4640), " is not bound in the current context"), "Unbound Variable") : $testes), Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit223, Lit4641, ($testes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4640), " is not bound in the current context"), "Unbound Variable") : $testes), Lit17);
   }
 
   static Procedure lambda286()
@@ -6955,10 +6976,10 @@ public class Screen1 extends Form implements Runnable
   // P33 p$BuscaMensagens (compiled copy): asks Web1 for the messages
   static Object lambda297() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4639, runtime.callComponentMethod(Lit9, Lit4638, LList.list2("MensagensApagadas", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit4563));
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4611, runtime.$Stthe$Mnnull$Mnvalue$St), "Mensagens");
-    runtime.setAndCoerceProperty$Ex(Lit4641, Lit4642, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4640, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
-    return runtime.callComponentMethod(Lit4641, Lit4643, LList.Empty, LList.Empty);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4643, runtime.callComponentMethod(Lit9, Lit4642, LList.list2("MensagensApagadas", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit4570));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Mensagens");
+    runtime.setAndCoerceProperty$Ex(Lit4645, Lit4646, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4644, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
+    return runtime.callComponentMethod(Lit4645, Lit4647, LList.Empty, LList.Empty);
   }
 
   static Procedure lambda296()
@@ -6976,8 +6997,8 @@ public class Screen1 extends Form implements Runnable
   // P34 p$ListaArquivos (compiled copy): fills ListaArquivo with the shipped manuals
   static Object lambda306() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4645, Lit1894, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4644, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1895);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4611, runtime.$Stthe$Mnnull$Mnvalue$St), "Arquivos");
+    runtime.setAndCoerceProperty$Ex(Lit4649, Lit1894, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4648, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1895);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Arquivos");
   }
 
   static Procedure lambda305()
@@ -7000,8 +7021,14 @@ public class Screen1 extends Form implements Runnable
   // P35 p$NomeSoftware (compiled copy): name of a software load from its code
   static Object lambda314(Object $codigo) throws Throwable
   {
-    // filled by issue 6: name of a software load from its code
-    return Values.empty;
+    for (Object $número = Lit28; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4650, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4553, "length of list")), Lit4541, "<=") != Boolean.FALSE; $número = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit28), Lit4541, "+"))
+    {
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4650, runtime.$Stthe$Mnnull$Mnvalue$St), ($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número)), Lit4544, "select list item"), ($codigo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4651), " is not bound in the current context"), "Unbound Variable") : $codigo)), Lit4547, "text=") != Boolean.FALSE)
+      {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4652, runtime.$Stthe$Mnnull$Mnvalue$St), ($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número)), Lit4544, "select list item");
+      }
+    }
+    return ($codigo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4651), " is not bound in the current context"), "Unbound Variable") : $codigo);
   }
 
   static Procedure lambda313()
@@ -7024,8 +7051,8 @@ public class Screen1 extends Form implements Runnable
   // P36 p$DefinePrecoParcial (compiled copy): keeps and shows the partial price
   static Object lambda319(Object $preco) throws Throwable
   {
-    // filled by issue 6: keeps and shows the partial price
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4654, ($preco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4653), " is not bound in the current context"), "Unbound Variable") : $preco));
+    return runtime.setAndCoerceProperty$Ex(Lit4655, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Compra parcial: ", ($preco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4653), " is not bound in the current context"), "Unbound Variable") : $preco), " pontos"), Lit4628, "join"), Lit17);
   }
 
   static Procedure lambda318()
@@ -7043,7 +7070,7 @@ public class Screen1 extends Form implements Runnable
   // P37 p$MostraFuncoes (compiled copy): shows the functions of the chosen system
   static Object lambda325() throws Throwable
   {
-    return runtime.callComponentMethod(Lit223, Lit4646, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit223, Lit4656, LList.Empty, LList.Empty);
   }
 
   static Procedure lambda324()
@@ -7066,8 +7093,9 @@ public class Screen1 extends Form implements Runnable
   // P38 p$PreparaCompra (compiled copy): prepares the purchase panel for a carga
   static Object lambda333(Object $CodCarga) throws Throwable
   {
-    // filled by issue 6: prepares the purchase panel for a carga
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4657, ($CodCarga instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2340), " is not bound in the current context"), "Unbound Variable") : $CodCarga));
+    runtime.setAndCoerceProperty$Ex(Lit4658, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Comprar ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, runtime.$Stthe$Mnnull$Mnvalue$St), ($CodCarga instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2340), " is not bound in the current context"), "Unbound Variable") : $CodCarga))), Lit4547, "join"), Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4660, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Compra total: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4659, runtime.$Stthe$Mnnull$Mnvalue$St), " pontos"), Lit4628, "join"), Lit17);
   }
 
   static Procedure lambda332()
@@ -7083,15 +7111,35 @@ public class Screen1 extends Form implements Runnable
   // P39 p$ConsultaCarga (REPL copy): asks the device about a carga (frame56/59)
   static Object lambda336(Object $CodCarga) throws Throwable
   {
-    // the REPL copy has the compiled copy's body
-    return lambda343($CodCarga);
+    Screen1$frame56 $heapFrame = new Screen1$frame56();
+    $heapFrame.$CodCarga = ($CodCarga instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2340), " is not bound in the current context"), "Unbound Variable") : $CodCarga);
+    $heapFrame.$Tentativas = Lit21;
+    runtime.setAndCoerceProperty$Ex(Lit4661, Lit64, Boolean.FALSE, Lit65);
+    CallCC.callcc.apply1($heapFrame.contLoop);
+    if (runtime.processOrDelayed$V(new Object[] { $heapFrame.checkTentativas1Proc, $heapFrame.checkTentativas2Proc }) != Boolean.FALSE)
+    {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4662, "Carga");
+      runtime.callComponentMethod(Lit4663, Lit4664, LList.makeList(new Object[] { "Não foi possível consultar a carga na interface.", "Carga", "Tentar de novo", "Cancelar", Boolean.FALSE }, 0), Lit4665);
+      return Boolean.FALSE;
+    }
+    return Boolean.TRUE;
   }
 
   // P39 p$ConsultaCarga (compiled copy): asks the device about a carga (frame56/59)
   static Object lambda343(Object $CodCarga) throws Throwable
   {
-    // filled by issue 6: asks the device about a carga (frame56/59)
-    return Values.empty;
+    Screen1$frame59 $heapFrame = new Screen1$frame59();
+    $heapFrame.$CodCarga = ($CodCarga instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2340), " is not bound in the current context"), "Unbound Variable") : $CodCarga);
+    $heapFrame.$Tentativas = Lit21;
+    runtime.setAndCoerceProperty$Ex(Lit4661, Lit64, Boolean.FALSE, Lit65);
+    CallCC.callcc.apply1($heapFrame.cont$Fn343);
+    if (runtime.processOrDelayed$V(new Object[] { $heapFrame.lambda$Fn346, $heapFrame.lambda$Fn347 }) != Boolean.FALSE)
+    {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4662, "Carga");
+      runtime.callComponentMethod(Lit4663, Lit4664, LList.makeList(new Object[] { "Não foi possível consultar a carga na interface.", "Carga", "Tentar de novo", "Cancelar", Boolean.FALSE }, 0), Lit4665);
+      return Boolean.FALSE;
+    }
+    return Boolean.TRUE;
   }
 
   static Procedure lambda342()
@@ -7109,8 +7157,8 @@ public class Screen1 extends Form implements Runnable
   // P40 p$SomaChk (compiled copy): checksum step: (chk + byte) mod 256
   static Object lambda352(Object $chk, Object $byte) throws Throwable
   {
-    Object $soma = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($chk instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4647), " is not bound in the current context"), "Unbound Variable") : $chk), ($byte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4544), " is not bound in the current context"), "Unbound Variable") : $byte)), Lit4542, "+");
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(($soma instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4648), " is not bound in the current context"), "Unbound Variable") : $soma), Lit2107), Lit4542, ">") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Mn, LList.list2(($soma instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4648), " is not bound in the current context"), "Unbound Variable") : $soma), Lit4649), Lit4542, "-") : ($soma instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4648), " is not bound in the current context"), "Unbound Variable") : $soma);
+    Object $soma = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($chk instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4666), " is not bound in the current context"), "Unbound Variable") : $chk), ($byte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4552), " is not bound in the current context"), "Unbound Variable") : $byte)), Lit4541, "+");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(($soma instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4667), " is not bound in the current context"), "Unbound Variable") : $soma), Lit2107), Lit4541, ">") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Mn, LList.list2(($soma instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4667), " is not bound in the current context"), "Unbound Variable") : $soma), Lit4668), Lit4541, "-") : ($soma instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4667), " is not bound in the current context"), "Unbound Variable") : $soma);
   }
 
   static Procedure lambda351()
@@ -7128,9 +7176,9 @@ public class Screen1 extends Form implements Runnable
   // P41 p$BuscaVideos (compiled copy): asks TinyWebDB1 for the videos
   static Object lambda359() throws Throwable
   {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4611, runtime.$Stthe$Mnnull$Mnvalue$St), "Videos");
-    runtime.setAndCoerceProperty$Ex(Lit4651, Lit4652, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4650, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
-    return runtime.callComponentMethod(Lit4651, Lit4638, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4653, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4590);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Videos");
+    runtime.setAndCoerceProperty$Ex(Lit4670, Lit4671, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4669, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
+    return runtime.callComponentMethod(Lit4670, Lit4642, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4672, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4595);
   }
 
   static Procedure lambda358()
@@ -7140,21 +7188,37 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda363() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("manual_facil.pdf"), Lit4617, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("manual_facil.pdf"), Lit4621, "make a list");
   }
 
-  // P42 p$AtualizaSaldo (REPL copy): shows the balance and points
+  // P42 p$MostraCargas (REPL copy): reads the list of cargas from the device (long packet) and shows it in lstCarga
   static Object lambda364() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda369();
   }
 
-  // P42 p$AtualizaSaldo (compiled copy): shows the balance and points
+  // P42 p$MostraCargas (compiled copy): reads the list of cargas from the device (long packet) and shows it in lstCarga
   static Object lambda369() throws Throwable
   {
-    // filled by issue 6: shows the balance and points
-    return Values.empty;
+    if (runtime.getProperty$1(Lit101, Lit4596) == Boolean.FALSE)
+    {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4599, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4673, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4674, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit323), Lit4544, "select list item"), Lit198), Lit4550, "=") != Boolean.FALSE)
+    {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4650, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4652, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      for (Object $item : (java.util.List<?>) runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit86, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2223, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1750, Lit40), Lit28), Lit4541, "-")), ";"), Lit4547, "split"))
+      {
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4650, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item), Lit28, Lit325), Lit4546, "segment")), Lit4549, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item), Lit323, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item)), Lit4595, "length"), Lit325), Lit4541, "-")), Lit4546, "segment")), Lit4549, "add items to list");
+      }
+      runtime.setAndCoerceProperty$Ex(Lit4675, Lit1894, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4652, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1895);
+      runtime.setAndCoerceProperty$Ex(Lit4676, Lit13, "Escolha uma carga", Lit17);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Carga");
+    }
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), "Falha ao carregar a lista de cargas.");
   }
 
   static Procedure lambda368()
@@ -7172,8 +7236,8 @@ public class Screen1 extends Form implements Runnable
   // P43 p$AbrePDF (compiled copy): opens a manual shipped in the assets, by its URI file:///android_asset/<arquivo>, with AbrirPDF
   static Object lambda376(Object $arquivo) throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4655, Lit4656, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file:///android_asset/", ($arquivo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4654), " is not bound in the current context"), "Unbound Variable") : $arquivo)), Lit4547, "join"), Lit17);
-    return runtime.callComponentMethod(Lit4655, Lit4602, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit4678, Lit4679, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file:///android_asset/", ($arquivo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4677), " is not bound in the current context"), "Unbound Variable") : $arquivo)), Lit4547, "join"), Lit17);
+    return runtime.callComponentMethod(Lit4678, Lit4607, LList.Empty, LList.Empty);
   }
 
   static Procedure lambda375()
@@ -7191,8 +7255,8 @@ public class Screen1 extends Form implements Runnable
   // P44 p$AbreLink (compiled copy): opens a link with AbrirLink
   static Object lambda381(Object $url) throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4658, Lit4656, ($url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4657), " is not bound in the current context"), "Unbound Variable") : $url), Lit17);
-    return runtime.callComponentMethod(Lit4658, Lit4602, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit4681, Lit4679, ($url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4680), " is not bound in the current context"), "Unbound Variable") : $url), Lit17);
+    return runtime.callComponentMethod(Lit4681, Lit4607, LList.Empty, LList.Empty);
   }
 
   static Procedure lambda380()
@@ -7220,8 +7284,21 @@ public class Screen1 extends Form implements Runnable
   // P45 p$AtualizaPorcentagem (compiled copy): shows the progress of a carga download
   static Object lambda387() throws Throwable
   {
-    // filled by issue 6: shows the progress of a carga download
-    return Values.empty;
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4682, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325), Lit4544, "select list item"), Lit118), Lit4550, "=") != Boolean.FALSE)
+    {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4683, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit323), Lit4544, "select list item"));
+      runtime.setAndCoerceProperty$Ex(Lit4684, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4683, runtime.$Stthe$Mnnull$Mnvalue$St), "%"), Lit4547, "join"), Lit17);
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4683, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit4541, ">=") != Boolean.FALSE)
+      {
+        runtime.setAndCoerceProperty$Ex(Lit4685, Lit79, Boolean.FALSE, Lit65);
+        return runtime.setAndCoerceProperty$Ex(Lit4686, Lit79, Boolean.TRUE, Lit65);
+      }
+      return Values.empty;
+    }
+    runtime.setAndCoerceProperty$Ex(Lit4685, Lit79, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4687, Lit64, Boolean.FALSE, Lit65);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Carga");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), "Falha na instalação da carga.");
   }
 
   static Procedure lambda386()
@@ -7239,8 +7316,9 @@ public class Screen1 extends Form implements Runnable
   // P46 p$MostraStatusSW (compiled copy): shows the state of a carga (SWLib, SWLibPar, SWNaoLib)
   static Object lambda390(Object $status) throws Throwable
   {
-    // filled by issue 6: shows the state of a carga (SWLib, SWLibPar, SWNaoLib)
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit4658, Lit13, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4657, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4689, Lit13, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($status instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4688), " is not bound in the current context"), "Unbound Variable") : $status), "SWLib"), Lit4547, "text=") != Boolean.FALSE ? "Carga liberada" : runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($status instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4688), " is not bound in the current context"), "Unbound Variable") : $status), "SWLibPar"), Lit4547, "text=") != Boolean.FALSE ? "Carga parcialmente liberada" : "Carga não liberada", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4581, Lit64, Boolean.TRUE, Lit65);
   }
 
   static Procedure lambda389()
@@ -7258,8 +7336,10 @@ public class Screen1 extends Form implements Runnable
   // P47 p$FinalizaDownload (compiled copy): ends a carga download
   static Object lambda393() throws Throwable
   {
-    // filled by issue 6: ends a carga download
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit4686, Lit79, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4687, Lit64, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4690, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4657, runtime.$Stthe$Mnnull$Mnvalue$St)), " instalada"), Lit4547, "join"), Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4691, Lit79, Boolean.TRUE, Lit65);
   }
 
   static Procedure lambda392()
@@ -7277,7 +7357,7 @@ public class Screen1 extends Form implements Runnable
   // P48 p$AnimaGif (compiled copy): shows the picture g$ImagemGif of the waiting animation
   static Object lambda396() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4660, Lit4661, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("aguarde", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4659, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), Lit4624, "join"), Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4693, Lit4694, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("aguarde", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4692, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), Lit4628, "join"), Lit17);
   }
 
   static Procedure lambda395()
@@ -7290,18 +7370,30 @@ public class Screen1 extends Form implements Runnable
     return "+5511900000000";
   }
 
-  // P49 p$PadEspacos (REPL copy): pads a recharge code with spaces to 8
+  // P49 p$TextoParaHex (REPL copy): the ASCII bytes of a text, in hex
   static Object lambda398(Object $texto) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda403($texto);
   }
 
-  // P49 p$PadEspacos (compiled copy): pads a recharge code with spaces to 8
+  // P49 p$TextoParaHex (compiled copy): the ASCII bytes of a text, in hex
   static Object lambda403(Object $texto) throws Throwable
   {
-    // filled by issue 6: pads a recharge code with spaces to 8
-    return Values.empty;
+    Object $dados = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    for (Object $número = Lit28; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($texto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $texto)), Lit4595, "length")), Lit4541, "<=") != Boolean.FALSE; $número = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit28), Lit4541, "+"))
+    {
+      Object $byte = Lit4695;
+      for (Object $k = Lit28; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4696), " is not bound in the current context"), "Unbound Variable") : $k), runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4542, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4595, "length")), Lit4541, "<=") != Boolean.FALSE; $k = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4696), " is not bound in the current context"), "Unbound Variable") : $k), Lit28), Lit4541, "+"))
+      {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4542, runtime.$Stthe$Mnnull$Mnvalue$St), ($k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4696), " is not bound in the current context"), "Unbound Variable") : $k), Lit28), Lit4546, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($texto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $texto), ($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit28), Lit4546, "segment")), Lit4547, "text=") != Boolean.FALSE)
+        {
+          $byte = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4696), " is not bound in the current context"), "Unbound Variable") : $k), Lit4545), Lit4541, "+");
+        }
+      }
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($dados instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4697), " is not bound in the current context"), "Unbound Variable") : $dados), ($byte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4552), " is not bound in the current context"), "Unbound Variable") : $byte)), Lit4549, "add items to list");
+    }
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3010, runtime.$Stthe$Mnnull$Mnvalue$St), ($dados instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4697), " is not bound in the current context"), "Unbound Variable") : $dados));
   }
 
   static Procedure lambda402()
@@ -7319,8 +7411,9 @@ public class Screen1 extends Form implements Runnable
   // P50 p$HabilitaCargaTeste (compiled copy): enables the test carga
   static Object lambda409() throws Throwable
   {
-    // filled by issue 6: enables the test carga
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit4691, Lit79, Boolean.FALSE, Lit65);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Carga");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4698, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Procedure lambda408()
@@ -7338,14 +7431,14 @@ public class Screen1 extends Form implements Runnable
   // P51 p$ApagaMensagem (compiled copy): deletes a message: hides it from now on (TinyDB1) and takes it off the list
   static Object lambda412(Object $indice) throws Throwable
   {
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4639, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4662), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4612, "select list item"), "^", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit321, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4662), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4612, "select list item")), Lit4624, "join")), Lit4540, "add items to list");
-    runtime.callComponentMethod(Lit9, Lit10, LList.list2("MensagensApagadas", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4639, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4563);
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4662), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4612, "remove list item");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit321, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4662), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4612, "remove list item");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4662), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4612, "remove list item");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.getProperty$1(Lit4663, Lit1894), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4662), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4612, "remove list item");
-    runtime.setAndCoerceProperty$Ex(Lit4663, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Mensagens (", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4545, "length of list"), ")"), Lit4624, "join"), Lit17);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4611, runtime.$Stthe$Mnnull$Mnvalue$St), "Mensagens");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4643, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4699), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4544, "select list item"), "^", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit321, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4699), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4544, "select list item")), Lit4628, "join")), Lit4549, "add items to list");
+    runtime.callComponentMethod(Lit9, Lit10, LList.list2("MensagensApagadas", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4643, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4570);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4699), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4544, "remove list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit321, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4699), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4544, "remove list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4699), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4544, "remove list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.getProperty$1(Lit4700, Lit1894), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4699), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4544, "remove list item");
+    runtime.setAndCoerceProperty$Ex(Lit4700, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Mensagens (", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4553, "length of list"), ")"), Lit4628, "join"), Lit17);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Mensagens");
   }
 
   static Procedure lambda411()
@@ -7368,8 +7461,11 @@ public class Screen1 extends Form implements Runnable
   // P52 p$LimpaExtrato (compiled copy): clears the statement columns
   static Object lambda416() throws Throwable
   {
-    // filled by issue 6: clears the statement columns
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2995, Lit13, "", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit2996, Lit13, "", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit2997, Lit13, "", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit2998, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit2999, Lit13, "", Lit17);
   }
 
   static Procedure lambda415()
@@ -7388,11 +7484,11 @@ public class Screen1 extends Form implements Runnable
   static Object lambda422(Object $hex) throws Throwable
   {
     Object $lista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    for (Object $número = Lit28; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($hex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4664), " is not bound in the current context"), "Unbound Variable") : $hex)), Lit4590, "length")), Lit4542, "<=") != Boolean.FALSE; $número = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit40), Lit4542, "+"))
+    for (Object $número = Lit28; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($hex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4701), " is not bound in the current context"), "Unbound Variable") : $hex)), Lit4595, "length")), Lit4541, "<=") != Boolean.FALSE; $número = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit40), Lit4541, "+"))
     {
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4665), " is not bound in the current context"), "Unbound Variable") : $lista), runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4664), " is not bound in the current context"), "Unbound Variable") : $hex), ($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit40), Lit4574, "segment")), Lit4590, "convert Hex to Dec")), Lit4540, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4543), " is not bound in the current context"), "Unbound Variable") : $lista), runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4701), " is not bound in the current context"), "Unbound Variable") : $hex), ($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit40), Lit4546, "segment")), Lit4595, "convert Hex to Dec")), Lit4549, "add items to list");
     }
-    return ($lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4665), " is not bound in the current context"), "Unbound Variable") : $lista);
+    return ($lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4543), " is not bound in the current context"), "Unbound Variable") : $lista);
   }
 
   static Procedure lambda421()
@@ -7415,8 +7511,9 @@ public class Screen1 extends Form implements Runnable
   // P54 p$AbreCarga (compiled copy): starts loading the chosen carga
   static Object lambda429() throws Throwable
   {
-    // filled by issue 6: starts loading the chosen carga
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit4702, Lit79, Boolean.FALSE, Lit65);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4703, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4657, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4704, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Procedure lambda428()
@@ -7439,9 +7536,9 @@ public class Screen1 extends Form implements Runnable
   // P55 p$MostraSuporte (compiled copy): shows the support contact
   static Object lambda433() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4667, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Telefone: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4666, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4547, "join"), Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit4669, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("E-mail: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4668, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4547, "join"), Lit17);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4611, runtime.$Stthe$Mnnull$Mnvalue$St), "Suporte");
+    runtime.setAndCoerceProperty$Ex(Lit4706, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Telefone: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4705, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4547, "join"), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4708, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("E-mail: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4707, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4547, "join"), Lit17);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Suporte");
   }
 
   static Procedure lambda432()
@@ -7511,7 +7608,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda470() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Extrato", "Mensagens", "Vídeos", "Arquivos", "Suporte", "Recarga" }, 0), Lit4720, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Extrato", "Mensagens", "Vídeos", "Arquivos", "Suporte", "Recarga" }, 0), Lit4784, "make a list");
   }
 
   // P58 p$MostraDadosCompra (REPL copy): fills the purchase panel
@@ -7524,8 +7621,11 @@ public class Screen1 extends Form implements Runnable
   // P58 p$MostraDadosCompra (compiled copy): fills the purchase panel
   static Object lambda473(Object $precoParcial, Object $pontos, Object $qtdFuncoes, Object $precoTotal) throws Throwable
   {
-    // filled by issue 6: fills the purchase panel
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4659, ($precoTotal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4709), " is not bound in the current context"), "Unbound Variable") : $precoTotal));
+    runtime.setAndCoerceProperty$Ex(Lit4710, Lit13, ($precoParcial instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2361), " is not bound in the current context"), "Unbound Variable") : $precoParcial), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4712, Lit13, ($pontos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4711), " is not bound in the current context"), "Unbound Variable") : $pontos), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4714, Lit13, ($qtdFuncoes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4713), " is not bound in the current context"), "Unbound Variable") : $qtdFuncoes), Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4715, Lit13, ($precoTotal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4709), " is not bound in the current context"), "Unbound Variable") : $precoTotal), Lit17);
   }
 
   static Procedure lambda472()
@@ -7533,18 +7633,22 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn472;
   }
 
-  // P59 p$LeSaldo (REPL copy): reads the balance from the device
+  // P59 p$LeSaldo (REPL copy): reads the balance and points from the device and shows them in lblSaldo
   static Object lambda474() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda479();
   }
 
-  // P59 p$LeSaldo (compiled copy): reads the balance from the device
+  // P59 p$LeSaldo (compiled copy): reads the balance and points from the device and shows them in lblSaldo
   static Object lambda479() throws Throwable
   {
-    // filled by issue 6: reads the balance from the device
-    return Values.empty;
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4716, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325), Lit4544, "select list item"), Lit3033), Lit4550, "=") != Boolean.FALSE)
+    {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4717, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2223, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit323, Lit40));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4718, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2223, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1799, Lit40));
+    }
+    return runtime.setAndCoerceProperty$Ex(Lit4719, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Saldo: R$ ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4717, runtime.$Stthe$Mnnull$Mnvalue$St), ",00 - Pontos: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4718, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4622, "join"), Lit17);
   }
 
   static Procedure lambda478()
@@ -7567,8 +7671,8 @@ public class Screen1 extends Form implements Runnable
   // P60 p$MostraErro (compiled copy): shows an error in a dialog
   static Object lambda486(Object $mensagem) throws Throwable
   {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4670, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callComponentMethod(Lit315, Lit316, LList.list3(($mensagem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $mensagem), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4671, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4624);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4704, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callComponentMethod(Lit315, Lit316, LList.list3(($mensagem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4536), " is not bound in the current context"), "Unbound Variable") : $mensagem), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4720, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4628);
   }
 
   static Procedure lambda485()
@@ -7579,15 +7683,65 @@ public class Screen1 extends Form implements Runnable
   // P61 p$Recarga (REPL copy): sends a recharge code (frame86/88)
   static Object lambda487(Object $Dados) throws Throwable
   {
-    // the REPL copy has the compiled copy's body
-    return lambda500($Dados);
+    Screen1$frame86 $heapFrame = new Screen1$frame86();
+    $heapFrame.$Dados = ($Dados instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit89), " is not bound in the current context"), "Unbound Variable") : $Dados);
+    $heapFrame.$Res = Boolean.FALSE;
+    $heapFrame.$Tentativas = Lit21;
+    $heapFrame.$Res2 = Boolean.FALSE;
+    $heapFrame.$Tentativas2 = Lit21;
+    $heapFrame.$Nframe = Lit21;
+    CallCC.callcc.apply1($heapFrame.cont$Fn487);
+    if (($heapFrame.$Res2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2813), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res2) != Boolean.FALSE)
+    {
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4721, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.setAndCoerceProperty$Ex(Lit4722, Lit13, runtime.getProperty$1(Lit4719, Lit13), Lit17);
+      runtime.callComponentMethod(Lit315, Lit4664, LList.makeList(new Object[] { runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Recarga efetuada com sucesso! ", runtime.getProperty$1(Lit4719, Lit13)), Lit4547, "join"), "Recarga", "Ver extrato", "OK", Boolean.FALSE }, 0), Lit4665);
+    }
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($heapFrame.$Nframe instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2817), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Nframe), Lit1750), Lit4550, "=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4553, "length of list"), Lit1750), Lit4541, ">") != Boolean.FALSE)
+    {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325), Lit4544, "select list item"), Lit2848), Lit4550, "not =") != Boolean.FALSE)
+      {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4662, "Recarga");
+        runtime.callComponentMethod(Lit4663, Lit4664, LList.makeList(new Object[] { "A interface recusou o código de recarga.", "Recarga", "Digitar outro código", "Cancelar", Boolean.FALSE }, 0), Lit4665);
+      }
+    }
+    else
+    {
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), "Falha na comunicação com a interface.");
+    }
+    return ($heapFrame.$Res2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2813), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res2);
   }
 
   // P61 p$Recarga (compiled copy): sends a recharge code (frame86/88)
   static Object lambda500(Object $Dados) throws Throwable
   {
-    // filled by issue 6: sends a recharge code (frame86/88)
-    return Values.empty;
+    Screen1$frame88 $heapFrame = new Screen1$frame88();
+    $heapFrame.$Dados = ($Dados instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit89), " is not bound in the current context"), "Unbound Variable") : $Dados);
+    $heapFrame.$Res = Boolean.FALSE;
+    $heapFrame.$Tentativas = Lit21;
+    $heapFrame.$Res2 = Boolean.FALSE;
+    $heapFrame.$Tentativas2 = Lit21;
+    $heapFrame.$Nframe = Lit21;
+    CallCC.callcc.apply1($heapFrame.cont$Fn500);
+    if (($heapFrame.$Res2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2813), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res2) != Boolean.FALSE)
+    {
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4721, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.setAndCoerceProperty$Ex(Lit4722, Lit13, runtime.getProperty$1(Lit4719, Lit13), Lit17);
+      runtime.callComponentMethod(Lit315, Lit4664, LList.makeList(new Object[] { runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Recarga efetuada com sucesso! ", runtime.getProperty$1(Lit4719, Lit13)), Lit4547, "join"), "Recarga", "Ver extrato", "OK", Boolean.FALSE }, 0), Lit4665);
+    }
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($heapFrame.$Nframe instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2817), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Nframe), Lit1750), Lit4550, "=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4553, "length of list"), Lit1750), Lit4541, ">") != Boolean.FALSE)
+    {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325), Lit4544, "select list item"), Lit2848), Lit4550, "not =") != Boolean.FALSE)
+      {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4662, "Recarga");
+        runtime.callComponentMethod(Lit4663, Lit4664, LList.makeList(new Object[] { "A interface recusou o código de recarga.", "Recarga", "Digitar outro código", "Cancelar", Boolean.FALSE }, 0), Lit4665);
+      }
+    }
+    else
+    {
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), "Falha na comunicação com a interface.");
+    }
+    return ($heapFrame.$Res2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2813), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res2);
   }
 
   static Procedure lambda499()
@@ -7603,8 +7757,8 @@ public class Screen1 extends Form implements Runnable
     $heapFrame.$DirBKP = $DirBKP;
     if (runtime.processAndDelayed$V(new Object[] { $heapFrame.lambda$Fn512, lambda$Fn513 }) != Boolean.FALSE)
     {
-      runtime.callComponentMethod(Lit4672, Lit4673, LList.makeList(new Object[] { ($heapFrame.$Dir instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2906), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Dir), ($alvo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4674), " is not bound in the current context"), "Unbound Variable") : $alvo), Lit4675, Lit4676, Boolean.TRUE, Boolean.FALSE, runtime.getProperty$1(Lit4672, Lit4677) }, 0), Lit4679);
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit4680, ($heapFrame.$Dir instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2906), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Dir));
+      runtime.callComponentMethod(Lit4723, Lit4724, LList.makeList(new Object[] { ($heapFrame.$Dir instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2906), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Dir), ($alvo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4725), " is not bound in the current context"), "Unbound Variable") : $alvo), Lit4726, Lit4727, Boolean.TRUE, Boolean.FALSE, runtime.getProperty$1(Lit4723, Lit4728) }, 0), Lit4730);
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit4731, ($heapFrame.$Dir instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2906), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Dir));
     }
     return Values.empty;
   }
@@ -7617,8 +7771,8 @@ public class Screen1 extends Form implements Runnable
     $heapFrame.$DirBKP = $DirBKP;
     if (runtime.processAndDelayed$V(new Object[] { $heapFrame.lambda$Fn516, lambda$Fn517 }) != Boolean.FALSE)
     {
-      runtime.callComponentMethod(Lit4672, Lit4673, LList.makeList(new Object[] { ($heapFrame.$Dir instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2906), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Dir), ($alvo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4674), " is not bound in the current context"), "Unbound Variable") : $alvo), Lit4675, Lit4676, Boolean.TRUE, Boolean.FALSE, runtime.getProperty$1(Lit4672, Lit4677) }, 0), Lit4679);
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit4680, ($heapFrame.$Dir instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2906), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Dir));
+      runtime.callComponentMethod(Lit4723, Lit4724, LList.makeList(new Object[] { ($heapFrame.$Dir instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2906), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Dir), ($alvo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4725), " is not bound in the current context"), "Unbound Variable") : $alvo), Lit4726, Lit4727, Boolean.TRUE, Boolean.FALSE, runtime.getProperty$1(Lit4723, Lit4728) }, 0), Lit4730);
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit4731, ($heapFrame.$Dir instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2906), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Dir));
     }
     return Values.empty;
   }
@@ -7633,18 +7787,24 @@ public class Screen1 extends Form implements Runnable
     return "Ative o Bluetooth para conectar à interface.";
   }
 
-  // P63 p$CompraParcial (REPL copy): buys the partial carga
+  // P63 p$PedeRecarga (REPL copy): shows the recharge panel with the balance and asks for the recharge code
   static Object lambda520() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda522();
   }
 
-  // P63 p$CompraParcial (compiled copy): buys the partial carga
+  // P63 p$PedeRecarga (compiled copy): shows the recharge panel with the balance and asks for the recharge code
   static Object lambda522() throws Throwable
   {
-    // filled by issue 6: buys the partial carga
-    return Values.empty;
+    if (runtime.getProperty$1(Lit101, Lit4596) == Boolean.FALSE)
+    {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4599, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Recarga");
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4721, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit4722, Lit13, runtime.getProperty$1(Lit4719, Lit13), Lit17);
+    return runtime.callComponentMethod(Lit315, Lit4732, LList.list3("Digite o código de recarga (até 8 caracteres):", "Recarga", Boolean.TRUE), Lit4733);
   }
 
   static Procedure lambda521()
@@ -7662,8 +7822,22 @@ public class Screen1 extends Form implements Runnable
   // P64 p$CompraCarga (compiled copy): buys a carga with points
   static Object lambda525(Object $tipo) throws Throwable
   {
-    // filled by issue 6: buys a carga with points
-    return Values.empty;
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4734, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4657, runtime.$Stthe$Mnnull$Mnvalue$St), ($tipo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit3029), " is not bound in the current context"), "Unbound Variable") : $tipo)), Lit4628, "join")) == Boolean.FALSE || Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE)
+    {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), "Falha na comunicação com a interface.");
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325), Lit4544, "select list item"), Lit21), Lit4550, "not =") != Boolean.FALSE)
+    {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4662, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($tipo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit3029), " is not bound in the current context"), "Unbound Variable") : $tipo), "01"), Lit4547, "text=") != Boolean.FALSE ? "Parcial" : "Total");
+      return runtime.callComponentMethod(Lit4663, Lit4664, LList.makeList(new Object[] { "A interface recusou a compra: pontos insuficientes.", "Compra", "Recarregar", "Cancelar", Boolean.FALSE }, 0), Lit4665);
+    }
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4721, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Download");
+    runtime.setAndCoerceProperty$Ex(Lit4687, Lit64, Boolean.TRUE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4690, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Instalando ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4657, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4547, "join"), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4684, Lit13, "0%", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4685, Lit79, Boolean.TRUE, Lit65);
+    return runtime.callComponentMethod(Lit315, Lit316, LList.list3("Compra efetuada! A carga será instalada na interface.", "Compra", "OK"), Lit4628);
   }
 
   static Procedure lambda524()
@@ -7686,13 +7860,13 @@ public class Screen1 extends Form implements Runnable
   // P65 p$EscolheFuncao (compiled copy): makes a function of the chosen system the one to run: its code, label and buttons
   static Object lambda529(Object $nome) throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4681, ($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $nome));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit287, ($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $nome));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4683, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4682, runtime.$Stthe$Mnnull$Mnvalue$St)), ","), Lit4547, "split"), Lit28), Lit4612, "select list item"));
-    runtime.setAndCoerceProperty$Ex(Lit4684, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St), ": ", ($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $nome)), Lit4624, "join"), Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit4685, Lit64, Boolean.TRUE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4686, Lit64, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4683, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4541, "not ="), Lit65);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4611, runtime.$Stthe$Mnnull$Mnvalue$St), "Funcoes");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4735, ($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit287, ($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4737, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4736, runtime.$Stthe$Mnnull$Mnvalue$St)), ","), Lit4547, "split"), Lit28), Lit4544, "select list item"));
+    runtime.setAndCoerceProperty$Ex(Lit4738, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St), ": ", ($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome)), Lit4628, "join"), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4739, Lit64, Boolean.TRUE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4740, Lit64, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4737, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4550, "not ="), Lit65);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Funcoes");
   }
 
   static Procedure lambda528()
@@ -7710,8 +7884,18 @@ public class Screen1 extends Form implements Runnable
   // P66 p$MostraExtrato (compiled copy): opens the statement panel and loads it
   static Object lambda533() throws Throwable
   {
-    // filled by issue 6: opens the statement panel and loads it
-    return Values.empty;
+    if (runtime.getProperty$1(Lit101, Lit4596) == Boolean.FALSE)
+    {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4599, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Principal");
+    runtime.callComponentMethod(Lit315, Lit4741, LList.list2("Carregando o extrato", "Extrato"), Lit4547);
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4742, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE)
+    {
+      runtime.callComponentMethod(Lit315, Lit2760, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit315, Lit316, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4743, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4720, runtime.$Stthe$Mnnull$Mnvalue$St), "Ok"), Lit4628);
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4744, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Procedure lambda532()
@@ -7727,15 +7911,23 @@ public class Screen1 extends Form implements Runnable
   // P67 p$CarregaExtrato (REPL copy): reads the statement records (frame94/96)
   static Object lambda536() throws Throwable
   {
-    // the REPL copy has the compiled copy's body
-    return lambda540();
+    Screen1$frame94 $heapFrame = new Screen1$frame94();
+    $heapFrame.$RxExtrato = Boolean.TRUE;
+    $heapFrame.$qtdExtrato = Lit21;
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4745, runtime.$Stthe$Mnnull$Mnvalue$St));
+    CallCC.callcc.apply1($heapFrame.cont$Fn536);
+    return ($heapFrame.$qtdExtrato instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit3008), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$qtdExtrato);
   }
 
   // P67 p$CarregaExtrato (compiled copy): reads the statement records (frame94/96)
   static Object lambda540() throws Throwable
   {
-    // filled by issue 6: reads the statement records (frame94/96)
-    return Values.empty;
+    Screen1$frame96 $heapFrame = new Screen1$frame96();
+    $heapFrame.$RxExtrato = Boolean.TRUE;
+    $heapFrame.$qtdExtrato = Lit21;
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4745, runtime.$Stthe$Mnnull$Mnvalue$St));
+    CallCC.callcc.apply1($heapFrame.cont$Fn540);
+    return ($heapFrame.$qtdExtrato instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit3008), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$qtdExtrato);
   }
 
   static Procedure lambda539()
@@ -7743,18 +7935,25 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn539;
   }
 
-  // P68 p$MostraTela (REPL copy): shows or hides a part of the purchase panel by name
+  // P68 p$MostraTela (REPL copy): shows or hides the purchase buttons (Compra), btnFuncoes (Funcoes) or btnExecutar (Exe)
   static Object lambda543(Object $nome, Object $visivel) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda545($nome, $visivel);
   }
 
-  // P68 p$MostraTela (compiled copy): shows or hides a part of the purchase panel by name
+  // P68 p$MostraTela (compiled copy): shows or hides the purchase buttons (Compra), btnFuncoes (Funcoes) or btnExecutar (Exe)
   static Object lambda545(Object $nome, Object $visivel) throws Throwable
   {
-    // filled by issue 6: shows or hides a part of the purchase panel by name
-    return Values.empty;
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome), "Compra"), Lit4547, "text=") != Boolean.FALSE)
+    {
+      return runtime.setAndCoerceProperty$Ex(Lit4661, Lit64, ($visivel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4746), " is not bound in the current context"), "Unbound Variable") : $visivel), Lit65);
+    }
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome), "Funcoes"), Lit4547, "text=") != Boolean.FALSE)
+    {
+      return runtime.setAndCoerceProperty$Ex(Lit4739, Lit64, ($visivel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4746), " is not bound in the current context"), "Unbound Variable") : $visivel), Lit65);
+    }
+    return runtime.setAndCoerceProperty$Ex(Lit4740, Lit64, ($visivel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4746), " is not bound in the current context"), "Unbound Variable") : $visivel), Lit65);
   }
 
   static Procedure lambda544()
@@ -7777,12 +7976,12 @@ public class Screen1 extends Form implements Runnable
   // P69 p$MostraMensagem (compiled copy): shows a message in the message panel
   static Object lambda549(Object $titulo, Object $texto) throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4688, Lit13, ($titulo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4687), " is not bound in the current context"), "Unbound Variable") : $titulo), Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit4690, Lit13, ($texto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4689), " is not bound in the current context"), "Unbound Variable") : $texto), Lit17);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4611, runtime.$Stthe$Mnnull$Mnvalue$St), "Mensagem");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4691, runtime.getProperty$1(Lit2909, Lit13));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4680, "");
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4692, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4691, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4680, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4690, Boolean.FALSE));
+    runtime.setAndCoerceProperty$Ex(Lit4748, Lit13, ($titulo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4747), " is not bound in the current context"), "Unbound Variable") : $titulo), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4749, Lit13, ($texto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $texto), Lit17);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Mensagem");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4750, runtime.getProperty$1(Lit2909, Lit13));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4731, "");
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4751, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4750, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4731, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4749, Boolean.FALSE));
   }
 
   static Procedure lambda548()
@@ -7810,8 +8009,12 @@ public class Screen1 extends Form implements Runnable
   // P70 p$BytesParaNumero (compiled copy): big-endian number of qtd bytes
   static Object lambda555(Object $lista, Object $inicio, Object $qtd) throws Throwable
   {
-    // filled by issue 6: big-endian number of qtd bytes
-    return Values.empty;
+    Object $valor = Lit21;
+    for (Object $número = ($inicio instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4540), " is not bound in the current context"), "Unbound Variable") : $inicio); runtime.callYailPrimitive(Scheme.numLss, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($inicio instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4540), " is not bound in the current context"), "Unbound Variable") : $inicio), ($qtd instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2401), " is not bound in the current context"), "Unbound Variable") : $qtd)), Lit4541, "+")), Lit4541, "<") != Boolean.FALSE; $número = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit28), Lit4541, "+"))
+    {
+      $valor = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(($valor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4752), " is not bound in the current context"), "Unbound Variable") : $valor), Lit4668), Lit4541, "*"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4543), " is not bound in the current context"), "Unbound Variable") : $lista), ($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número)), Lit4544, "select list item")), Lit4541, "+");
+    }
+    return ($valor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4752), " is not bound in the current context"), "Unbound Variable") : $valor);
   }
 
   static Procedure lambda554()
@@ -7834,8 +8037,19 @@ public class Screen1 extends Form implements Runnable
   // P71 p$BytesParaHex (compiled copy): bytes as hex text
   static Object lambda560(Object $lista) throws Throwable
   {
-    // filled by issue 6: bytes as hex text
-    return Values.empty;
+    Object $hex = "";
+    for (Object $byte : (java.util.List<?>) ($lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4543), " is not bound in the current context"), "Unbound Variable") : $lista))
+    {
+      Object $alto = Lit21;
+      Object $baixo = ($byte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4552), " is not bound in the current context"), "Unbound Variable") : $byte);
+      while (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(($baixo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4753), " is not bound in the current context"), "Unbound Variable") : $baixo), Lit4533), Lit4541, ">=") != Boolean.FALSE)
+      {
+        $baixo = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(($baixo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4753), " is not bound in the current context"), "Unbound Variable") : $baixo), Lit4533), Lit4541, "-");
+        $alto = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($alto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4578), " is not bound in the current context"), "Unbound Variable") : $alto), Lit28), Lit4541, "+");
+      }
+      $hex = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(($hex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4701), " is not bound in the current context"), "Unbound Variable") : $hex), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($alto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4578), " is not bound in the current context"), "Unbound Variable") : $alto), Lit28), Lit4541, "+"), Lit28), Lit4546, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($baixo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4753), " is not bound in the current context"), "Unbound Variable") : $baixo), Lit28), Lit4541, "+"), Lit28), Lit4546, "segment")), Lit4628, "join");
+    }
+    return ($hex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4701), " is not bound in the current context"), "Unbound Variable") : $hex);
   }
 
   static Procedure lambda559()
@@ -7853,7 +8067,7 @@ public class Screen1 extends Form implements Runnable
   // P72 p$MostraSincronismo (compiled copy): shows whether the device needs a synchronisation
   static Object lambda566() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4693, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2268, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Sincronismo pendente" : "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4754, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2268, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Sincronismo pendente" : "", Lit17);
   }
 
   static Procedure lambda565()
@@ -7876,7 +8090,7 @@ public class Screen1 extends Form implements Runnable
   // P73 p$CarregaBanco (compiled copy): reads the vehicle data
   static Object lambda573() throws Throwable
   {
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit4548, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit4694, Lit4695), Lit28), Lit4612, "select list item"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit4555, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit4755, Lit4756), Lit28), Lit4544, "select list item"));
   }
 
   static Procedure lambda572()
@@ -7894,12 +8108,12 @@ public class Screen1 extends Form implements Runnable
   // P74 p$FormataData (compiled copy): a message date for display
   static Object lambda576(Object $data) throws Throwable
   {
-    Object $partes = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4696), " is not bound in the current context"), "Unbound Variable") : $data), "-"), Lit4547, "split");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4631), " is not bound in the current context"), "Unbound Variable") : $partes)), Lit4545, "length of list"), Lit1750), Lit4541, "=") != Boolean.FALSE)
+    Object $partes = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4757), " is not bound in the current context"), "Unbound Variable") : $data), "-"), Lit4547, "split");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4635), " is not bound in the current context"), "Unbound Variable") : $partes)), Lit4553, "length of list"), Lit1750), Lit4550, "=") != Boolean.FALSE)
     {
-      return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4631), " is not bound in the current context"), "Unbound Variable") : $partes), Lit1750), Lit4612, "select list item"), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4631), " is not bound in the current context"), "Unbound Variable") : $partes), Lit40), Lit4612, "select list item"), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4631), " is not bound in the current context"), "Unbound Variable") : $partes), Lit28), Lit4612, "select list item") }, 0), Lit4697, "join");
+      return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4635), " is not bound in the current context"), "Unbound Variable") : $partes), Lit1750), Lit4544, "select list item"), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4635), " is not bound in the current context"), "Unbound Variable") : $partes), Lit40), Lit4544, "select list item"), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4635), " is not bound in the current context"), "Unbound Variable") : $partes), Lit28), Lit4544, "select list item") }, 0), Lit4758, "join");
     }
-    return ($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4696), " is not bound in the current context"), "Unbound Variable") : $data);
+    return ($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4757), " is not bound in the current context"), "Unbound Variable") : $data);
   }
 
   static Procedure lambda575()
@@ -7917,9 +8131,9 @@ public class Screen1 extends Form implements Runnable
   // P75 p$AtualizaStatusBT (compiled copy): shows the Bluetooth state
   static Object lambda579() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4698, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Conectado" : "Desconectado");
-    runtime.setAndCoerceProperty$Ex(Lit4699, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4698, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4700, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Desconectar" : "Conectar", Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4759, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Conectado" : "Desconectado");
+    runtime.setAndCoerceProperty$Ex(Lit4760, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4759, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4761, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Desconectar" : "Conectar", Lit17);
   }
 
   static Procedure lambda578()
@@ -7942,7 +8156,7 @@ public class Screen1 extends Form implements Runnable
   // P76 p$CampoLinha (compiled copy): field n of a data line
   static Object lambda585(Object $linha, Object $separador, Object $n) throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(($linha instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4701), " is not bound in the current context"), "Unbound Variable") : $linha), ($separador instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4702), " is not bound in the current context"), "Unbound Variable") : $separador)), Lit4547, "split"), ($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4569), " is not bound in the current context"), "Unbound Variable") : $n)), Lit4612, "select list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(($linha instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4762), " is not bound in the current context"), "Unbound Variable") : $linha), ($separador instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4763), " is not bound in the current context"), "Unbound Variable") : $separador)), Lit4547, "split"), ($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $n)), Lit4544, "select list item");
   }
 
   static Procedure lambda584()
@@ -7967,20 +8181,20 @@ public class Screen1 extends Form implements Runnable
   {
     Object $linhas = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     Object $valores = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    for (Object $linha : (java.util.List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4548, runtime.$Stthe$Mnnull$Mnvalue$St))
+    for (Object $linha : (java.util.List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4555, runtime.$Stthe$Mnnull$Mnvalue$St))
     {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($campo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4703), " is not bound in the current context"), "Unbound Variable") : $campo), Lit21), Lit4541, "=") != Boolean.FALSE || runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4704, runtime.$Stthe$Mnnull$Mnvalue$St), ($linha instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4701), " is not bound in the current context"), "Unbound Variable") : $linha), ";", ($campo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4703), " is not bound in the current context"), "Unbound Variable") : $campo)), ($valor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4705), " is not bound in the current context"), "Unbound Variable") : $valor)), Lit4547, "text=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($campo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4764), " is not bound in the current context"), "Unbound Variable") : $campo), Lit21), Lit4550, "=") != Boolean.FALSE || runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4765, runtime.$Stthe$Mnnull$Mnvalue$St), ($linha instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4762), " is not bound in the current context"), "Unbound Variable") : $linha), ";", ($campo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4764), " is not bound in the current context"), "Unbound Variable") : $campo)), ($valor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4752), " is not bound in the current context"), "Unbound Variable") : $valor)), Lit4547, "text=") != Boolean.FALSE)
       {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($linhas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4706), " is not bound in the current context"), "Unbound Variable") : $linhas), ($linha instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4701), " is not bound in the current context"), "Unbound Variable") : $linha)), Lit4540, "add items to list");
-        Object $v = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4704, runtime.$Stthe$Mnnull$Mnvalue$St), ($linha instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4701), " is not bound in the current context"), "Unbound Variable") : $linha), ";", ($saida instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4707), " is not bound in the current context"), "Unbound Variable") : $saida));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($valores instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4708), " is not bound in the current context"), "Unbound Variable") : $valores)), Lit4545, "length of list"), Lit21), Lit4541, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($valores instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4708), " is not bound in the current context"), "Unbound Variable") : $valores), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($valores instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4708), " is not bound in the current context"), "Unbound Variable") : $valores)), Lit4545, "length of list")), Lit4612, "select list item"), ($v instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4709), " is not bound in the current context"), "Unbound Variable") : $v)), Lit4541, "not =") != Boolean.FALSE)
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($linhas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4766), " is not bound in the current context"), "Unbound Variable") : $linhas), ($linha instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4762), " is not bound in the current context"), "Unbound Variable") : $linha)), Lit4549, "add items to list");
+        Object $v = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4765, runtime.$Stthe$Mnnull$Mnvalue$St), ($linha instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4762), " is not bound in the current context"), "Unbound Variable") : $linha), ";", ($saida instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4767), " is not bound in the current context"), "Unbound Variable") : $saida));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($valores instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4768), " is not bound in the current context"), "Unbound Variable") : $valores)), Lit4553, "length of list"), Lit21), Lit4550, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($valores instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4768), " is not bound in the current context"), "Unbound Variable") : $valores), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($valores instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4768), " is not bound in the current context"), "Unbound Variable") : $valores)), Lit4553, "length of list")), Lit4544, "select list item"), ($v instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4769), " is not bound in the current context"), "Unbound Variable") : $v)), Lit4550, "not =") != Boolean.FALSE)
         {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($valores instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4708), " is not bound in the current context"), "Unbound Variable") : $valores), ($v instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4709), " is not bound in the current context"), "Unbound Variable") : $v)), Lit4540, "add items to list");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($valores instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4768), " is not bound in the current context"), "Unbound Variable") : $valores), ($v instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4769), " is not bound in the current context"), "Unbound Variable") : $v)), Lit4549, "add items to list");
         }
       }
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4548, ($linhas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4706), " is not bound in the current context"), "Unbound Variable") : $linhas));
-    return ($valores instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4708), " is not bound in the current context"), "Unbound Variable") : $valores);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4555, ($linhas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4766), " is not bound in the current context"), "Unbound Variable") : $linhas));
+    return ($valores instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4768), " is not bound in the current context"), "Unbound Variable") : $valores);
   }
 
   static Procedure lambda591()
@@ -7998,7 +8212,7 @@ public class Screen1 extends Form implements Runnable
   // P78 p$GuardaValor (compiled copy): stores a value in TinyDB1
   static Object lambda596(Object $tag, Object $valor) throws Throwable
   {
-    return runtime.callComponentMethod(Lit9, Lit10, LList.list2(($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4710), " is not bound in the current context"), "Unbound Variable") : $tag), ($valor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4705), " is not bound in the current context"), "Unbound Variable") : $valor)), Lit4563);
+    return runtime.callComponentMethod(Lit9, Lit10, LList.list2(($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4770), " is not bound in the current context"), "Unbound Variable") : $tag), ($valor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4752), " is not bound in the current context"), "Unbound Variable") : $valor)), Lit4570);
   }
 
   static Procedure lambda595()
@@ -8018,11 +8232,11 @@ public class Screen1 extends Form implements Runnable
     $heapFrame.$Res = Boolean.FALSE;
     $heapFrame.$Tentativas = Lit21;
     CallCC.callcc.apply1($heapFrame.contProc);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res), Boolean.FALSE), Lit4541, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res), Boolean.FALSE), Lit4550, "=") != Boolean.FALSE)
     {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4595, runtime.$Stthe$Mnnull$Mnvalue$St), "Falha ao ler o status da interface.");
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), "Falha ao ler o status da interface.");
     }
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4610, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4615, runtime.$Stthe$Mnnull$Mnvalue$St));
     return ($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res);
   }
 
@@ -8033,11 +8247,11 @@ public class Screen1 extends Form implements Runnable
     $heapFrame.$Res = Boolean.FALSE;
     $heapFrame.$Tentativas = Lit21;
     CallCC.callcc.apply1($heapFrame.cont$Fn604);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res), Boolean.FALSE), Lit4541, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res), Boolean.FALSE), Lit4550, "=") != Boolean.FALSE)
     {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4595, runtime.$Stthe$Mnnull$Mnvalue$St), "Falha ao ler o status da interface.");
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), "Falha ao ler o status da interface.");
     }
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4610, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4615, runtime.$Stthe$Mnnull$Mnvalue$St));
     return ($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res);
   }
 
@@ -8056,8 +8270,8 @@ public class Screen1 extends Form implements Runnable
   // P80 p$ReconectaBT (compiled copy): one step of the reconnect loop
   static Object lambda611() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4711, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4711, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28), Lit4542, "+"));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4593, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4592, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4771, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4771, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28), Lit4541, "+"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4598, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4597, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Procedure lambda610()
@@ -8080,7 +8294,7 @@ public class Screen1 extends Form implements Runnable
   // P81 p$AbreVideo (compiled copy): opens a video
   static Object lambda616(Object $indice) throws Throwable
   {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4712, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3226, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4662), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4612, "select list item"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4772, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3226, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4699), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4544, "select list item"));
   }
 
   static Procedure lambda615()
@@ -8103,9 +8317,9 @@ public class Screen1 extends Form implements Runnable
   // P82 p$ProcuraInterface (compiled copy): the paired FACIL device, or ""
   static Object lambda621() throws Throwable
   {
-    for (Object $item : (java.util.List<?>) runtime.getProperty$1(Lit101, Lit4604))
+    for (Object $item : (java.util.List<?>) runtime.getProperty$1(Lit101, Lit4609))
     {
-      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4713, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4547, "string contains") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4773, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4547, "string contains") != Boolean.FALSE)
       {
         return ($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item);
       }
@@ -8120,12 +8334,12 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda622() throws Throwable
   {
-    return Lit4721;
+    return Lit4785;
   }
 
   static Object lambda623() throws Throwable
   {
-    return Boolean.FALSE;
+    return "55AA020A00";
   }
 
   // P83 p$MostraResultado (REPL copy): shows the outcome of a function
@@ -8138,11 +8352,11 @@ public class Screen1 extends Form implements Runnable
   // P83 p$MostraResultado (compiled copy): shows the outcome of a function
   static Object lambda627(Object $titulo, Object $linhas, Object $ok) throws Throwable
   {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4611, runtime.$Stthe$Mnnull$Mnvalue$St), "Principal");
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(($titulo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4687), " is not bound in the current context"), "Unbound Variable") : $titulo), ($ok instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4714), " is not bound in the current context"), "Unbound Variable") : $ok) != Boolean.FALSE ? ": concluída" : ": falhou", "\n"), Lit4624, "join"), Lit17);
-    for (Object $linha : (java.util.List<?>) ($linhas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4706), " is not bound in the current context"), "Unbound Variable") : $linhas))
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Principal");
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(($titulo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4747), " is not bound in the current context"), "Unbound Variable") : $titulo), ($ok instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4774), " is not bound in the current context"), "Unbound Variable") : $ok) != Boolean.FALSE ? ": concluída" : ": falhou", "\n"), Lit4628, "join"), Lit17);
+    for (Object $linha : (java.util.List<?>) ($linhas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4766), " is not bound in the current context"), "Unbound Variable") : $linhas))
     {
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(Lit70, Lit13), ($linha instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4701), " is not bound in the current context"), "Unbound Variable") : $linha), "\n"), Lit4624, "join"), Lit17);
+      runtime.setAndCoerceProperty$Ex(Lit70, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(Lit70, Lit13), ($linha instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4762), " is not bound in the current context"), "Unbound Variable") : $linha), "\n"), Lit4628, "join"), Lit17);
     }
     return Values.empty;
   }
@@ -8157,18 +8371,23 @@ public class Screen1 extends Form implements Runnable
     return Boolean.FALSE;
   }
 
-  // P84 p$CompraTotal (REPL copy): buys the whole carga
+  // P84 p$DadosRecarga (REPL copy): g$CodigoRecarga as ASCII bytes and their checksum, in hex
   static Object lambda630() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda635();
   }
 
-  // P84 p$CompraTotal (compiled copy): buys the whole carga
+  // P84 p$DadosRecarga (compiled copy): g$CodigoRecarga as ASCII bytes and their checksum, in hex
   static Object lambda635() throws Throwable
   {
-    // filled by issue 6: buys the whole carga
-    return Values.empty;
+    Object $hex = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4776, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4775, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object $chk_sun = Lit21;
+    for (Object $byte : (java.util.List<?>) Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4551, runtime.$Stthe$Mnnull$Mnvalue$St), ($hex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4701), " is not bound in the current context"), "Unbound Variable") : $hex)))
+    {
+      $chk_sun = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St), ($chk_sun instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit95), " is not bound in the current context"), "Unbound Variable") : $chk_sun), ($byte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4552), " is not bound in the current context"), "Unbound Variable") : $byte));
+    }
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(($hex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4701), " is not bound in the current context"), "Unbound Variable") : $hex), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3010, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(($chk_sun instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit95), " is not bound in the current context"), "Unbound Variable") : $chk_sun)), Lit4621, "make a list"))), Lit4547, "join");
   }
 
   static Procedure lambda634()
@@ -8196,8 +8415,8 @@ public class Screen1 extends Form implements Runnable
   // P85 p$SalvaMAC (compiled copy): stores the device address
   static Object lambda643(Object $endereco) throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4592, ($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4588), " is not bound in the current context"), "Unbound Variable") : $endereco));
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4715, runtime.$Stthe$Mnnull$Mnvalue$St), "MACBT", ($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4588), " is not bound in the current context"), "Unbound Variable") : $endereco));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4597, ($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4593), " is not bound in the current context"), "Unbound Variable") : $endereco));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4777, runtime.$Stthe$Mnnull$Mnvalue$St), "MACBT", ($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4593), " is not bound in the current context"), "Unbound Variable") : $endereco));
   }
 
   static Procedure lambda642()
@@ -8215,8 +8434,23 @@ public class Screen1 extends Form implements Runnable
   // P86 p$ValidaCodigo (compiled copy): checks a recharge code
   static Object lambda646(Object $codigo) throws Throwable
   {
-    // filled by issue 6: checks a recharge code
-    return Values.empty;
+    Object $valido = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($codigo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4651), " is not bound in the current context"), "Unbound Variable") : $codigo)), Lit4595, "length"), Lit21), Lit4541, ">");
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($codigo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4651), " is not bound in the current context"), "Unbound Variable") : $codigo)), Lit4595, "length"), Lit1503), Lit4541, ">") != Boolean.FALSE)
+    {
+      $valido = Boolean.FALSE;
+    }
+    for (Object $número = Lit28; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($codigo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4651), " is not bound in the current context"), "Unbound Variable") : $codigo)), Lit4595, "length")), Lit4541, "<=") != Boolean.FALSE; $número = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit28), Lit4541, "+"))
+    {
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4542, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($codigo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4651), " is not bound in the current context"), "Unbound Variable") : $codigo), ($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit28), Lit4546, "segment")), Lit4547, "string contains") == Boolean.FALSE)
+      {
+        $valido = Boolean.FALSE;
+      }
+    }
+    if (($valido instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4778), " is not bound in the current context"), "Unbound Variable") : $valido) == Boolean.FALSE)
+    {
+      runtime.callComponentMethod(Lit4779, Lit4732, LList.list3("Código inválido. Digite até 8 letras ou números, sem acentos:", "Recarga", Boolean.TRUE), Lit4733);
+    }
+    return ($valido instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4778), " is not bound in the current context"), "Unbound Variable") : $valido);
   }
 
   static Procedure lambda645()
@@ -8226,42 +8460,42 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda647() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit4843, "Fácil", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit4916, "Fácil", Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit72, "portrait", Lit17);
   }
 
   public Object Screen1$Initialize() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4592, runtime.callComponentMethod(Lit9, Lit4638, LList.list2("MACBT", ""), Lit4563));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4561, runtime.callComponentMethod(Lit4562, Lit4638, LList.list2("selecao", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit4563));
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4561, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4545, "length of list"), Lit323), Lit4541, "=") != Boolean.FALSE)
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4597, runtime.callComponentMethod(Lit9, Lit4642, LList.list2("MACBT", ""), Lit4570));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4568, runtime.callComponentMethod(Lit4569, Lit4642, LList.list2("selecao", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit4570));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4568, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4553, "length of list"), Lit323), Lit4550, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit4565, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { "Última seleção: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4561, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28), Lit4612, "select list item"), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4561, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit4612, "select list item"), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4561, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1750), Lit4612, "select list item") }, 0), Lit4564, "join"), Lit17);
+      runtime.setAndCoerceProperty$Ex(Lit4572, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { "Última seleção: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4568, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28), Lit4544, "select list item"), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4568, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit4544, "select list item"), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4568, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1750), Lit4544, "select list item") }, 0), Lit4571, "join"), Lit17);
     }
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4611, runtime.$Stthe$Mnnull$Mnvalue$St), "Principal");
-    return runtime.setAndCoerceProperty$Ex(Lit4740, Lit79, Boolean.TRUE, Lit65);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Principal");
+    return runtime.setAndCoerceProperty$Ex(Lit4804, Lit79, Boolean.TRUE, Lit65);
   }
 
   public Object Screen1$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable
   {
-    return runtime.callComponentMethod(Lit315, Lit316, LList.list3(($message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4742), " is not bound in the current context"), "Unbound Variable") : $message), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4671, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4624);
+    return runtime.callComponentMethod(Lit315, Lit316, LList.list3(($message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4806), " is not bound in the current context"), "Unbound Variable") : $message), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4720, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4628);
   }
 
   static Object lambda648() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit63, Lit64)), Lit4632, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit63, Lit64)), Lit4636, "not");
   }
 
   static Object lambda649() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit4537, Lit64)), Lit4632, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit4538, Lit64)), Lit4636, "not");
   }
 
   public Object Screen1$BackPressed() throws Throwable
   {
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn647, lambda$Fn648 }) != Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4744, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4808, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     if (runtime.getProperty$1(Lit63, Lit64) != Boolean.FALSE)
     {
@@ -8278,8 +8512,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda651() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit2609, Lit4830, Lit2137);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit4831, Lit1750, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit2609, Lit4904, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit4905, Lit1750, Lit2137);
   }
 
   static Object lambda652() throws Throwable
@@ -8290,8 +8524,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda653() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4832, Lit2609, Lit4830, Lit2137);
-    return runtime.setAndCoerceProperty$Ex(Lit4832, Lit4833, Lit40, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4906, Lit2609, Lit4904, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4906, Lit4907, Lit40, Lit2137);
   }
 
   static Object lambda654() throws Throwable
@@ -8302,7 +8536,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda655() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4834, Lit4661, "logo.png", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4908, Lit4694, "logo.png", Lit17);
   }
 
   static Object lambda656() throws Throwable
@@ -8313,9 +8547,9 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda657() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4835, Lit4836, Lit1760, Lit2137);
-    runtime.setAndCoerceProperty$Ex(Lit4835, Lit4837, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4835, Lit13, "Fácil", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4909, Lit4910, Lit1760, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4909, Lit4911, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4909, Lit13, "Fácil", Lit17);
   }
 
   static Object lambda658() throws Throwable
@@ -8326,7 +8560,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda659() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4699, Lit13, "Desconectado", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4760, Lit13, "Desconectado", Lit17);
   }
 
   static Object lambda660() throws Throwable
@@ -8337,7 +8571,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda661() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4838, Lit13, "Saldo: ---", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4719, Lit13, "Saldo: ---", Lit17);
   }
 
   static Object lambda662() throws Throwable
@@ -8348,7 +8582,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda663() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4839, Lit2609, Lit4830, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4912, Lit2609, Lit4904, Lit2137);
   }
 
   static Object lambda664() throws Throwable
@@ -8359,8 +8593,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda665() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4840, Lit4837, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4840, Lit13, "Selecione o veículo", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4913, Lit4911, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4913, Lit13, "Selecione o veículo", Lit17);
   }
 
   static Object lambda666() throws Throwable
@@ -8371,16 +8605,16 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda667() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4841, Lit2609, Lit4830, Lit2137);
-    return runtime.setAndCoerceProperty$Ex(Lit4841, Lit13, "Nova seleção", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4914, Lit2609, Lit4904, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4914, Lit13, "Nova seleção", Lit17);
   }
 
   public Object btnNovaSelecao$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4553, "");
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4626, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4552, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callComponentMethod(Lit4551, Lit4646, LList.Empty, LList.Empty);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4560, "");
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4630, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4559, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callComponentMethod(Lit4558, Lit4656, LList.Empty, LList.Empty);
   }
 
   static Object lambda668() throws Throwable
@@ -8391,13 +8625,13 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda669() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4842, Lit2609, Lit4830, Lit2137);
-    return runtime.setAndCoerceProperty$Ex(Lit4842, Lit13, "Última seleção", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4915, Lit2609, Lit4904, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4915, Lit13, "Última seleção", Lit17);
   }
 
   public Object btnUltimaSelecao$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4747, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4811, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda670() throws Throwable
@@ -8408,19 +8642,19 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda671() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4551, Lit64, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4551, Lit2609, Lit4830, Lit2137);
-    runtime.setAndCoerceProperty$Ex(Lit4551, Lit13, "Montadora", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4551, Lit4843, "Montadora", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4558, Lit64, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4558, Lit2609, Lit4904, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4558, Lit13, "Montadora", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4558, Lit4916, "Montadora", Lit17);
   }
 
   public Object lst_montadora$AfterPicking() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4553, runtime.getProperty$1(Lit4551, Lit4749));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4555, "");
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4622, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4560, runtime.getProperty$1(Lit4558, Lit4813));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4562, "");
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4626, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callComponentMethod(Lit4554, Lit4646, LList.Empty, LList.Empty);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4630, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callComponentMethod(Lit4561, Lit4656, LList.Empty, LList.Empty);
   }
 
   static Object lambda672() throws Throwable
@@ -8431,19 +8665,19 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda673() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4554, Lit64, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4554, Lit2609, Lit4830, Lit2137);
-    runtime.setAndCoerceProperty$Ex(Lit4554, Lit13, "Modelo", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4554, Lit4843, "Modelo", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4561, Lit64, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4561, Lit2609, Lit4904, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4561, Lit13, "Modelo", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4561, Lit4916, "Modelo", Lit17);
   }
 
   public Object lst_modelo$AfterPicking() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4555, runtime.getProperty$1(Lit4554, Lit4749));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4556, "");
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4628, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4626, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callComponentMethod(Lit4557, Lit4646, LList.Empty, LList.Empty);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4562, runtime.getProperty$1(Lit4561, Lit4813));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4563, "");
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4632, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4630, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callComponentMethod(Lit4564, Lit4656, LList.Empty, LList.Empty);
   }
 
   static Object lambda674() throws Throwable
@@ -8454,19 +8688,19 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda675() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4557, Lit64, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4557, Lit2609, Lit4830, Lit2137);
-    runtime.setAndCoerceProperty$Ex(Lit4557, Lit13, "Ano", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4557, Lit4843, "Ano", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4564, Lit64, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4564, Lit2609, Lit4904, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4564, Lit13, "Ano", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4564, Lit4916, "Ano", Lit17);
   }
 
   public Object lst_ano$AfterPicking() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4556, runtime.getProperty$1(Lit4557, Lit4749));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4563, runtime.getProperty$1(Lit4564, Lit4813));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit144, "");
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4634, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4626, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callComponentMethod(Lit4558, Lit4646, LList.Empty, LList.Empty);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4638, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4630, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callComponentMethod(Lit4565, Lit4656, LList.Empty, LList.Empty);
   }
 
   static Object lambda676() throws Throwable
@@ -8477,19 +8711,19 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda677() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4558, Lit64, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4558, Lit2609, Lit4830, Lit2137);
-    runtime.setAndCoerceProperty$Ex(Lit4558, Lit13, "Sistema", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4558, Lit4843, "Sistema", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4565, Lit64, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4565, Lit2609, Lit4904, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4565, Lit13, "Sistema", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4565, Lit4916, "Sistema", Lit17);
   }
 
   public Object lst_sistema$AfterPicking() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit144, runtime.getProperty$1(Lit4558, Lit4749));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit144, runtime.getProperty$1(Lit4565, Lit4813));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit287, "");
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4625, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4626, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callComponentMethod(Lit4559, Lit4646, LList.Empty, LList.Empty);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4629, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4630, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callComponentMethod(Lit4566, Lit4656, LList.Empty, LList.Empty);
   }
 
   static Object lambda678() throws Throwable
@@ -8500,18 +8734,18 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda679() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4559, Lit64, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4559, Lit2609, Lit4830, Lit2137);
-    runtime.setAndCoerceProperty$Ex(Lit4559, Lit13, "Teste", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4559, Lit4843, "Teste", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4566, Lit64, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4566, Lit2609, Lit4904, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4566, Lit13, "Teste", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4566, Lit4916, "Teste", Lit17);
   }
 
   public Object lst_teste$AfterPicking() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit287, runtime.getProperty$1(Lit4559, Lit4749));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4626, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4754, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4627, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit287, runtime.getProperty$1(Lit4566, Lit4813));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4630, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4818, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4631, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda680() throws Throwable
@@ -8522,7 +8756,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda681() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4565, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4572, Lit13, "", Lit17);
   }
 
   static Object lambda682() throws Throwable
@@ -8533,7 +8767,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda683() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit2609, Lit4830, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit2609, Lit4904, Lit2137);
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit13, "", Lit17);
   }
 
@@ -8545,7 +8779,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda685() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4844, Lit4833, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4917, Lit4907, Lit40, Lit2137);
   }
 
   static Object lambda686() throws Throwable
@@ -8556,7 +8790,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda687() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4845, Lit4661, "bt.png", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4918, Lit4694, "bt.png", Lit17);
   }
 
   static Object lambda688() throws Throwable
@@ -8567,7 +8801,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda689() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4693, Lit13, "Usos restantes: ---", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4754, Lit13, "Usos restantes: ---", Lit17);
   }
 
   static Object lambda690() throws Throwable
@@ -8578,9 +8812,9 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda691() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4537, Lit64, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4537, Lit2609, Lit4830, Lit2137);
-    return runtime.setAndCoerceProperty$Ex(Lit4537, Lit4831, Lit1750, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4538, Lit64, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4538, Lit2609, Lit4904, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4538, Lit4905, Lit1750, Lit2137);
   }
 
   static Object lambda692() throws Throwable
@@ -8591,7 +8825,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda693() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4660, Lit4661, "aguarde1.png", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4693, Lit4694, "aguarde1.png", Lit17);
   }
 
   static Object lambda694() throws Throwable
@@ -8602,7 +8836,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda695() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4536, Lit13, "Aguarde", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4537, Lit13, "Aguarde", Lit17);
   }
 
   static Object lambda696() throws Throwable
@@ -8613,8 +8847,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda697() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit2609, Lit4830, Lit2137);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit4831, Lit1750, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit2609, Lit4904, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit4905, Lit1750, Lit2137);
   }
 
   static Object lambda698() throws Throwable
@@ -8625,7 +8859,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda699() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4846, Lit4661, "conectar.png", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4919, Lit4694, "conectar.png", Lit17);
   }
 
   static Object lambda700() throws Throwable
@@ -8636,12 +8870,12 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda701() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4700, Lit13, "Conectar", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4761, Lit13, "Conectar", Lit17);
   }
 
   public Object bt_conect_bt$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4756, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4820, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda702() throws Throwable
@@ -8652,12 +8886,12 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda703() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4847, Lit13, "Suporte", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4920, Lit13, "Suporte", Lit17);
   }
 
   public Object btSuporte$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4758, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4822, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda704() throws Throwable
@@ -8668,13 +8902,12 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda705() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4848, Lit13, "Recarregue", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4921, Lit13, "Recarregue", Lit17);
   }
 
   public Object btnRecarregue$Click() throws Throwable
   {
-    // filled by issue 6
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4824, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda706() throws Throwable
@@ -8685,48 +8918,48 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda707() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4621, Lit13, "Opções", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4621, Lit4843, "Opções", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4625, Lit13, "Opções", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4625, Lit4916, "Opções", Lit17);
   }
 
   public Object btOpcoes$BeforePicking() throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4761, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4826, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object btOpcoes$AfterPicking() throws Throwable
   {
-    Object $opcao = runtime.getProperty$1(Lit4621, Lit4749);
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($opcao instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4763), " is not bound in the current context"), "Unbound Variable") : $opcao), "Extrato"), Lit4547, "text=") != Boolean.FALSE)
+    Object $opcao = runtime.getProperty$1(Lit4625, Lit4813);
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($opcao instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4828), " is not bound in the current context"), "Unbound Variable") : $opcao), "Extrato"), Lit4547, "text=") != Boolean.FALSE)
     {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4611, runtime.$Stthe$Mnnull$Mnvalue$St), "Extrato");
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4764, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Extrato");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4829, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($opcao instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4763), " is not bound in the current context"), "Unbound Variable") : $opcao), "Mensagens"), Lit4547, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($opcao instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4828), " is not bound in the current context"), "Unbound Variable") : $opcao), "Mensagens"), Lit4547, "text=") != Boolean.FALSE)
     {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4611, runtime.$Stthe$Mnnull$Mnvalue$St), "Mensagens");
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4765, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Mensagens");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4830, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($opcao instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4763), " is not bound in the current context"), "Unbound Variable") : $opcao), "Vídeos"), Lit4547, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($opcao instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4828), " is not bound in the current context"), "Unbound Variable") : $opcao), "Vídeos"), Lit4547, "text=") != Boolean.FALSE)
     {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4611, runtime.$Stthe$Mnnull$Mnvalue$St), "Videos");
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4766, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Videos");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4831, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($opcao instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4763), " is not bound in the current context"), "Unbound Variable") : $opcao), "Arquivos"), Lit4547, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($opcao instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4828), " is not bound in the current context"), "Unbound Variable") : $opcao), "Arquivos"), Lit4547, "text=") != Boolean.FALSE)
     {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4611, runtime.$Stthe$Mnnull$Mnvalue$St), "Arquivos");
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4767, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Arquivos");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4832, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($opcao instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4763), " is not bound in the current context"), "Unbound Variable") : $opcao), "Suporte"), Lit4547, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($opcao instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4828), " is not bound in the current context"), "Unbound Variable") : $opcao), "Suporte"), Lit4547, "text=") != Boolean.FALSE)
     {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4611, runtime.$Stthe$Mnnull$Mnvalue$St), "Suporte");
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4758, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Suporte");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4822, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($opcao instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4763), " is not bound in the current context"), "Unbound Variable") : $opcao), "Recarga"), Lit4547, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($opcao instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4828), " is not bound in the current context"), "Unbound Variable") : $opcao), "Recarga"), Lit4547, "text=") != Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4611, runtime.$Stthe$Mnnull$Mnvalue$St), "Recarga");
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Recarga");
     }
-    return runtime.callComponentMethod(Lit4768, Lit4646, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit4833, Lit4656, LList.Empty, LList.Empty);
   }
 
   static Object lambda708() throws Throwable
@@ -8737,22 +8970,22 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda709() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4768, Lit64, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4768, Lit13, "Escolher", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4768, Lit4843, "Interface", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4833, Lit64, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4833, Lit13, "Escolher", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4833, Lit4916, "Interface", Lit17);
   }
 
   public Object EscolheLista1$BeforePicking() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4768, Lit1894, runtime.getProperty$1(Lit101, Lit4604), Lit1895);
+    return runtime.setAndCoerceProperty$Ex(Lit4833, Lit1894, runtime.getProperty$1(Lit101, Lit4609), Lit1895);
   }
 
   public Object EscolheLista1$AfterPicking() throws Throwable
   {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4607, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit4768, Lit4749));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4599, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4744, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4608, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4612, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit4833, Lit4813));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4604, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4808, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4613, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda710() throws Throwable
@@ -8763,8 +8996,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda711() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4576, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4576, Lit2609, Lit4830, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4581, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4581, Lit2609, Lit4904, Lit2137);
   }
 
   static Object lambda712() throws Throwable
@@ -8775,8 +9008,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda713() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4849, Lit4837, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4849, Lit13, "Carga não liberada", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4658, Lit4911, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4658, Lit13, "Carga não liberada", Lit17);
   }
 
   static Object lambda714() throws Throwable
@@ -8787,7 +9020,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda715() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4850, Lit4833, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4922, Lit4907, Lit40, Lit2137);
   }
 
   static Object lambda716() throws Throwable
@@ -8798,7 +9031,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda717() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4851, Lit13, "Preço parcial: ", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4923, Lit13, "Preço parcial: ", Lit17);
   }
 
   static Object lambda718() throws Throwable
@@ -8809,7 +9042,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda719() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4852, Lit13, "-----", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4710, Lit13, "-----", Lit17);
   }
 
   static Object lambda720() throws Throwable
@@ -8820,7 +9053,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda721() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4853, Lit4833, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4924, Lit4907, Lit40, Lit2137);
   }
 
   static Object lambda722() throws Throwable
@@ -8831,7 +9064,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda723() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4854, Lit13, "Preço total: ", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4925, Lit13, "Preço total: ", Lit17);
   }
 
   static Object lambda724() throws Throwable
@@ -8842,7 +9075,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda725() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4855, Lit13, "---", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4715, Lit13, "---", Lit17);
   }
 
   static Object lambda726() throws Throwable
@@ -8853,7 +9086,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda727() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4856, Lit4833, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4926, Lit4907, Lit40, Lit2137);
   }
 
   static Object lambda728() throws Throwable
@@ -8864,7 +9097,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda729() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4857, Lit13, "Pontos: ", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4927, Lit13, "Pontos: ", Lit17);
   }
 
   static Object lambda730() throws Throwable
@@ -8875,7 +9108,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda731() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4858, Lit13, "--", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4712, Lit13, "--", Lit17);
   }
 
   static Object lambda732() throws Throwable
@@ -8886,7 +9119,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda733() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4859, Lit4833, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4928, Lit4907, Lit40, Lit2137);
   }
 
   static Object lambda734() throws Throwable
@@ -8897,7 +9130,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda735() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4860, Lit13, "Funções: ", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4929, Lit13, "Funções: ", Lit17);
   }
 
   static Object lambda736() throws Throwable
@@ -8908,7 +9141,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda737() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4861, Lit13, "--", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4714, Lit13, "--", Lit17);
   }
 
   static Object lambda738() throws Throwable
@@ -8919,7 +9152,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda739() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4862, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4689, Lit13, "", Lit17);
   }
 
   static Object lambda740() throws Throwable
@@ -8930,7 +9163,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda741() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4863, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4661, Lit64, Boolean.FALSE, Lit65);
   }
 
   static Object lambda742() throws Throwable
@@ -8941,13 +9174,12 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda743() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4864, Lit13, "Compra parcial", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4655, Lit13, "Compra parcial", Lit17);
   }
 
   public Object btnCompraParcial$Click() throws Throwable
   {
-    // filled by issue 6
-    return Values.empty;
+    return runtime.callComponentMethod(Lit4837, Lit4664, LList.makeList(new Object[] { runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { "Compra parcial da carga ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4657, runtime.$Stthe$Mnnull$Mnvalue$St)), " por ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4654, runtime.$Stthe$Mnnull$Mnvalue$St), " pontos?" }, 0), Lit4758, "join"), "Compra parcial", "Comprar", "Cancelar", Boolean.FALSE }, 0), Lit4665);
   }
 
   static Object lambda744() throws Throwable
@@ -8958,7 +9190,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda745() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4865, Lit13, " ou ", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4930, Lit13, " ou ", Lit17);
   }
 
   static Object lambda746() throws Throwable
@@ -8969,13 +9201,12 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda747() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4866, Lit13, "Compra total", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4660, Lit13, "Compra total", Lit17);
   }
 
   public Object btnCompraTotal$Click() throws Throwable
   {
-    // filled by issue 6
-    return Values.empty;
+    return runtime.callComponentMethod(Lit4839, Lit4664, LList.makeList(new Object[] { runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { "Compra total da carga ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4657, runtime.$Stthe$Mnnull$Mnvalue$St)), " por ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4659, runtime.$Stthe$Mnnull$Mnvalue$St), " pontos?" }, 0), Lit4758, "join"), "Compra total", "Comprar", "Cancelar", Boolean.FALSE }, 0), Lit4665);
   }
 
   static Object lambda748() throws Throwable
@@ -8986,8 +9217,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda749() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4577, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4577, Lit2609, Lit4830, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4582, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4582, Lit2609, Lit4904, Lit2137);
   }
 
   static Object lambda750() throws Throwable
@@ -8998,8 +9229,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda751() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4867, Lit4837, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4867, Lit13, "Funções", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4931, Lit4911, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4931, Lit13, "Funções", Lit17);
   }
 
   static Object lambda752() throws Throwable
@@ -9010,7 +9241,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda753() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4684, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4738, Lit13, "", Lit17);
   }
 
   static Object lambda754() throws Throwable
@@ -9021,7 +9252,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda755() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4868, Lit4833, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4932, Lit4907, Lit40, Lit2137);
   }
 
   static Object lambda756() throws Throwable
@@ -9032,13 +9263,13 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda757() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4685, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4685, Lit13, "Funções", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4739, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4739, Lit13, "Funções", Lit17);
   }
 
   public Object btnFuncoes$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4774, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4841, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda758() throws Throwable
@@ -9049,7 +9280,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda759() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4869, Lit4833, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4933, Lit4907, Lit40, Lit2137);
   }
 
   static Object lambda760() throws Throwable
@@ -9060,23 +9291,23 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda761() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4686, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4686, Lit13, "Executar", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4740, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4740, Lit13, "Executar", Lit17);
   }
 
   static Object lambda762() throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4683, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4547, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4737, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4547, "text=");
   }
 
   static Object lambda764() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit101, Lit4591)), Lit4632, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit101, Lit4596)), Lit4636, "not");
   }
 
   static Object lambda765() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4593, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4592, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4632, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4598, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4597, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4636, "not");
   }
 
   static Object lambda763() throws Throwable
@@ -9088,18 +9319,18 @@ public class Screen1 extends Form implements Runnable
   {
     if (runtime.processOrDelayed$V(new Object[] { lambda$Fn761, lambda$Fn762 }) != Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4776, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4681, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Escolha uma função e conecte a interface FACIL."), Lit4617, "make a list"), Boolean.FALSE);
+      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4843, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4735, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Escolha uma função e conecte a interface FACIL."), Lit4621, "make a list"), Boolean.FALSE);
     }
-    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4777, runtime.$Stthe$Mnnull$Mnvalue$St), "0309", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4683, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4624, "join")) == Boolean.FALSE)
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4844, runtime.$Stthe$Mnnull$Mnvalue$St), "0309", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4737, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4628, "join")) == Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4776, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4681, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("A interface recusou a função."), Lit4617, "make a list"), Boolean.FALSE);
+      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4843, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4735, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("A interface recusou a função."), Lit4621, "make a list"), Boolean.FALSE);
     }
-    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325), Lit4612, "select list item"), Lit3033), Lit4541, "not =") != Boolean.FALSE)
+    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325), Lit4544, "select list item"), Lit3033), Lit4550, "not =") != Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4776, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4681, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("A interface não respondeu à função."), Lit4617, "make a list"), Boolean.FALSE);
+      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4843, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4735, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("A interface não respondeu à função."), Lit4621, "make a list"), Boolean.FALSE);
     }
-    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4776, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4681, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Boolean.TRUE);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4778, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4843, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4735, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Boolean.TRUE);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4845, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda766() throws Throwable
@@ -9111,7 +9342,7 @@ public class Screen1 extends Form implements Runnable
   static Object lambda767() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit2609, Lit4830, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit2609, Lit4904, Lit2137);
   }
 
   static Object lambda768() throws Throwable
@@ -9122,8 +9353,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda769() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4870, Lit4837, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4870, Lit13, "Extrato", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4934, Lit4911, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4934, Lit13, "Extrato", Lit17);
   }
 
   static Object lambda770() throws Throwable
@@ -9134,7 +9365,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda771() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit3076, Lit2609, Lit4830, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit3076, Lit2609, Lit4904, Lit2137);
   }
 
   static Object lambda772() throws Throwable
@@ -9200,8 +9431,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda783() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4578, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4578, Lit2609, Lit4830, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4583, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4583, Lit2609, Lit4904, Lit2137);
   }
 
   static Object lambda784() throws Throwable
@@ -9212,8 +9443,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda785() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4871, Lit4837, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4871, Lit13, "Cargas", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4935, Lit4911, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4935, Lit13, "Cargas", Lit17);
   }
 
   static Object lambda786() throws Throwable
@@ -9224,7 +9455,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda787() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4872, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4676, Lit13, "", Lit17);
   }
 
   static Object lambda788() throws Throwable
@@ -9235,13 +9466,13 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda789() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4873, Lit13, "Suporte da carga", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4936, Lit13, "Suporte da carga", Lit17);
   }
 
   public Object btnSuporteCarga$Click() throws Throwable
   {
-    // filled by issue 6
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4662, "Suporte");
+    return runtime.callComponentMethod(Lit4663, Lit4664, LList.makeList(new Object[] { runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { "Suporte da carga ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4657, runtime.$Stthe$Mnnull$Mnvalue$St)), ": ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4705, runtime.$Stthe$Mnnull$Mnvalue$St), " - ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4707, runtime.$Stthe$Mnnull$Mnvalue$St) }, 0), Lit4571, "join"), "Suporte da carga", "Escrever", "Cancelar", Boolean.FALSE }, 0), Lit4665);
   }
 
   static Object lambda790() throws Throwable
@@ -9252,8 +9483,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda791() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4579, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4579, Lit2609, Lit4830, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4584, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4584, Lit2609, Lit4904, Lit2137);
   }
 
   static Object lambda792() throws Throwable
@@ -9264,8 +9495,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda793() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4874, Lit4837, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4874, Lit13, "Mensagens", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4937, Lit4911, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4937, Lit13, "Mensagens", Lit17);
   }
 
   static Object lambda794() throws Throwable
@@ -9276,7 +9507,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda795() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4875, Lit4833, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4938, Lit4907, Lit40, Lit2137);
   }
 
   static Object lambda796() throws Throwable
@@ -9287,7 +9518,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda797() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit2909, Lit4876, "Buscar na mensagem", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit2909, Lit4939, "Buscar na mensagem", Lit17);
   }
 
   static Object lambda798() throws Throwable
@@ -9298,17 +9529,17 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda799() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4663, Lit13, "Mensagens", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4663, Lit4843, "Mensagens", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4700, Lit13, "Mensagens", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4700, Lit4916, "Mensagens", Lit17);
   }
 
   public Object lstMensagem$AfterPicking() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4782, runtime.getProperty$1(Lit4663, Lit4781));
-    runtime.setAndCoerceProperty$Ex(Lit4783, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.getProperty$1(Lit4663, Lit4749), " - "), Lit4547, "split"), Lit28), Lit4612, "select list item"), Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit4784, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4782, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4612, "select list item"), Lit17);
-    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4785, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4782, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4612, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit321, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4782, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4612, "select list item"));
-    return runtime.callComponentMethod(Lit4786, Lit4787, LList.makeList(new Object[] { runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit321, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4782, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4612, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4782, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4612, "select list item"), "Abrir link", "Apagar Mensagens", Boolean.TRUE }, 0), Lit4788);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4849, runtime.getProperty$1(Lit4700, Lit4848));
+    runtime.setAndCoerceProperty$Ex(Lit4850, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.getProperty$1(Lit4700, Lit4813), " - "), Lit4547, "split"), Lit28), Lit4544, "select list item"), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4851, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4849, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4544, "select list item"), Lit17);
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4852, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4849, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4544, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit321, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4849, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4544, "select list item"));
+    return runtime.callComponentMethod(Lit4853, Lit4664, LList.makeList(new Object[] { runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit321, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4849, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4544, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4849, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4544, "select list item"), "Abrir link", "Apagar Mensagens", Boolean.TRUE }, 0), Lit4665);
   }
 
   static Object lambda800() throws Throwable
@@ -9319,14 +9550,17 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda801() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4877, Lit13, "Escolher carga", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4877, Lit4843, "Cargas", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4675, Lit13, "Escolher carga", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4675, Lit4916, "Cargas", Lit17);
   }
 
   public Object lstCarga$AfterPicking() throws Throwable
   {
-    // filled by issue 6
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4657, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4650, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit4675, Lit4848)), Lit4544, "select list item"));
+    runtime.setAndCoerceProperty$Ex(Lit4676, Lit13, runtime.getProperty$1(Lit4675, Lit4813), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4581, Lit64, Boolean.FALSE, Lit65);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2761, runtime.$Stthe$Mnnull$Mnvalue$St), "Consultando a carga");
+    return runtime.setAndCoerceProperty$Ex(Lit4702, Lit79, Boolean.TRUE, Lit65);
   }
 
   static Object lambda802() throws Throwable
@@ -9337,8 +9571,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda803() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4580, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4580, Lit2609, Lit4830, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4585, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4585, Lit2609, Lit4904, Lit2137);
   }
 
   static Object lambda804() throws Throwable
@@ -9349,8 +9583,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda805() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4688, Lit4837, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4688, Lit13, "", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4748, Lit4911, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4748, Lit13, "", Lit17);
   }
 
   static Object lambda806() throws Throwable
@@ -9361,7 +9595,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda807() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4783, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4850, Lit13, "", Lit17);
   }
 
   static Object lambda808() throws Throwable
@@ -9372,8 +9606,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda809() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4690, Lit2609, Lit4830, Lit2137);
-    return runtime.setAndCoerceProperty$Ex(Lit4690, Lit13, "", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4749, Lit2609, Lit4904, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4749, Lit13, "", Lit17);
   }
 
   static Object lambda810() throws Throwable
@@ -9384,7 +9618,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda811() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4878, Lit4833, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4940, Lit4907, Lit40, Lit2137);
   }
 
   static Object lambda812() throws Throwable
@@ -9395,7 +9629,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda813() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4784, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4851, Lit13, "", Lit17);
   }
 
   static Object lambda814() throws Throwable
@@ -9406,8 +9640,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda815() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4581, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4581, Lit2609, Lit4830, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4586, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4586, Lit2609, Lit4904, Lit2137);
   }
 
   static Object lambda816() throws Throwable
@@ -9418,8 +9652,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda817() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4879, Lit4837, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4879, Lit13, "Vídeos", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4941, Lit4911, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4941, Lit13, "Vídeos", Lit17);
   }
 
   static Object lambda818() throws Throwable
@@ -9430,7 +9664,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda819() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4880, Lit4661, "videos.png", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4942, Lit4694, "videos.png", Lit17);
   }
 
   static Object lambda820() throws Throwable
@@ -9441,8 +9675,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda821() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4582, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4582, Lit2609, Lit4830, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4587, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4587, Lit2609, Lit4904, Lit2137);
   }
 
   static Object lambda822() throws Throwable
@@ -9453,8 +9687,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda823() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4881, Lit4837, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4881, Lit13, "Arquivos", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4943, Lit4911, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4943, Lit13, "Arquivos", Lit17);
   }
 
   static Object lambda824() throws Throwable
@@ -9465,7 +9699,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda825() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4882, Lit4661, "pdf.png", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4944, Lit4694, "pdf.png", Lit17);
   }
 
   static Object lambda826() throws Throwable
@@ -9476,8 +9710,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda827() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4583, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4583, Lit2609, Lit4830, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4588, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4588, Lit2609, Lit4904, Lit2137);
   }
 
   static Object lambda828() throws Throwable
@@ -9488,8 +9722,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda829() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4883, Lit4837, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4883, Lit13, "Suporte", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4945, Lit4911, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4945, Lit13, "Suporte", Lit17);
   }
 
   static Object lambda830() throws Throwable
@@ -9500,7 +9734,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda831() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4667, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4706, Lit13, "", Lit17);
   }
 
   static Object lambda832() throws Throwable
@@ -9511,7 +9745,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda833() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4669, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4708, Lit13, "", Lit17);
   }
 
   static Object lambda834() throws Throwable
@@ -9522,7 +9756,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda835() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4884, Lit13, "Versão 1.0", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4946, Lit13, "Versão 1.0", Lit17);
   }
 
   static Object lambda836() throws Throwable
@@ -9533,8 +9767,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda837() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4885, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4885, Lit2609, Lit4830, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4687, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4687, Lit2609, Lit4904, Lit2137);
   }
 
   static Object lambda838() throws Throwable
@@ -9545,7 +9779,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda839() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4886, Lit13, "0%", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4684, Lit13, "0%", Lit17);
   }
 
   static Object lambda840() throws Throwable
@@ -9556,7 +9790,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda841() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4887, Lit2609, Lit4830, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4947, Lit2609, Lit4904, Lit2137);
   }
 
   static Object lambda842() throws Throwable
@@ -9569,12 +9803,12 @@ public class Screen1 extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(Lit223, Lit64, Boolean.FALSE, Lit65);
     runtime.setAndCoerceProperty$Ex(Lit223, Lit13, "Faça mais", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit223, Lit4843, "Funções", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit223, Lit4916, "Funções", Lit17);
   }
 
   public Object lstFazMais$AfterPicking() throws Throwable
   {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4627, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit223, Lit4749));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4631, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit223, Lit4813));
   }
 
   static Object lambda844() throws Throwable
@@ -9585,14 +9819,14 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda845() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4719, Lit64, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4719, Lit13, "Vídeos", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4719, Lit4843, "Vídeos", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4783, Lit64, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4783, Lit13, "Vídeos", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4783, Lit4916, "Vídeos", Lit17);
   }
 
   public Object listVideos$AfterPicking() throws Throwable
   {
-    return runtime.callComponentMethod(Lit4792, Lit4787, LList.makeList(new Object[] { runtime.getProperty$1(Lit4719, Lit4749), "Vídeos", "Assistir", "Cancelar", Boolean.FALSE }, 0), Lit4788);
+    return runtime.callComponentMethod(Lit4857, Lit4664, LList.makeList(new Object[] { runtime.getProperty$1(Lit4783, Lit4813), "Vídeos", "Assistir", "Cancelar", Boolean.FALSE }, 0), Lit4665);
   }
 
   static Object lambda846() throws Throwable
@@ -9603,8 +9837,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda847() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4888, Lit2609, Lit4830, Lit2137);
-    return runtime.setAndCoerceProperty$Ex(Lit4888, Lit4831, Lit1750, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4948, Lit2609, Lit4904, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4948, Lit4905, Lit1750, Lit2137);
   }
 
   static Object lambda848() throws Throwable
@@ -9615,7 +9849,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda849() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4889, Lit4661, "rodape.png", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4949, Lit4694, "rodape.png", Lit17);
   }
 
   static Object lambda850() throws Throwable
@@ -9626,7 +9860,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda851() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4694, Lit4890, "veiculos.txt", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4755, Lit4950, "veiculos.txt", Lit17);
   }
 
   static Object lambda852() throws Throwable
@@ -9637,8 +9871,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda853() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4584, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4584, Lit2609, Lit4830, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4589, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4589, Lit2609, Lit4904, Lit2137);
   }
 
   static Object lambda854() throws Throwable
@@ -9649,8 +9883,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda855() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4891, Lit4837, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4891, Lit13, "Recarga", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4951, Lit4911, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4951, Lit13, "Recarga", Lit17);
   }
 
   static Object lambda856() throws Throwable
@@ -9661,7 +9895,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda857() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4892, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4722, Lit13, "", Lit17);
   }
 
   static Object lambda858() throws Throwable
@@ -9672,8 +9906,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda859() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4585, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4585, Lit2609, Lit4830, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4590, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4590, Lit2609, Lit4904, Lit2137);
   }
 
   static Object lambda860() throws Throwable
@@ -9684,7 +9918,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda861() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4893, Lit13, "Carregando", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4690, Lit13, "Carregando", Lit17);
   }
 
   static Object lambda862() throws Throwable
@@ -9695,7 +9929,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda863() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4894, Lit4661, "download.png", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4952, Lit4694, "download.png", Lit17);
   }
 
   static Object lambda864() throws Throwable
@@ -9706,7 +9940,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda865() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4895, Lit2609, Lit4830, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4953, Lit2609, Lit4904, Lit2137);
   }
 
   static Object lambda866() throws Throwable
@@ -9717,7 +9951,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda867() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4896, Lit13, "Manuais", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4954, Lit13, "Manuais", Lit17);
   }
 
   static Object lambda868() throws Throwable
@@ -9728,13 +9962,13 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda869() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4645, Lit13, "Abrir manual", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4645, Lit4843, "Manuais", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4649, Lit13, "Abrir manual", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4649, Lit4916, "Manuais", Lit17);
   }
 
   public Object ListaArquivo$AfterPicking() throws Throwable
   {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4794, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit4645, Lit4749));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4859, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit4649, Lit4813));
   }
 
   static Object lambda870() throws Throwable
@@ -9745,7 +9979,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda871() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit4897, "Facil", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit4955, "Facil", Lit17);
   }
 
   static Object lambda872() throws Throwable
@@ -9761,13 +9995,27 @@ public class Screen1 extends Form implements Runnable
 
   public Object Notificador1$AfterTextInput(Object $response) throws Throwable
   {
-    // filled by issue 6
-    return Values.empty;
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4861), " is not bound in the current context"), "Unbound Variable") : $response), "Cancel"), Lit4547, "text=") != Boolean.FALSE)
+    {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4808, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4862, runtime.$Stthe$Mnnull$Mnvalue$St), ($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4861), " is not bound in the current context"), "Unbound Variable") : $response)) == Boolean.FALSE)
+    {
+      return Values.empty;
+    }
+    Screen1$frame116 $heapFrame = new Screen1$frame116();
+    $heapFrame.$resposta2 = ($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4861), " is not bound in the current context"), "Unbound Variable") : $response);
+    CallCC.callcc.apply1($heapFrame.cont$Fn873);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4775, ($heapFrame.$resposta2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4085), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$resposta2));
+    return runtime.callComponentMethod(Lit4779, Lit4664, LList.makeList(new Object[] { runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Confirma a recarga com o código ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4775, runtime.$Stthe$Mnnull$Mnvalue$St), "?"), Lit4628, "join"), "Recarga", "Sim", "Não", Boolean.FALSE }, 0), Lit4665);
   }
 
   public Object Notificador1$AfterChoosing(Object $choice) throws Throwable
   {
-    // filled by issue 6
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4864), " is not bound in the current context"), "Unbound Variable") : $choice), "Ver extrato"), Lit4547, "text=") != Boolean.FALSE)
+    {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4829, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
     return Values.empty;
   }
 
@@ -9780,14 +10028,14 @@ public class Screen1 extends Form implements Runnable
   static Object lambda876() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit3526, Lit79, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit3526, Lit4898, Lit4721, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit3526, Lit4956, Lit4785, Lit2137);
   }
 
   static Object lambda877cont(Object $Styail$Mnbreak$St) throws Throwable
   {
-    while (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4711, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4716, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4542, "<") != Boolean.FALSE)
+    while (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4771, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4780, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4541, "<") != Boolean.FALSE)
     {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4717, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4781, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return null;
   }
@@ -9795,15 +10043,15 @@ public class Screen1 extends Form implements Runnable
   public Object Temporizador1$Timer() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit3526, Lit79, Boolean.FALSE, Lit65);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4592, runtime.callComponentMethod(Lit9, Lit4638, LList.list2("MACBT", ""), Lit4563));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4711, Lit21);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4597, runtime.callComponentMethod(Lit9, Lit4642, LList.list2("MACBT", ""), Lit4570));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4771, Lit21);
     CallCC.callcc.apply1(cont$Fn876);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4670, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4704, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4608, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4613, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4595, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4594, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4599, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda879() throws Throwable
@@ -9814,26 +10062,41 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda880() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4899, Lit79, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4899, Lit4898, Lit4900, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4702, Lit79, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4702, Lit4956, Lit4957, Lit2137);
   }
 
   public Object TimerAbrirCarga$Timer() throws Throwable
   {
-    // filled by issue 6
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4698, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object FormEdit$AfterTextInput(Object $response) throws Throwable
   {
-    // filled by issue 6
-    return Values.empty;
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4861), " is not bound in the current context"), "Unbound Variable") : $response), "Cancel"), Lit4547, "text=") != Boolean.FALSE)
+    {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4808, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4862, runtime.$Stthe$Mnnull$Mnvalue$St), ($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4861), " is not bound in the current context"), "Unbound Variable") : $response)) == Boolean.FALSE)
+    {
+      return Values.empty;
+    }
+    Object $resposta = ($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4861), " is not bound in the current context"), "Unbound Variable") : $response);
+    while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($resposta instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4868), " is not bound in the current context"), "Unbound Variable") : $resposta)), Lit4595, "length"), Lit1503), Lit4541, "<") != Boolean.FALSE)
+    {
+      $resposta = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(($resposta instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4868), " is not bound in the current context"), "Unbound Variable") : $resposta), " "), Lit4547, "join");
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4775, ($resposta instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4868), " is not bound in the current context"), "Unbound Variable") : $resposta));
+    return runtime.callComponentMethod(Lit4779, Lit4664, LList.makeList(new Object[] { runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Confirma a recarga com o código ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4775, runtime.$Stthe$Mnnull$Mnvalue$St), "?"), Lit4628, "join"), "Recarga", "Sim", "Não", Boolean.FALSE }, 0), Lit4665);
   }
 
   public Object FormEdit$AfterChoosing(Object $choice) throws Throwable
   {
-    // filled by issue 6
-    return Values.empty;
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4864), " is not bound in the current context"), "Unbound Variable") : $choice), "Sim"), Lit4547, "text=") != Boolean.FALSE)
+    {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4871, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4870, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4808, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda881() throws Throwable
@@ -9844,23 +10107,26 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda882() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4740, Lit79, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4740, Lit4898, Lit4901, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4804, Lit79, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4804, Lit4956, Lit4958, Lit2137);
   }
 
   public Object TimerInicia$Timer() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4740, Lit79, Boolean.FALSE, Lit65);
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4592, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4541, "not =") != Boolean.FALSE)
+    runtime.setAndCoerceProperty$Ex(Lit4804, Lit79, Boolean.FALSE, Lit65);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4597, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4550, "not =") != Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4608, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4613, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
 
   public Object Notificador2$AfterChoosing(Object $choice) throws Throwable
   {
-    // filled by issue 6
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4864), " is not bound in the current context"), "Unbound Variable") : $choice), "Comprar"), Lit4547, "text=") != Boolean.FALSE)
+    {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4874, runtime.$Stthe$Mnnull$Mnvalue$St), "01");
+    }
     return Values.empty;
   }
 
@@ -9872,12 +10138,12 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda884() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4601, Lit4902, "android.bluetooth.adapter.action.REQUEST_ENABLE", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4606, Lit4959, "android.bluetooth.adapter.action.REQUEST_ENABLE", Lit17);
   }
 
   public Object Ativar_BT$AfterActivity(Object $result) throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4756, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4820, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda885() throws Throwable
@@ -9888,26 +10154,26 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda886() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4606, Lit4902, "android.settings.BLUETOOTH_SETTINGS", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4611, Lit4959, "android.settings.BLUETOOTH_SETTINGS", Lit17);
   }
 
   public Object Parear_BT$ActivityCanceled() throws Throwable
   {
     Screen1$frame118 $heapFrame = new Screen1$frame118();
     $heapFrame.$bt_novo = Boolean.FALSE;
-    $heapFrame.$lista_BT_atuais = runtime.getProperty$1(Lit101, Lit4604);
-    return runtime.yailForRange($heapFrame.lambda$Fn886, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($heapFrame.$lista_BT_atuais instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4232), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$lista_BT_atuais)), Lit4545, "length of list"), Lit28);
+    $heapFrame.$lista_BT_atuais = runtime.getProperty$1(Lit101, Lit4609);
+    return runtime.yailForRange($heapFrame.lambda$Fn886, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($heapFrame.$lista_BT_atuais instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4232), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$lista_BT_atuais)), Lit4553, "length of list"), Lit28);
   }
 
   public Object Acoes$AfterChoosing(Object $choice) throws Throwable
   {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4806), " is not bound in the current context"), "Unbound Variable") : $choice), "Assistir"), Lit4541, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4864), " is not bound in the current context"), "Unbound Variable") : $choice), "Assistir"), Lit4550, "=") != Boolean.FALSE)
     {
       Screen1$frame120 $heapFrame = new Screen1$frame120();
       $heapFrame.$listaVideos = "";
       runtime.addGlobalVarToCurrentFormEnvironment(Lit3226, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      runtime.yailForEach($heapFrame.itemProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4718, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4807, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit4719, Lit4781));
+      runtime.yailForEach($heapFrame.itemProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4782, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4878, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit4783, Lit4848));
     }
     return Values.empty;
   }
@@ -9920,14 +10186,13 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda891() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4903, Lit79, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4903, Lit4898, Lit2812, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4685, Lit79, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4685, Lit4956, Lit2812, Lit2137);
   }
 
   public Object PorcentagemAtualiza$Timer() throws Throwable
   {
-    // filled by issue 6
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4880, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda892() throws Throwable
@@ -9938,23 +10203,23 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda893() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4641, Lit4642, "https://facil.example/mensagens", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4645, Lit4646, "https://facil.example/mensagens", Lit17);
   }
 
   public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable
   {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4810), " is not bound in the current context"), "Unbound Variable") : $responseCode), Lit189), Lit4541, "=") == Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4882), " is not bound in the current context"), "Unbound Variable") : $responseCode), Lit189), Lit4550, "=") == Boolean.FALSE)
     {
-      return runtime.callComponentMethod(Lit315, Lit316, LList.list3("Não foi possível carregar as mensagens.", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4671, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4624);
+      return runtime.callComponentMethod(Lit315, Lit316, LList.list3("Não foi possível carregar as mensagens.", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4720, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4628);
     }
-    Object $Linhas = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4811), " is not bound in the current context"), "Unbound Variable") : $responseContent), "\r", ""), Lit4624, "replace all"), "\n"), Lit4547, "split");
+    Object $Linhas = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4883), " is not bound in the current context"), "Unbound Variable") : $responseContent), "\r", ""), Lit4628, "replace all"), "\n"), Lit4547, "split");
     Object $Validas = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    for (Object $n = Lit28; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4569), " is not bound in the current context"), "Unbound Variable") : $n), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($Linhas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4812), " is not bound in the current context"), "Unbound Variable") : $Linhas)), Lit4545, "length of list")), Lit4542, "<=") != Boolean.FALSE; $n = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4569), " is not bound in the current context"), "Unbound Variable") : $n), Lit28), Lit4542, "+"))
+    for (Object $n = Lit28; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $n), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($Linhas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4884), " is not bound in the current context"), "Unbound Variable") : $Linhas)), Lit4553, "length of list")), Lit4541, "<=") != Boolean.FALSE; $n = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $n), Lit28), Lit4541, "+"))
     {
-      Object $Campos = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($Linhas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4812), " is not bound in the current context"), "Unbound Variable") : $Linhas), ($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4569), " is not bound in the current context"), "Unbound Variable") : $n)), Lit4612, "select list item"), "^"), Lit4547, "split");
-      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($Campos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4813), " is not bound in the current context"), "Unbound Variable") : $Campos)), Lit4545, "length of list"), Lit325), Lit4542, ">=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($Campos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4813), " is not bound in the current context"), "Unbound Variable") : $Campos), Lit40), Lit4612, "select list item"), "^", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($Campos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4813), " is not bound in the current context"), "Unbound Variable") : $Campos), Lit1750), Lit4612, "select list item")), Lit4624, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4639, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4814, "is in list?") == Boolean.FALSE)
+      Object $Campos = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($Linhas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4884), " is not bound in the current context"), "Unbound Variable") : $Linhas), ($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $n)), Lit4544, "select list item"), "^"), Lit4547, "split");
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($Campos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4885), " is not bound in the current context"), "Unbound Variable") : $Campos)), Lit4553, "length of list"), Lit325), Lit4541, ">=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($Campos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4885), " is not bound in the current context"), "Unbound Variable") : $Campos), Lit40), Lit4544, "select list item"), "^", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($Campos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4885), " is not bound in the current context"), "Unbound Variable") : $Campos), Lit1750), Lit4544, "select list item")), Lit4628, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4643, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4886, "is in list?") == Boolean.FALSE)
       {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($Validas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4815), " is not bound in the current context"), "Unbound Variable") : $Validas), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($Linhas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4812), " is not bound in the current context"), "Unbound Variable") : $Linhas), ($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4569), " is not bound in the current context"), "Unbound Variable") : $n)), Lit4612, "select list item")), Lit4540, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($Validas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4887), " is not bound in the current context"), "Unbound Variable") : $Validas), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($Linhas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4884), " is not bound in the current context"), "Unbound Variable") : $Linhas), ($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $n)), Lit4544, "select list item")), Lit4549, "add items to list");
       }
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit352, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -9962,9 +10227,9 @@ public class Screen1 extends Form implements Runnable
     runtime.addGlobalVarToCurrentFormEnvironment(Lit337, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     Screen1$frame121 $heapFrame = new Screen1$frame121();
     $heapFrame.$exibelista = "";
-    runtime.yailForEach($heapFrame.itemProc, ($Validas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4815), " is not bound in the current context"), "Unbound Variable") : $Validas));
-    runtime.setAndCoerceProperty$Ex(Lit4663, Lit4637, ($heapFrame.$exibelista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4418), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$exibelista), Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4663, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Mensagens (", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4545, "length of list"), ")"), Lit4624, "join"), Lit17);
+    runtime.yailForEach($heapFrame.itemProc, ($Validas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4887), " is not bound in the current context"), "Unbound Variable") : $Validas));
+    runtime.setAndCoerceProperty$Ex(Lit4700, Lit4641, ($heapFrame.$exibelista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4418), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$exibelista), Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4700, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Mensagens (", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4553, "length of list"), ")"), Lit4628, "join"), Lit17);
   }
 
   static Object lambda895() throws Throwable
@@ -9975,25 +10240,69 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda896() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4597, Lit79, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4597, Lit4898, Lit4900, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4602, Lit79, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4602, Lit4956, Lit4957, Lit2137);
   }
 
   public Object SincronizaTela$Timer() throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4571, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4577, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object NotificacaoGeral$AfterChoosing(Object $choice) throws Throwable
   {
-    // filled by issue 6
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4864), " is not bound in the current context"), "Unbound Variable") : $choice), "Tentar de novo"), Lit4547, "text=") != Boolean.FALSE)
+    {
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2761, runtime.$Stthe$Mnnull$Mnvalue$St), "Consultando a carga");
+      return runtime.setAndCoerceProperty$Ex(Lit4702, Lit79, Boolean.TRUE, Lit65);
+    }
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4864), " is not bound in the current context"), "Unbound Variable") : $choice), "Cancelar"), Lit4547, "text=") == Boolean.FALSE)
+    {
+      return runtime.callComponentMethod(Lit4663, Lit4732, LList.list3(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4662, runtime.$Stthe$Mnnull$Mnvalue$St), "Suporte"), Lit4547, "text=") != Boolean.FALSE ? "Descreva o problema (até 24 caracteres):" : "Digite o código de recarga:", "Fácil", Boolean.TRUE), Lit4733);
+    }
     return Values.empty;
   }
 
   public Object NotificacaoGeral$AfterTextInput(Object $response) throws Throwable
   {
-    // filled by issue 6
-    return Values.empty;
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4861), " is not bound in the current context"), "Unbound Variable") : $response), "Cancel"), Lit4547, "text=") != Boolean.FALSE)
+    {
+      return Values.empty;
+    }
+    Screen1$frame122 $heapFrame = new Screen1$frame122();
+    $heapFrame.$resposta2 = ($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4861), " is not bound in the current context"), "Unbound Variable") : $response);
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4662, runtime.$Stthe$Mnnull$Mnvalue$St), "Suporte"), Lit4547, "text=") == Boolean.FALSE && Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4862, runtime.$Stthe$Mnnull$Mnvalue$St), ($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4861), " is not bound in the current context"), "Unbound Variable") : $response)) == Boolean.FALSE)
+    {
+      return Values.empty;
+    }
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4662, runtime.$Stthe$Mnnull$Mnvalue$St), "Recarga"), Lit4547, "text=") != Boolean.FALSE)
+    {
+      CallCC.callcc.apply1($heapFrame.cont$Fn896);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4775, ($heapFrame.$resposta2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4085), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$resposta2));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4871, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4870, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    }
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4662, runtime.$Stthe$Mnnull$Mnvalue$St), "Parcial"), Lit4547, "text=") != Boolean.FALSE)
+    {
+      CallCC.callcc.apply1($heapFrame.cont$Fn897);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4775, ($heapFrame.$resposta2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4085), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$resposta2));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4871, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4870, runtime.$Stthe$Mnnull$Mnvalue$St))) != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4874, runtime.$Stthe$Mnnull$Mnvalue$St), "01") : Values.empty;
+    }
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4662, runtime.$Stthe$Mnnull$Mnvalue$St), "Total"), Lit4547, "text=") != Boolean.FALSE)
+    {
+      CallCC.callcc.apply1($heapFrame.cont$Fn898);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4775, ($heapFrame.$resposta2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4085), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$resposta2));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4871, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4870, runtime.$Stthe$Mnnull$Mnvalue$St))) != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4874, runtime.$Stthe$Mnnull$Mnvalue$St), "02") : Values.empty;
+    }
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4861), " is not bound in the current context"), "Unbound Variable") : $response)), Lit4595, "length"), Lit2207), Lit4541, ">") != Boolean.FALSE)
+    {
+      $heapFrame.$resposta2 = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4861), " is not bound in the current context"), "Unbound Variable") : $response), Lit28, Lit2207), Lit4546, "segment");
+    }
+    CallCC.callcc.apply1($heapFrame.cont$Fn899);
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("55AA1B0C", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4657, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4776, runtime.$Stthe$Mnnull$Mnvalue$St), ($heapFrame.$resposta2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4085), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$resposta2))), Lit4628, "join")) != Boolean.FALSE && Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325), Lit4544, "select list item"), Lit21), Lit4550, "=") != Boolean.FALSE)
+    {
+      return runtime.callComponentMethod(Lit315, Lit316, LList.list3("Pedido de suporte registrado. A interface o enviará no próximo sincronismo.", "Suporte da carga", "OK"), Lit4628);
+    }
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), "A interface não registrou o pedido de suporte.");
   }
 
   static Object lambda901() throws Throwable
@@ -10004,14 +10313,13 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda902() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4904, Lit79, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4904, Lit4898, Lit4905, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4686, Lit79, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4686, Lit4956, Lit4960, Lit2137);
   }
 
   public Object TerminarDownload$Timer() throws Throwable
   {
-    // filled by issue 6
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4892, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda903() throws Throwable
@@ -10022,49 +10330,49 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda904() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4538, Lit79, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4538, Lit4898, Lit189, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4539, Lit79, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4539, Lit4956, Lit189, Lit2137);
   }
 
   public Object TempGif$Timer() throws Throwable
   {
     Screen1$frame123 $heapFrame = new Screen1$frame123();
-    $heapFrame.$imagem = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4659, runtime.$Stthe$Mnnull$Mnvalue$St);
+    $heapFrame.$imagem = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4692, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn904, $heapFrame.lambda$Fn905 }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4659, Lit28);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4692, Lit28);
     }
-    else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(($heapFrame.$imagem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4525), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$imagem), Lit4533), Lit4542, "<") != Boolean.FALSE)
+    else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(($heapFrame.$imagem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4525), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$imagem), Lit4533), Lit4541, "<") != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4659, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($heapFrame.$imagem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4525), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$imagem), Lit28), Lit4542, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4692, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($heapFrame.$imagem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4525), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$imagem), Lit28), Lit4541, "+"));
     }
     else
     {
-      return runtime.setAndCoerceProperty$Ex(Lit4538, Lit79, Boolean.FALSE, Lit65);
+      return runtime.setAndCoerceProperty$Ex(Lit4539, Lit79, Boolean.FALSE, Lit65);
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4821, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4894, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda907proc(Object $item) throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item), ";"), Lit4547, "string contains") != Boolean.FALSE)
     {
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4718, runtime.$Stthe$Mnnull$Mnvalue$St), ($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item)), Lit4540, "add items to list");
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.getProperty$1(Lit4719, Lit1894), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item), ";"), Lit4547, "split"), Lit28), Lit4612, "select list item")), Lit4540, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4782, runtime.$Stthe$Mnnull$Mnvalue$St), ($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item)), Lit4549, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.getProperty$1(Lit4783, Lit1894), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item), ";"), Lit4547, "split"), Lit28), Lit4544, "select list item")), Lit4549, "add items to list");
     }
     return Values.empty;
   }
 
   public Object TinyWebDB1$GotValue(Object $tagFromWebDB, Object $valueFromWebDB) throws Throwable
   {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($valueFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4823), " is not bound in the current context"), "Unbound Variable") : $valueFromWebDB), ""), Lit4541, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($valueFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4896), " is not bound in the current context"), "Unbound Variable") : $valueFromWebDB), ""), Lit4550, "=") != Boolean.FALSE)
     {
-      return runtime.callComponentMethod(Lit315, Lit316, LList.list3("Nenhum vídeo disponível.", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4623, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4624);
+      return runtime.callComponentMethod(Lit315, Lit316, LList.list3("Nenhum vídeo disponível.", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4627, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4628);
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4718, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    runtime.setAndCoerceProperty$Ex(Lit4719, Lit1894, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit1895);
-    runtime.yailForEach(proc$Fn906, ($valueFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4823), " is not bound in the current context"), "Unbound Variable") : $valueFromWebDB));
-    return runtime.callComponentMethod(Lit4719, Lit4646, LList.Empty, LList.Empty);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4782, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.setAndCoerceProperty$Ex(Lit4783, Lit1894, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit1895);
+    runtime.yailForEach(proc$Fn906, ($valueFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4896), " is not bound in the current context"), "Unbound Variable") : $valueFromWebDB));
+    return runtime.callComponentMethod(Lit4783, Lit4656, LList.Empty, LList.Empty);
   }
 
   static Object lambda908() throws Throwable
@@ -10075,18 +10383,21 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda909() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4655, Lit4902, "android.intent.action.VIEW", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4655, Lit4906, "application/pdf", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4678, Lit4959, "android.intent.action.VIEW", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4678, Lit4961, "application/pdf", Lit17);
   }
 
   public Object AbrirPDF$ActivityCanceled() throws Throwable
   {
-    return runtime.callComponentMethod(Lit315, Lit316, LList.list3("Nenhum leitor de PDF encontrado. Instale um leitor de PDF para abrir os manuais.", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4623, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4624);
+    return runtime.callComponentMethod(Lit315, Lit316, LList.list3("Nenhum leitor de PDF encontrado. Instale um leitor de PDF para abrir os manuais.", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4627, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4628);
   }
 
   public Object Notificador3$AfterChoosing(Object $choice) throws Throwable
   {
-    // filled by issue 6
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4864), " is not bound in the current context"), "Unbound Variable") : $choice), "Comprar"), Lit4547, "text=") != Boolean.FALSE)
+    {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4874, runtime.$Stthe$Mnnull$Mnvalue$St), "02");
+    }
     return Values.empty;
   }
 
@@ -10098,14 +10409,13 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda911() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4907, Lit79, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4907, Lit4898, Lit4900, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4691, Lit79, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4691, Lit4956, Lit4957, Lit2137);
   }
 
   public Object HabCargaTeste$Timer() throws Throwable
   {
-    // filled by issue 6
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4900, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda912() throws Throwable
@@ -10116,7 +10426,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda913() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit4908, "ISO-8859-1", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit4962, "ISO-8859-1", Lit17);
   }
 
   static Object lambda914() throws Throwable
@@ -10127,7 +10437,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda915() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4562, Lit4897, "Selecao", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4569, Lit4955, "Selecao", Lit17);
   }
 
   static Object lambda916() throws Throwable
@@ -10138,22 +10448,22 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda917() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4658, Lit4902, "android.intent.action.VIEW", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4681, Lit4959, "android.intent.action.VIEW", Lit17);
   }
 
   public Object MensagemApp$AfterChoosing(Object $choice) throws Throwable
   {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4806), " is not bound in the current context"), "Unbound Variable") : $choice), "Abrir link"), Lit4541, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4864), " is not bound in the current context"), "Unbound Variable") : $choice), "Abrir link"), Lit4550, "=") != Boolean.FALSE)
     {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4782, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4612, "select list item"), "-"), Lit4541, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4849, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4544, "select list item"), "-"), Lit4550, "=") != Boolean.FALSE)
       {
-        return runtime.callComponentMethod(Lit4786, Lit4828, LList.list1("Esta mensagem não tem link."), Lit4590);
+        return runtime.callComponentMethod(Lit4853, Lit4902, LList.list1("Esta mensagem não tem link."), Lit4595);
       }
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4712, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4782, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4612, "select list item"));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4772, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4849, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4544, "select list item"));
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4806), " is not bound in the current context"), "Unbound Variable") : $choice), "Apagar Mensagens"), Lit4541, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4864), " is not bound in the current context"), "Unbound Variable") : $choice), "Apagar Mensagens"), Lit4550, "=") != Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4829, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4782, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4903, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4849, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
@@ -10290,7 +10600,7 @@ public class Screen1 extends Form implements Runnable
     try
     {
       Object[] components = reverse(this.components$Mnto$Mncreate);
-      addToGlobalVars(Lit4989, lambda$Fn1);
+      addToGlobalVars(Lit5007, lambda$Fn1);
       for (Object info : components)
       {
         Object[] component = ((LList) info).toArray();
