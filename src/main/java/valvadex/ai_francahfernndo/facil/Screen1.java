@@ -250,379 +250,379 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol Lit4589 = new SimpleSymbol("VA_Recarga");
   static final SimpleSymbol Lit4590 = new SimpleSymbol("VA_Download");
   static final SimpleSymbol Lit4591 = new SimpleSymbol("g$PainelAtual");
-  static final SimpleSymbol Lit4592 = new SimpleSymbol("g$PainelAnterior");
-  static final SimpleSymbol Lit4593 = new SimpleSymbol("$endereco");
-  static final SimpleSymbol Lit4594 = new SimpleSymbol("Connect");
-  static final SimpleSymbol Lit4596 = new SimpleSymbol("IsConnected");
+  static final SimpleSymbol Lit4592 = new SimpleSymbol("$endereco");
+  static final SimpleSymbol Lit4593 = new SimpleSymbol("Connect");
+  static final SimpleSymbol Lit4595 = new SimpleSymbol("IsConnected");
+  static final SimpleSymbol Lit4596 = new SimpleSymbol("g$MsgAguarde");
   static final SimpleSymbol Lit4597 = new SimpleSymbol("g$MACBT");
   static final SimpleSymbol Lit4598 = new SimpleSymbol("p$Conecta");
   static final SimpleSymbol Lit4599 = new SimpleSymbol("g$MsgSemConexao");
   static final SimpleSymbol Lit4600 = new SimpleSymbol("p$MostraErro");
   static final SimpleSymbol Lit4601 = new SimpleSymbol("p$TestaComunicacao");
-  static final SimpleSymbol Lit4602 = new SimpleSymbol("SincronizaTela");
-  static final SimpleSymbol Lit4603 = new SimpleSymbol("p$LerStatusInterface");
-  static final SimpleSymbol Lit4604 = new SimpleSymbol("p$Desconecta");
-  static final SimpleSymbol Lit4605 = new SimpleSymbol("Enabled");
-  static final SimpleSymbol Lit4606 = new SimpleSymbol("Ativar_BT");
-  static final SimpleSymbol Lit4607 = new SimpleSymbol("StartActivity");
-  static final SimpleSymbol Lit4608 = new SimpleSymbol("p$ProcuraInterface");
-  static final SimpleSymbol Lit4609 = new SimpleSymbol("AddressesAndNames");
-  static final SimpleSymbol Lit4610 = new SimpleSymbol("g$MsgSemInterface");
-  static final SimpleSymbol Lit4611 = new SimpleSymbol("Parear_BT");
-  static final SimpleSymbol Lit4612 = new SimpleSymbol("p$SalvaMAC");
-  static final SimpleSymbol Lit4613 = new SimpleSymbol("p$ConectaSalvo");
-  static final SimpleSymbol Lit4614 = new SimpleSymbol("p$AtualizaStatusBT");
-  static final SimpleSymbol Lit4615 = new SimpleSymbol("p$MostraSincronismo");
-  static final SimpleSymbol Lit4616 = new SimpleSymbol("p$MostraPainel");
-  static final SimpleSymbol Lit4617 = new SimpleSymbol("p$DecParaHex");
-  static final SimpleSymbol Lit4618 = new SimpleSymbol("$hex1");
-  static final SimpleSymbol Lit4619 = new SimpleSymbol("$hex3");
-  static final SimpleSymbol Lit4620 = new SimpleSymbol("g$LinhasResultado");
-  static final SimpleSymbol Lit4623 = new SimpleSymbol("g$Opcoes");
-  static final SimpleSymbol Lit4624 = new SimpleSymbol("$itens");
-  static final SimpleSymbol Lit4625 = new SimpleSymbol("btOpcoes");
-  static final SimpleSymbol Lit4626 = new SimpleSymbol("p$CarregaModelos");
-  static final SimpleSymbol Lit4627 = new SimpleSymbol("g$TituloAtencao");
-  static final SimpleSymbol Lit4629 = new SimpleSymbol("p$CarregaTestes");
-  static final SimpleSymbol Lit4630 = new SimpleSymbol("p$MostraSelecao");
-  static final SimpleSymbol Lit4631 = new SimpleSymbol("p$EscolheFuncao");
-  static final SimpleSymbol Lit4632 = new SimpleSymbol("p$CarregaAnos");
-  static final SimpleSymbol Lit4633 = new SimpleSymbol("$secoes");
-  static final SimpleSymbol Lit4634 = new SimpleSymbol("$i");
-  static final SimpleSymbol Lit4635 = new SimpleSymbol("$partes");
-  static final SimpleSymbol Lit4637 = new SimpleSymbol("$sistemas");
-  static final SimpleSymbol Lit4638 = new SimpleSymbol("p$CarregaSistemas");
-  static final SimpleSymbol Lit4639 = new SimpleSymbol("p$ListaTestes");
-  static final SimpleSymbol Lit4640 = new SimpleSymbol("$testes");
-  static final SimpleSymbol Lit4641 = new SimpleSymbol("ElementsFromString");
-  static final SimpleSymbol Lit4642 = new SimpleSymbol("GetValue");
-  static final SimpleSymbol Lit4643 = new SimpleSymbol("g$MensagensApagadas");
-  static final SimpleSymbol Lit4644 = new SimpleSymbol("g$URLMensagens");
-  static final SimpleSymbol Lit4645 = new SimpleSymbol("Web1");
-  static final SimpleSymbol Lit4646 = new SimpleSymbol("Url");
-  static final SimpleSymbol Lit4647 = new SimpleSymbol("Get");
-  static final SimpleSymbol Lit4648 = new SimpleSymbol("g$ListaPDF");
-  static final SimpleSymbol Lit4649 = new SimpleSymbol("ListaArquivo");
-  static final SimpleSymbol Lit4650 = new SimpleSymbol("g$CodigosCargas");
-  static final SimpleSymbol Lit4651 = new SimpleSymbol("$codigo");
-  static final SimpleSymbol Lit4652 = new SimpleSymbol("g$ListaCargas");
-  static final SimpleSymbol Lit4653 = new SimpleSymbol("$preco");
-  static final SimpleSymbol Lit4654 = new SimpleSymbol("g$PrecoParcial");
-  static final SimpleSymbol Lit4655 = new SimpleSymbol("btnCompraParcial");
-  static final SimpleSymbol Lit4656 = new SimpleSymbol("Open");
-  static final SimpleSymbol Lit4657 = new SimpleSymbol("g$CodCarga");
-  static final SimpleSymbol Lit4658 = new SimpleSymbol("lblCompraTitulo");
-  static final SimpleSymbol Lit4659 = new SimpleSymbol("g$PrecoTotal");
-  static final SimpleSymbol Lit4660 = new SimpleSymbol("btnCompraTotal");
-  static final SimpleSymbol Lit4661 = new SimpleSymbol("HA_Compra");
-  static final SimpleSymbol Lit4662 = new SimpleSymbol("g$Pergunta");
-  static final SimpleSymbol Lit4663 = new SimpleSymbol("NotificacaoGeral");
-  static final SimpleSymbol Lit4664 = new SimpleSymbol("ShowChooseDialog");
-  static final SimpleSymbol Lit4666 = new SimpleSymbol("$chk");
-  static final SimpleSymbol Lit4667 = new SimpleSymbol("$soma");
-  static final IntNum Lit4668 = IntNum.make(256);
-  static final SimpleSymbol Lit4669 = new SimpleSymbol("g$URLVideos");
-  static final SimpleSymbol Lit4670 = new SimpleSymbol("TinyWebDB1");
-  static final SimpleSymbol Lit4671 = new SimpleSymbol("ServiceURL");
-  static final SimpleSymbol Lit4672 = new SimpleSymbol("g$TagVideos");
-  static final SimpleSymbol Lit4673 = new SimpleSymbol("g$CMD_CARGAS");
-  static final SimpleSymbol Lit4674 = new SimpleSymbol("p$RecebeRespostaLonga");
-  static final SimpleSymbol Lit4675 = new SimpleSymbol("lstCarga");
-  static final SimpleSymbol Lit4676 = new SimpleSymbol("lblCargaInfo");
-  static final SimpleSymbol Lit4677 = new SimpleSymbol("$arquivo");
-  static final SimpleSymbol Lit4678 = new SimpleSymbol("AbrirPDF");
-  static final SimpleSymbol Lit4679 = new SimpleSymbol("DataUri");
-  static final SimpleSymbol Lit4680 = new SimpleSymbol("$url");
-  static final SimpleSymbol Lit4681 = new SimpleSymbol("AbrirLink");
-  static final SimpleSymbol Lit4682 = new SimpleSymbol("g$CMD_DOWNLOAD");
-  static final SimpleSymbol Lit4683 = new SimpleSymbol("g$Porcentagem");
-  static final SimpleSymbol Lit4684 = new SimpleSymbol("lblPorcentagem");
-  static final SimpleSymbol Lit4685 = new SimpleSymbol("PorcentagemAtualiza");
-  static final SimpleSymbol Lit4686 = new SimpleSymbol("TerminarDownload");
-  static final SimpleSymbol Lit4687 = new SimpleSymbol("VA_Progresso");
-  static final SimpleSymbol Lit4688 = new SimpleSymbol("$status");
-  static final SimpleSymbol Lit4689 = new SimpleSymbol("lblStatusSW");
-  static final SimpleSymbol Lit4690 = new SimpleSymbol("lblDownload");
-  static final SimpleSymbol Lit4691 = new SimpleSymbol("HabCargaTeste");
-  static final SimpleSymbol Lit4692 = new SimpleSymbol("g$ImagemGif");
-  static final SimpleSymbol Lit4693 = new SimpleSymbol("imgAguarde");
-  static final SimpleSymbol Lit4694 = new SimpleSymbol("Picture");
-  static final IntNum Lit4695 = IntNum.make(63);
-  static final SimpleSymbol Lit4696 = new SimpleSymbol("$k");
-  static final SimpleSymbol Lit4697 = new SimpleSymbol("$dados");
-  static final SimpleSymbol Lit4698 = new SimpleSymbol("p$AbreCarga");
-  static final SimpleSymbol Lit4699 = new SimpleSymbol("$indice");
-  static final SimpleSymbol Lit4700 = new SimpleSymbol("lstMensagem");
-  static final SimpleSymbol Lit4701 = new SimpleSymbol("$hex");
-  static final SimpleSymbol Lit4702 = new SimpleSymbol("TimerAbrirCarga");
-  static final SimpleSymbol Lit4703 = new SimpleSymbol("p$ConsultaCarga");
-  static final SimpleSymbol Lit4704 = new SimpleSymbol("p$EscondeAguarde");
-  static final SimpleSymbol Lit4705 = new SimpleSymbol("g$TelefoneSuporte");
-  static final SimpleSymbol Lit4706 = new SimpleSymbol("lblSuporteTelefone");
-  static final SimpleSymbol Lit4707 = new SimpleSymbol("g$EmailSuporte");
-  static final SimpleSymbol Lit4708 = new SimpleSymbol("lblSuporteEmail");
-  static final SimpleSymbol Lit4709 = new SimpleSymbol("$precoTotal");
-  static final SimpleSymbol Lit4710 = new SimpleSymbol("lblPrecoParcial");
-  static final SimpleSymbol Lit4711 = new SimpleSymbol("$pontos");
-  static final SimpleSymbol Lit4712 = new SimpleSymbol("lblPontos");
-  static final SimpleSymbol Lit4713 = new SimpleSymbol("$qtdFuncoes");
-  static final SimpleSymbol Lit4714 = new SimpleSymbol("lblQtdFuncoes");
-  static final SimpleSymbol Lit4715 = new SimpleSymbol("lblPrecoTotal");
-  static final SimpleSymbol Lit4716 = new SimpleSymbol("g$CMD_SALDO");
-  static final SimpleSymbol Lit4717 = new SimpleSymbol("g$Saldo");
-  static final SimpleSymbol Lit4718 = new SimpleSymbol("g$Pontos");
-  static final SimpleSymbol Lit4719 = new SimpleSymbol("lblSaldo");
-  static final SimpleSymbol Lit4720 = new SimpleSymbol("g$TituloErro");
-  static final SimpleSymbol Lit4721 = new SimpleSymbol("p$LeSaldo");
-  static final SimpleSymbol Lit4722 = new SimpleSymbol("lblRecargaInfo");
-  static final SimpleSymbol Lit4723 = new SimpleSymbol("Highlighter1");
-  static final SimpleSymbol Lit4724 = new SimpleSymbol("Highlight");
-  static final SimpleSymbol Lit4725 = new SimpleSymbol("$alvo");
-  static final IntNum Lit4726 = IntNum.make(-16777216);
-  static final IntNum Lit4727 = IntNum.make(-256);
-  static final SimpleSymbol Lit4728 = new SimpleSymbol("InSensitiveMatcher");
-  static final SimpleSymbol Lit4729 = new SimpleSymbol("component");
-  static final SimpleSymbol Lit4731 = new SimpleSymbol("g$BuscaAnterior");
-  static final SimpleSymbol Lit4732 = new SimpleSymbol("ShowTextDialog");
-  static final SimpleSymbol Lit4734 = new SimpleSymbol("g$CMD_COMPRA");
-  static final SimpleSymbol Lit4735 = new SimpleSymbol("g$FuncaoSelecionada");
-  static final SimpleSymbol Lit4736 = new SimpleSymbol("p$CodigoTeste");
-  static final SimpleSymbol Lit4737 = new SimpleSymbol("g$CodigoFuncao");
-  static final SimpleSymbol Lit4738 = new SimpleSymbol("lblFuncaoSelecionada");
-  static final SimpleSymbol Lit4739 = new SimpleSymbol("btnFuncoes");
-  static final SimpleSymbol Lit4740 = new SimpleSymbol("btnExecutar");
-  static final SimpleSymbol Lit4741 = new SimpleSymbol("ShowProgressDialog");
-  static final SimpleSymbol Lit4742 = new SimpleSymbol("g$CMD_EXTRATO");
-  static final SimpleSymbol Lit4743 = new SimpleSymbol("g$MsgFalhaExtrato");
-  static final SimpleSymbol Lit4744 = new SimpleSymbol("p$CarregaExtrato");
-  static final SimpleSymbol Lit4745 = new SimpleSymbol("p$LimpaExtrato");
-  static final SimpleSymbol Lit4746 = new SimpleSymbol("$visivel");
-  static final SimpleSymbol Lit4747 = new SimpleSymbol("$titulo");
-  static final SimpleSymbol Lit4748 = new SimpleSymbol("lblMsgTitulo");
-  static final SimpleSymbol Lit4749 = new SimpleSymbol("lblMsgTexto");
-  static final SimpleSymbol Lit4750 = new SimpleSymbol("g$TextoBusca");
-  static final SimpleSymbol Lit4751 = new SimpleSymbol("p$DestacaBusca");
-  static final SimpleSymbol Lit4752 = new SimpleSymbol("$valor");
-  static final SimpleSymbol Lit4753 = new SimpleSymbol("$baixo");
-  static final SimpleSymbol Lit4754 = new SimpleSymbol("lblUsos");
-  static final SimpleSymbol Lit4755 = new SimpleSymbol("DataFile1");
-  static final SimpleSymbol Lit4756 = new SimpleSymbol("Columns");
-  static final SimpleSymbol Lit4757 = new SimpleSymbol("$data");
-  static final SimpleSymbol Lit4759 = new SimpleSymbol("g$StatusConexao");
-  static final SimpleSymbol Lit4760 = new SimpleSymbol("lblStatusBT");
-  static final SimpleSymbol Lit4761 = new SimpleSymbol("bt_conect_bt");
-  static final SimpleSymbol Lit4762 = new SimpleSymbol("$linha");
-  static final SimpleSymbol Lit4763 = new SimpleSymbol("$separador");
-  static final SimpleSymbol Lit4764 = new SimpleSymbol("$campo");
-  static final SimpleSymbol Lit4765 = new SimpleSymbol("p$CampoLinha");
-  static final SimpleSymbol Lit4766 = new SimpleSymbol("$linhas");
-  static final SimpleSymbol Lit4767 = new SimpleSymbol("$saida");
-  static final SimpleSymbol Lit4768 = new SimpleSymbol("$valores");
-  static final SimpleSymbol Lit4769 = new SimpleSymbol("$v");
-  static final SimpleSymbol Lit4770 = new SimpleSymbol("$tag");
-  static final SimpleSymbol Lit4771 = new SimpleSymbol("g$TentativasConexao");
-  static final SimpleSymbol Lit4772 = new SimpleSymbol("p$AbreLink");
-  static final SimpleSymbol Lit4773 = new SimpleSymbol("g$NomeInterface");
-  static final SimpleSymbol Lit4774 = new SimpleSymbol("$ok");
-  static final SimpleSymbol Lit4775 = new SimpleSymbol("g$CodigoRecarga");
-  static final SimpleSymbol Lit4776 = new SimpleSymbol("p$TextoParaHex");
-  static final SimpleSymbol Lit4777 = new SimpleSymbol("p$GuardaValor");
-  static final SimpleSymbol Lit4778 = new SimpleSymbol("$valido");
-  static final SimpleSymbol Lit4779 = new SimpleSymbol("FormEdit");
-  static final SimpleSymbol Lit4780 = new SimpleSymbol("g$MaxTentativasConexao");
-  static final SimpleSymbol Lit4781 = new SimpleSymbol("p$ReconectaBT");
-  static final SimpleSymbol Lit4782 = new SimpleSymbol("g$TitulosVideos");
-  static final SimpleSymbol Lit4783 = new SimpleSymbol("listVideos");
-  static final IntNum Lit4785 = IntNum.make(3000);
-  static final SimpleSymbol Lit4786 = new SimpleSymbol("get-simple-name");
-  static final SimpleSymbol Lit4787 = new SimpleSymbol("onCreate");
-  static final SimpleSymbol Lit4788 = new SimpleSymbol("android-log-form");
-  static final SimpleSymbol Lit4789 = new SimpleSymbol("add-to-form-environment");
-  static final SimpleSymbol Lit4790 = new SimpleSymbol("lookup-in-form-environment");
-  static final SimpleSymbol Lit4791 = new SimpleSymbol("is-bound-in-form-environment");
-  static final SimpleSymbol Lit4792 = new SimpleSymbol("add-to-global-var-environment");
-  static final SimpleSymbol Lit4793 = new SimpleSymbol("add-to-events");
-  static final SimpleSymbol Lit4794 = new SimpleSymbol("add-to-components");
-  static final SimpleSymbol Lit4795 = new SimpleSymbol("add-to-global-vars");
-  static final SimpleSymbol Lit4796 = new SimpleSymbol("add-to-form-do-after-creation");
-  static final SimpleSymbol Lit4797 = new SimpleSymbol("send-error");
-  static final SimpleSymbol Lit4798 = new SimpleSymbol("process-exception");
-  static final SimpleSymbol Lit4799 = new SimpleSymbol("dispatchEvent");
-  static final SimpleSymbol Lit4800 = new SimpleSymbol("dispatchGenericEvent");
-  static final SimpleSymbol Lit4801 = new SimpleSymbol("lookup-handler");
-  static final SimpleSymbol Lit4802 = new SimpleSymbol("$define");
-  static final SimpleSymbol Lit4803 = new SimpleSymbol("Screen1$Initialize");
-  static final SimpleSymbol Lit4804 = new SimpleSymbol("TimerInicia");
-  static final SimpleSymbol Lit4805 = new SimpleSymbol("Screen1$ErrorOccurred");
-  static final SimpleSymbol Lit4806 = new SimpleSymbol("$message");
-  static final SimpleSymbol Lit4807 = new SimpleSymbol("Screen1$BackPressed");
-  static final SimpleSymbol Lit4808 = new SimpleSymbol("p$VoltaPrincipal");
-  static final SimpleSymbol Lit4809 = new SimpleSymbol("btnNovaSelecao$Click");
-  static final SimpleSymbol Lit4810 = new SimpleSymbol("btnUltimaSelecao$Click");
-  static final SimpleSymbol Lit4811 = new SimpleSymbol("p$RestauraSelecao");
-  static final SimpleSymbol Lit4812 = new SimpleSymbol("lst_montadora$AfterPicking");
-  static final SimpleSymbol Lit4813 = new SimpleSymbol("Selection");
-  static final SimpleSymbol Lit4814 = new SimpleSymbol("lst_modelo$AfterPicking");
-  static final SimpleSymbol Lit4815 = new SimpleSymbol("lst_ano$AfterPicking");
-  static final SimpleSymbol Lit4816 = new SimpleSymbol("lst_sistema$AfterPicking");
-  static final SimpleSymbol Lit4817 = new SimpleSymbol("lst_teste$AfterPicking");
-  static final SimpleSymbol Lit4818 = new SimpleSymbol("p$SalvaSelecao");
-  static final SimpleSymbol Lit4819 = new SimpleSymbol("bt_conect_bt$Click");
-  static final SimpleSymbol Lit4820 = new SimpleSymbol("p$VerificaBT");
-  static final SimpleSymbol Lit4821 = new SimpleSymbol("btSuporte$Click");
-  static final SimpleSymbol Lit4822 = new SimpleSymbol("p$MostraSuporte");
-  static final SimpleSymbol Lit4823 = new SimpleSymbol("btnRecarregue$Click");
-  static final SimpleSymbol Lit4824 = new SimpleSymbol("p$PedeRecarga");
-  static final SimpleSymbol Lit4825 = new SimpleSymbol("btOpcoes$BeforePicking");
-  static final SimpleSymbol Lit4826 = new SimpleSymbol("p$MostraMenu");
-  static final SimpleSymbol Lit4827 = new SimpleSymbol("btOpcoes$AfterPicking");
-  static final SimpleSymbol Lit4828 = new SimpleSymbol("$opcao");
-  static final SimpleSymbol Lit4829 = new SimpleSymbol("p$MostraExtrato");
-  static final SimpleSymbol Lit4830 = new SimpleSymbol("p$BuscaMensagens");
-  static final SimpleSymbol Lit4831 = new SimpleSymbol("p$BuscaVideos");
-  static final SimpleSymbol Lit4832 = new SimpleSymbol("p$ListaArquivos");
-  static final SimpleSymbol Lit4833 = new SimpleSymbol("EscolheLista1");
-  static final SimpleSymbol Lit4834 = new SimpleSymbol("EscolheLista1$BeforePicking");
-  static final SimpleSymbol Lit4835 = new SimpleSymbol("EscolheLista1$AfterPicking");
-  static final SimpleSymbol Lit4836 = new SimpleSymbol("btnCompraParcial$Click");
-  static final SimpleSymbol Lit4837 = new SimpleSymbol("Notificador2");
-  static final SimpleSymbol Lit4838 = new SimpleSymbol("btnCompraTotal$Click");
-  static final SimpleSymbol Lit4839 = new SimpleSymbol("Notificador3");
-  static final SimpleSymbol Lit4840 = new SimpleSymbol("btnFuncoes$Click");
-  static final SimpleSymbol Lit4841 = new SimpleSymbol("p$MostraFuncoes");
-  static final SimpleSymbol Lit4842 = new SimpleSymbol("btnExecutar$Click");
-  static final SimpleSymbol Lit4843 = new SimpleSymbol("p$MostraResultado");
-  static final SimpleSymbol Lit4844 = new SimpleSymbol("g$CMD_FUNCAO");
-  static final SimpleSymbol Lit4845 = new SimpleSymbol("p$IdentificaInterface");
-  static final SimpleSymbol Lit4846 = new SimpleSymbol("btnSuporteCarga$Click");
-  static final SimpleSymbol Lit4847 = new SimpleSymbol("lstMensagem$AfterPicking");
-  static final SimpleSymbol Lit4848 = new SimpleSymbol("SelectionIndex");
-  static final SimpleSymbol Lit4849 = new SimpleSymbol("g$MensagemSelecionada");
-  static final SimpleSymbol Lit4850 = new SimpleSymbol("lblMsgData");
-  static final SimpleSymbol Lit4851 = new SimpleSymbol("lblMsgLink");
-  static final SimpleSymbol Lit4852 = new SimpleSymbol("p$MostraMensagem");
-  static final SimpleSymbol Lit4853 = new SimpleSymbol("MensagemApp");
-  static final SimpleSymbol Lit4854 = new SimpleSymbol("lstCarga$AfterPicking");
-  static final SimpleSymbol Lit4855 = new SimpleSymbol("lstFazMais$AfterPicking");
-  static final SimpleSymbol Lit4856 = new SimpleSymbol("listVideos$AfterPicking");
-  static final SimpleSymbol Lit4857 = new SimpleSymbol("Acoes");
-  static final SimpleSymbol Lit4858 = new SimpleSymbol("ListaArquivo$AfterPicking");
-  static final SimpleSymbol Lit4859 = new SimpleSymbol("p$AbrePDF");
-  static final SimpleSymbol Lit4860 = new SimpleSymbol("Notificador1$AfterTextInput");
-  static final SimpleSymbol Lit4861 = new SimpleSymbol("$response");
-  static final SimpleSymbol Lit4862 = new SimpleSymbol("p$ValidaCodigo");
-  static final SimpleSymbol Lit4863 = new SimpleSymbol("Notificador1$AfterChoosing");
-  static final SimpleSymbol Lit4864 = new SimpleSymbol("$choice");
-  static final SimpleSymbol Lit4865 = new SimpleSymbol("Temporizador1$Timer");
-  static final SimpleSymbol Lit4866 = new SimpleSymbol("TimerAbrirCarga$Timer");
-  static final SimpleSymbol Lit4867 = new SimpleSymbol("FormEdit$AfterTextInput");
-  static final SimpleSymbol Lit4868 = new SimpleSymbol("$resposta");
-  static final SimpleSymbol Lit4869 = new SimpleSymbol("FormEdit$AfterChoosing");
-  static final SimpleSymbol Lit4870 = new SimpleSymbol("p$DadosRecarga");
-  static final SimpleSymbol Lit4871 = new SimpleSymbol("p$Recarga");
-  static final SimpleSymbol Lit4872 = new SimpleSymbol("TimerInicia$Timer");
-  static final SimpleSymbol Lit4873 = new SimpleSymbol("Notificador2$AfterChoosing");
-  static final SimpleSymbol Lit4874 = new SimpleSymbol("p$CompraCarga");
-  static final SimpleSymbol Lit4875 = new SimpleSymbol("Ativar_BT$AfterActivity");
-  static final SimpleSymbol Lit4876 = new SimpleSymbol("Parear_BT$ActivityCanceled");
-  static final SimpleSymbol Lit4877 = new SimpleSymbol("Acoes$AfterChoosing");
-  static final SimpleSymbol Lit4878 = new SimpleSymbol("p$AbreVideo");
-  static final SimpleSymbol Lit4879 = new SimpleSymbol("PorcentagemAtualiza$Timer");
-  static final SimpleSymbol Lit4880 = new SimpleSymbol("p$AtualizaPorcentagem");
-  static final SimpleSymbol Lit4881 = new SimpleSymbol("Web1$GotText");
-  static final SimpleSymbol Lit4882 = new SimpleSymbol("$responseCode");
-  static final SimpleSymbol Lit4883 = new SimpleSymbol("$responseContent");
-  static final SimpleSymbol Lit4884 = new SimpleSymbol("$Linhas");
-  static final SimpleSymbol Lit4885 = new SimpleSymbol("$Campos");
-  static final SimpleSymbol Lit4887 = new SimpleSymbol("$Validas");
-  static final SimpleSymbol Lit4888 = new SimpleSymbol("SincronizaTela$Timer");
-  static final SimpleSymbol Lit4889 = new SimpleSymbol("NotificacaoGeral$AfterChoosing");
-  static final SimpleSymbol Lit4890 = new SimpleSymbol("NotificacaoGeral$AfterTextInput");
-  static final SimpleSymbol Lit4891 = new SimpleSymbol("TerminarDownload$Timer");
-  static final SimpleSymbol Lit4892 = new SimpleSymbol("p$FinalizaDownload");
-  static final SimpleSymbol Lit4893 = new SimpleSymbol("TempGif$Timer");
-  static final SimpleSymbol Lit4894 = new SimpleSymbol("p$AnimaGif");
-  static final SimpleSymbol Lit4895 = new SimpleSymbol("TinyWebDB1$GotValue");
-  static final SimpleSymbol Lit4896 = new SimpleSymbol("$valueFromWebDB");
-  static final SimpleSymbol Lit4897 = new SimpleSymbol("AbrirPDF$ActivityCanceled");
-  static final SimpleSymbol Lit4898 = new SimpleSymbol("Notificador3$AfterChoosing");
-  static final SimpleSymbol Lit4899 = new SimpleSymbol("HabCargaTeste$Timer");
-  static final SimpleSymbol Lit4900 = new SimpleSymbol("p$HabilitaCargaTeste");
-  static final SimpleSymbol Lit4901 = new SimpleSymbol("MensagemApp$AfterChoosing");
-  static final SimpleSymbol Lit4902 = new SimpleSymbol("ShowAlert");
-  static final SimpleSymbol Lit4903 = new SimpleSymbol("p$ApagaMensagem");
-  static final IntNum Lit4904 = IntNum.make(-2);
-  static final SimpleSymbol Lit4905 = new SimpleSymbol("AlignHorizontal");
-  static final SimpleSymbol Lit4906 = new SimpleSymbol("HA_Topo");
-  static final SimpleSymbol Lit4907 = new SimpleSymbol("AlignVertical");
-  static final SimpleSymbol Lit4908 = new SimpleSymbol("imgLogo");
-  static final SimpleSymbol Lit4909 = new SimpleSymbol("lblTitulo");
-  static final SimpleSymbol Lit4910 = new SimpleSymbol("FontSize");
-  static final SimpleSymbol Lit4911 = new SimpleSymbol("FontBold");
-  static final SimpleSymbol Lit4912 = new SimpleSymbol("VA_Selecao");
-  static final SimpleSymbol Lit4913 = new SimpleSymbol("lblSelecao");
-  static final SimpleSymbol Lit4914 = new SimpleSymbol("btnNovaSelecao");
-  static final SimpleSymbol Lit4915 = new SimpleSymbol("btnUltimaSelecao");
-  static final SimpleSymbol Lit4916 = new SimpleSymbol("Title");
-  static final SimpleSymbol Lit4917 = new SimpleSymbol("HA_Conexao");
-  static final SimpleSymbol Lit4918 = new SimpleSymbol("imgBT");
-  static final SimpleSymbol Lit4919 = new SimpleSymbol("imgConexao");
-  static final SimpleSymbol Lit4920 = new SimpleSymbol("btSuporte");
-  static final SimpleSymbol Lit4921 = new SimpleSymbol("btnRecarregue");
-  static final SimpleSymbol Lit4922 = new SimpleSymbol("HA_PrecoParcial");
-  static final SimpleSymbol Lit4923 = new SimpleSymbol("lblPrecoParcialTit");
-  static final SimpleSymbol Lit4924 = new SimpleSymbol("HA_PrecoTotal");
-  static final SimpleSymbol Lit4925 = new SimpleSymbol("lblPrecoTotalTit");
-  static final SimpleSymbol Lit4926 = new SimpleSymbol("HA_Pontos");
-  static final SimpleSymbol Lit4927 = new SimpleSymbol("lblPontosTit");
-  static final SimpleSymbol Lit4928 = new SimpleSymbol("HA_QtdFuncoes");
-  static final SimpleSymbol Lit4929 = new SimpleSymbol("lblQtdFuncoesTit");
-  static final SimpleSymbol Lit4930 = new SimpleSymbol("lblOu");
-  static final SimpleSymbol Lit4931 = new SimpleSymbol("lblFuncoesTitulo");
-  static final SimpleSymbol Lit4932 = new SimpleSymbol("HA_Funcoes");
-  static final SimpleSymbol Lit4933 = new SimpleSymbol("HA_Executar");
-  static final SimpleSymbol Lit4934 = new SimpleSymbol("lblExtratoTitulo");
-  static final SimpleSymbol Lit4935 = new SimpleSymbol("lblCargaTitulo");
-  static final SimpleSymbol Lit4936 = new SimpleSymbol("btnSuporteCarga");
-  static final SimpleSymbol Lit4937 = new SimpleSymbol("lblMensagensTitulo");
-  static final SimpleSymbol Lit4938 = new SimpleSymbol("HA_Busca");
-  static final SimpleSymbol Lit4939 = new SimpleSymbol("Hint");
-  static final SimpleSymbol Lit4940 = new SimpleSymbol("HA_MsgLink");
-  static final SimpleSymbol Lit4941 = new SimpleSymbol("lblVideosTitulo");
-  static final SimpleSymbol Lit4942 = new SimpleSymbol("imgVideos");
-  static final SimpleSymbol Lit4943 = new SimpleSymbol("lblArquivosTitulo");
-  static final SimpleSymbol Lit4944 = new SimpleSymbol("imgPDF");
-  static final SimpleSymbol Lit4945 = new SimpleSymbol("lblSuporteTitulo");
-  static final SimpleSymbol Lit4946 = new SimpleSymbol("lblVersao");
-  static final SimpleSymbol Lit4947 = new SimpleSymbol("VA_Listas");
-  static final SimpleSymbol Lit4948 = new SimpleSymbol("HA_Rodape");
-  static final SimpleSymbol Lit4949 = new SimpleSymbol("imgRodape");
-  static final SimpleSymbol Lit4950 = new SimpleSymbol("SourceFile");
-  static final SimpleSymbol Lit4951 = new SimpleSymbol("lblRecargaTitulo");
-  static final SimpleSymbol Lit4952 = new SimpleSymbol("imgDownload");
-  static final SimpleSymbol Lit4953 = new SimpleSymbol("VA_PDF");
-  static final SimpleSymbol Lit4954 = new SimpleSymbol("lblPDFTitulo");
-  static final SimpleSymbol Lit4955 = new SimpleSymbol("Namespace");
-  static final SimpleSymbol Lit4956 = new SimpleSymbol("TimerInterval");
-  static final IntNum Lit4957 = IntNum.make(1000);
-  static final IntNum Lit4958 = IntNum.make(1500);
-  static final SimpleSymbol Lit4959 = new SimpleSymbol("Action");
-  static final IntNum Lit4960 = IntNum.make(2000);
-  static final SimpleSymbol Lit4961 = new SimpleSymbol("DataType");
-  static final SimpleSymbol Lit4962 = new SimpleSymbol("CharacterEncoding");
-  static final SimpleSymbol Lit4963 = new SimpleSymbol("g$ListaFuncoes");
-  static final SimpleSymbol Lit4964 = new SimpleSymbol("g$CodigosFuncoes");
-  static final SimpleSymbol Lit4965 = new SimpleSymbol("g$CMD_STATUS");
-  static final SimpleSymbol Lit4966 = new SimpleSymbol("g$URLServidor");
-  static final SimpleSymbol Lit4967 = new SimpleSymbol("p$MostraCargas");
-  static final SimpleSymbol Lit4968 = new SimpleSymbol("g$VersaoApp");
-  static final SimpleSymbol Lit4969 = new SimpleSymbol("g$MsgBTDesligado");
-  static final SimpleSymbol Lit4970 = new SimpleSymbol("g$MsgAguarde");
-  static final SimpleSymbol Lit4971 = new SimpleSymbol("g$ArquivoDados");
-  static final SimpleSymbol Lit4972 = new SimpleSymbol("g$ResultadoFuncao");
-  static final SimpleSymbol Lit4973 = new SimpleSymbol("g$IntervaloReconexao");
-  static final SimpleSymbol Lit4974 = new SimpleSymbol("g$CargaTeste");
-  static final SimpleSymbol Lit4975 = new SimpleSymbol("g$ExtratoCarregado");
+  static final SimpleSymbol Lit4602 = new SimpleSymbol("g$MsgNaoRespondeu");
+  static final SimpleSymbol Lit4603 = new SimpleSymbol("p$EscondeAguarde");
+  static final SimpleSymbol Lit4604 = new SimpleSymbol("SincronizaTela");
+  static final SimpleSymbol Lit4605 = new SimpleSymbol("p$LerStatusInterface");
+  static final SimpleSymbol Lit4606 = new SimpleSymbol("p$Desconecta");
+  static final SimpleSymbol Lit4607 = new SimpleSymbol("Enabled");
+  static final SimpleSymbol Lit4608 = new SimpleSymbol("g$MsgBTDesligado");
+  static final SimpleSymbol Lit4609 = new SimpleSymbol("ShowAlert");
+  static final SimpleSymbol Lit4610 = new SimpleSymbol("Ativar_BT");
+  static final SimpleSymbol Lit4611 = new SimpleSymbol("StartActivity");
+  static final SimpleSymbol Lit4612 = new SimpleSymbol("p$ProcuraInterface");
+  static final SimpleSymbol Lit4613 = new SimpleSymbol("AddressesAndNames");
+  static final SimpleSymbol Lit4614 = new SimpleSymbol("g$MsgSemInterface");
+  static final SimpleSymbol Lit4615 = new SimpleSymbol("Parear_BT");
+  static final SimpleSymbol Lit4616 = new SimpleSymbol("p$SalvaMAC");
+  static final SimpleSymbol Lit4617 = new SimpleSymbol("p$ConectaSalvo");
+  static final SimpleSymbol Lit4618 = new SimpleSymbol("p$AtualizaStatusBT");
+  static final SimpleSymbol Lit4619 = new SimpleSymbol("p$MostraSincronismo");
+  static final SimpleSymbol Lit4620 = new SimpleSymbol("p$MostraPainel");
+  static final SimpleSymbol Lit4621 = new SimpleSymbol("p$DecParaHex");
+  static final SimpleSymbol Lit4622 = new SimpleSymbol("$hex1");
+  static final SimpleSymbol Lit4623 = new SimpleSymbol("$hex3");
+  static final SimpleSymbol Lit4624 = new SimpleSymbol("g$LinhasResultado");
+  static final SimpleSymbol Lit4627 = new SimpleSymbol("g$Opcoes");
+  static final SimpleSymbol Lit4628 = new SimpleSymbol("$itens");
+  static final SimpleSymbol Lit4629 = new SimpleSymbol("btOpcoes");
+  static final SimpleSymbol Lit4630 = new SimpleSymbol("p$CarregaModelos");
+  static final SimpleSymbol Lit4631 = new SimpleSymbol("g$MsgSemSelecao");
+  static final SimpleSymbol Lit4632 = new SimpleSymbol("g$TituloAtencao");
+  static final SimpleSymbol Lit4634 = new SimpleSymbol("p$CarregaTestes");
+  static final SimpleSymbol Lit4635 = new SimpleSymbol("p$MostraSelecao");
+  static final SimpleSymbol Lit4636 = new SimpleSymbol("p$EscolheFuncao");
+  static final SimpleSymbol Lit4637 = new SimpleSymbol("p$CarregaAnos");
+  static final SimpleSymbol Lit4638 = new SimpleSymbol("$secoes");
+  static final SimpleSymbol Lit4639 = new SimpleSymbol("$i");
+  static final SimpleSymbol Lit4640 = new SimpleSymbol("$partes");
+  static final SimpleSymbol Lit4642 = new SimpleSymbol("$sistemas");
+  static final SimpleSymbol Lit4643 = new SimpleSymbol("p$CarregaSistemas");
+  static final SimpleSymbol Lit4644 = new SimpleSymbol("p$ListaTestes");
+  static final SimpleSymbol Lit4645 = new SimpleSymbol("$testes");
+  static final SimpleSymbol Lit4646 = new SimpleSymbol("ElementsFromString");
+  static final SimpleSymbol Lit4647 = new SimpleSymbol("GetValue");
+  static final SimpleSymbol Lit4648 = new SimpleSymbol("g$MensagensApagadas");
+  static final SimpleSymbol Lit4649 = new SimpleSymbol("g$URLMensagens");
+  static final SimpleSymbol Lit4650 = new SimpleSymbol("Web1");
+  static final SimpleSymbol Lit4651 = new SimpleSymbol("Url");
+  static final SimpleSymbol Lit4652 = new SimpleSymbol("Get");
+  static final SimpleSymbol Lit4653 = new SimpleSymbol("g$ListaPDF");
+  static final SimpleSymbol Lit4654 = new SimpleSymbol("ListaArquivo");
+  static final SimpleSymbol Lit4655 = new SimpleSymbol("g$CodigosCargas");
+  static final SimpleSymbol Lit4656 = new SimpleSymbol("$codigo");
+  static final SimpleSymbol Lit4657 = new SimpleSymbol("g$ListaCargas");
+  static final SimpleSymbol Lit4658 = new SimpleSymbol("$preco");
+  static final SimpleSymbol Lit4659 = new SimpleSymbol("g$PrecoParcial");
+  static final SimpleSymbol Lit4660 = new SimpleSymbol("btnCompraParcial");
+  static final SimpleSymbol Lit4661 = new SimpleSymbol("Open");
+  static final SimpleSymbol Lit4662 = new SimpleSymbol("g$CodCarga");
+  static final SimpleSymbol Lit4663 = new SimpleSymbol("lblCompraTitulo");
+  static final SimpleSymbol Lit4664 = new SimpleSymbol("g$PrecoTotal");
+  static final SimpleSymbol Lit4665 = new SimpleSymbol("btnCompraTotal");
+  static final SimpleSymbol Lit4666 = new SimpleSymbol("HA_Compra");
+  static final SimpleSymbol Lit4667 = new SimpleSymbol("g$Pergunta");
+  static final SimpleSymbol Lit4668 = new SimpleSymbol("NotificacaoGeral");
+  static final SimpleSymbol Lit4669 = new SimpleSymbol("ShowChooseDialog");
+  static final SimpleSymbol Lit4671 = new SimpleSymbol("$chk");
+  static final SimpleSymbol Lit4672 = new SimpleSymbol("$soma");
+  static final IntNum Lit4673 = IntNum.make(256);
+  static final SimpleSymbol Lit4674 = new SimpleSymbol("g$URLVideos");
+  static final SimpleSymbol Lit4675 = new SimpleSymbol("TinyWebDB1");
+  static final SimpleSymbol Lit4676 = new SimpleSymbol("ServiceURL");
+  static final SimpleSymbol Lit4677 = new SimpleSymbol("g$TagVideos");
+  static final SimpleSymbol Lit4678 = new SimpleSymbol("g$CMD_CARGAS");
+  static final SimpleSymbol Lit4679 = new SimpleSymbol("p$RecebeRespostaLonga");
+  static final SimpleSymbol Lit4680 = new SimpleSymbol("lstCarga");
+  static final SimpleSymbol Lit4681 = new SimpleSymbol("lblCargaInfo");
+  static final SimpleSymbol Lit4682 = new SimpleSymbol("$arquivo");
+  static final SimpleSymbol Lit4683 = new SimpleSymbol("AbrirPDF");
+  static final SimpleSymbol Lit4684 = new SimpleSymbol("DataUri");
+  static final SimpleSymbol Lit4685 = new SimpleSymbol("$url");
+  static final SimpleSymbol Lit4686 = new SimpleSymbol("AbrirLink");
+  static final SimpleSymbol Lit4687 = new SimpleSymbol("g$CMD_DOWNLOAD");
+  static final SimpleSymbol Lit4688 = new SimpleSymbol("g$Porcentagem");
+  static final SimpleSymbol Lit4689 = new SimpleSymbol("lblPorcentagem");
+  static final SimpleSymbol Lit4690 = new SimpleSymbol("PorcentagemAtualiza");
+  static final SimpleSymbol Lit4691 = new SimpleSymbol("TerminarDownload");
+  static final SimpleSymbol Lit4692 = new SimpleSymbol("VA_Progresso");
+  static final SimpleSymbol Lit4693 = new SimpleSymbol("$status");
+  static final SimpleSymbol Lit4694 = new SimpleSymbol("lblStatusSW");
+  static final SimpleSymbol Lit4695 = new SimpleSymbol("lblDownload");
+  static final SimpleSymbol Lit4696 = new SimpleSymbol("g$CargaTeste");
+  static final SimpleSymbol Lit4697 = new SimpleSymbol("HabCargaTeste");
+  static final SimpleSymbol Lit4698 = new SimpleSymbol("g$ImagemGif");
+  static final SimpleSymbol Lit4699 = new SimpleSymbol("imgAguarde");
+  static final SimpleSymbol Lit4700 = new SimpleSymbol("Picture");
+  static final IntNum Lit4701 = IntNum.make(63);
+  static final SimpleSymbol Lit4702 = new SimpleSymbol("$k");
+  static final SimpleSymbol Lit4703 = new SimpleSymbol("$dados");
+  static final SimpleSymbol Lit4704 = new SimpleSymbol("p$AbreCarga");
+  static final SimpleSymbol Lit4705 = new SimpleSymbol("$indice");
+  static final SimpleSymbol Lit4706 = new SimpleSymbol("lstMensagem");
+  static final SimpleSymbol Lit4707 = new SimpleSymbol("$hex");
+  static final SimpleSymbol Lit4708 = new SimpleSymbol("TimerAbrirCarga");
+  static final SimpleSymbol Lit4709 = new SimpleSymbol("p$ConsultaCarga");
+  static final SimpleSymbol Lit4710 = new SimpleSymbol("g$TelefoneSuporte");
+  static final SimpleSymbol Lit4711 = new SimpleSymbol("lblSuporteTelefone");
+  static final SimpleSymbol Lit4712 = new SimpleSymbol("g$EmailSuporte");
+  static final SimpleSymbol Lit4713 = new SimpleSymbol("lblSuporteEmail");
+  static final SimpleSymbol Lit4714 = new SimpleSymbol("g$VersaoApp");
+  static final SimpleSymbol Lit4715 = new SimpleSymbol("lblVersao");
+  static final SimpleSymbol Lit4716 = new SimpleSymbol("$precoTotal");
+  static final SimpleSymbol Lit4717 = new SimpleSymbol("lblPrecoParcial");
+  static final SimpleSymbol Lit4718 = new SimpleSymbol("$pontos");
+  static final SimpleSymbol Lit4719 = new SimpleSymbol("lblPontos");
+  static final SimpleSymbol Lit4720 = new SimpleSymbol("$qtdFuncoes");
+  static final SimpleSymbol Lit4721 = new SimpleSymbol("lblQtdFuncoes");
+  static final SimpleSymbol Lit4722 = new SimpleSymbol("lblPrecoTotal");
+  static final SimpleSymbol Lit4723 = new SimpleSymbol("g$CMD_SALDO");
+  static final SimpleSymbol Lit4724 = new SimpleSymbol("g$Saldo");
+  static final SimpleSymbol Lit4725 = new SimpleSymbol("g$Pontos");
+  static final SimpleSymbol Lit4726 = new SimpleSymbol("lblSaldo");
+  static final SimpleSymbol Lit4727 = new SimpleSymbol("g$TituloErro");
+  static final SimpleSymbol Lit4728 = new SimpleSymbol("p$LeSaldo");
+  static final SimpleSymbol Lit4729 = new SimpleSymbol("lblRecargaInfo");
+  static final SimpleSymbol Lit4730 = new SimpleSymbol("g$MsgFalhaComunicacao");
+  static final SimpleSymbol Lit4731 = new SimpleSymbol("Highlighter1");
+  static final SimpleSymbol Lit4732 = new SimpleSymbol("Highlight");
+  static final SimpleSymbol Lit4733 = new SimpleSymbol("$alvo");
+  static final IntNum Lit4734 = IntNum.make(-16777216);
+  static final IntNum Lit4735 = IntNum.make(-256);
+  static final SimpleSymbol Lit4736 = new SimpleSymbol("InSensitiveMatcher");
+  static final SimpleSymbol Lit4737 = new SimpleSymbol("component");
+  static final SimpleSymbol Lit4739 = new SimpleSymbol("g$BuscaAnterior");
+  static final SimpleSymbol Lit4740 = new SimpleSymbol("ShowTextDialog");
+  static final SimpleSymbol Lit4742 = new SimpleSymbol("g$CMD_COMPRA");
+  static final SimpleSymbol Lit4743 = new SimpleSymbol("g$FuncaoSelecionada");
+  static final SimpleSymbol Lit4744 = new SimpleSymbol("p$CodigoTeste");
+  static final SimpleSymbol Lit4745 = new SimpleSymbol("g$CodigoFuncao");
+  static final SimpleSymbol Lit4746 = new SimpleSymbol("lblFuncaoSelecionada");
+  static final SimpleSymbol Lit4747 = new SimpleSymbol("btnFuncoes");
+  static final SimpleSymbol Lit4748 = new SimpleSymbol("btnExecutar");
+  static final SimpleSymbol Lit4749 = new SimpleSymbol("g$TituloExtrato");
+  static final SimpleSymbol Lit4750 = new SimpleSymbol("ShowProgressDialog");
+  static final SimpleSymbol Lit4751 = new SimpleSymbol("g$CMD_EXTRATO");
+  static final SimpleSymbol Lit4752 = new SimpleSymbol("g$MsgFalhaExtrato");
+  static final SimpleSymbol Lit4753 = new SimpleSymbol("p$CarregaExtrato");
+  static final SimpleSymbol Lit4754 = new SimpleSymbol("p$LimpaExtrato");
+  static final SimpleSymbol Lit4755 = new SimpleSymbol("$visivel");
+  static final SimpleSymbol Lit4756 = new SimpleSymbol("$titulo");
+  static final SimpleSymbol Lit4757 = new SimpleSymbol("lblMsgTitulo");
+  static final SimpleSymbol Lit4758 = new SimpleSymbol("lblMsgTexto");
+  static final SimpleSymbol Lit4759 = new SimpleSymbol("g$TextoBusca");
+  static final SimpleSymbol Lit4760 = new SimpleSymbol("p$DestacaBusca");
+  static final SimpleSymbol Lit4761 = new SimpleSymbol("$valor");
+  static final SimpleSymbol Lit4762 = new SimpleSymbol("$baixo");
+  static final SimpleSymbol Lit4763 = new SimpleSymbol("lblUsos");
+  static final SimpleSymbol Lit4764 = new SimpleSymbol("DataFile1");
+  static final SimpleSymbol Lit4765 = new SimpleSymbol("Columns");
+  static final SimpleSymbol Lit4766 = new SimpleSymbol("$data");
+  static final SimpleSymbol Lit4768 = new SimpleSymbol("g$StatusConexao");
+  static final SimpleSymbol Lit4769 = new SimpleSymbol("lblStatusBT");
+  static final SimpleSymbol Lit4770 = new SimpleSymbol("bt_conect_bt");
+  static final SimpleSymbol Lit4771 = new SimpleSymbol("$linha");
+  static final SimpleSymbol Lit4772 = new SimpleSymbol("$separador");
+  static final SimpleSymbol Lit4773 = new SimpleSymbol("$campo");
+  static final SimpleSymbol Lit4774 = new SimpleSymbol("p$CampoLinha");
+  static final SimpleSymbol Lit4775 = new SimpleSymbol("$linhas");
+  static final SimpleSymbol Lit4776 = new SimpleSymbol("$saida");
+  static final SimpleSymbol Lit4777 = new SimpleSymbol("$valores");
+  static final SimpleSymbol Lit4778 = new SimpleSymbol("$v");
+  static final SimpleSymbol Lit4779 = new SimpleSymbol("$tag");
+  static final SimpleSymbol Lit4780 = new SimpleSymbol("g$MsgFalhaStatus");
+  static final SimpleSymbol Lit4781 = new SimpleSymbol("g$TentativasConexao");
+  static final SimpleSymbol Lit4782 = new SimpleSymbol("p$AbreLink");
+  static final SimpleSymbol Lit4783 = new SimpleSymbol("g$NomeInterface");
+  static final SimpleSymbol Lit4784 = new SimpleSymbol("$ok");
+  static final SimpleSymbol Lit4785 = new SimpleSymbol("g$CodigoRecarga");
+  static final SimpleSymbol Lit4786 = new SimpleSymbol("p$TextoParaHex");
+  static final SimpleSymbol Lit4787 = new SimpleSymbol("p$GuardaValor");
+  static final SimpleSymbol Lit4788 = new SimpleSymbol("$valido");
+  static final SimpleSymbol Lit4789 = new SimpleSymbol("FormEdit");
+  static final SimpleSymbol Lit4790 = new SimpleSymbol("g$MaxTentativasConexao");
+  static final SimpleSymbol Lit4791 = new SimpleSymbol("p$ReconectaBT");
+  static final SimpleSymbol Lit4792 = new SimpleSymbol("g$TitulosVideos");
+  static final SimpleSymbol Lit4793 = new SimpleSymbol("listVideos");
+  static final IntNum Lit4795 = IntNum.make(3000);
+  static final SimpleSymbol Lit4796 = new SimpleSymbol("get-simple-name");
+  static final SimpleSymbol Lit4797 = new SimpleSymbol("onCreate");
+  static final SimpleSymbol Lit4798 = new SimpleSymbol("android-log-form");
+  static final SimpleSymbol Lit4799 = new SimpleSymbol("add-to-form-environment");
+  static final SimpleSymbol Lit4800 = new SimpleSymbol("lookup-in-form-environment");
+  static final SimpleSymbol Lit4801 = new SimpleSymbol("is-bound-in-form-environment");
+  static final SimpleSymbol Lit4802 = new SimpleSymbol("add-to-global-var-environment");
+  static final SimpleSymbol Lit4803 = new SimpleSymbol("add-to-events");
+  static final SimpleSymbol Lit4804 = new SimpleSymbol("add-to-components");
+  static final SimpleSymbol Lit4805 = new SimpleSymbol("add-to-global-vars");
+  static final SimpleSymbol Lit4806 = new SimpleSymbol("add-to-form-do-after-creation");
+  static final SimpleSymbol Lit4807 = new SimpleSymbol("send-error");
+  static final SimpleSymbol Lit4808 = new SimpleSymbol("process-exception");
+  static final SimpleSymbol Lit4809 = new SimpleSymbol("dispatchEvent");
+  static final SimpleSymbol Lit4810 = new SimpleSymbol("dispatchGenericEvent");
+  static final SimpleSymbol Lit4811 = new SimpleSymbol("lookup-handler");
+  static final SimpleSymbol Lit4812 = new SimpleSymbol("$define");
+  static final SimpleSymbol Lit4813 = new SimpleSymbol("Screen1$Initialize");
+  static final SimpleSymbol Lit4814 = new SimpleSymbol("g$IntervaloReconexao");
+  static final SimpleSymbol Lit4815 = new SimpleSymbol("TimerInterval");
+  static final SimpleSymbol Lit4816 = new SimpleSymbol("TimerInicia");
+  static final SimpleSymbol Lit4817 = new SimpleSymbol("Screen1$ErrorOccurred");
+  static final SimpleSymbol Lit4818 = new SimpleSymbol("$message");
+  static final SimpleSymbol Lit4819 = new SimpleSymbol("Screen1$BackPressed");
+  static final SimpleSymbol Lit4820 = new SimpleSymbol("p$VoltaPrincipal");
+  static final SimpleSymbol Lit4821 = new SimpleSymbol("btnNovaSelecao$Click");
+  static final SimpleSymbol Lit4822 = new SimpleSymbol("btnUltimaSelecao$Click");
+  static final SimpleSymbol Lit4823 = new SimpleSymbol("p$RestauraSelecao");
+  static final SimpleSymbol Lit4824 = new SimpleSymbol("lst_montadora$AfterPicking");
+  static final SimpleSymbol Lit4825 = new SimpleSymbol("Selection");
+  static final SimpleSymbol Lit4826 = new SimpleSymbol("lst_modelo$AfterPicking");
+  static final SimpleSymbol Lit4827 = new SimpleSymbol("lst_ano$AfterPicking");
+  static final SimpleSymbol Lit4828 = new SimpleSymbol("lst_sistema$AfterPicking");
+  static final SimpleSymbol Lit4829 = new SimpleSymbol("lst_teste$AfterPicking");
+  static final SimpleSymbol Lit4830 = new SimpleSymbol("p$SalvaSelecao");
+  static final SimpleSymbol Lit4831 = new SimpleSymbol("bt_conect_bt$Click");
+  static final SimpleSymbol Lit4832 = new SimpleSymbol("p$VerificaBT");
+  static final SimpleSymbol Lit4833 = new SimpleSymbol("btSuporte$Click");
+  static final SimpleSymbol Lit4834 = new SimpleSymbol("p$MostraSuporte");
+  static final SimpleSymbol Lit4835 = new SimpleSymbol("btnRecarregue$Click");
+  static final SimpleSymbol Lit4836 = new SimpleSymbol("p$PedeRecarga");
+  static final SimpleSymbol Lit4837 = new SimpleSymbol("btOpcoes$BeforePicking");
+  static final SimpleSymbol Lit4838 = new SimpleSymbol("p$MostraMenu");
+  static final SimpleSymbol Lit4839 = new SimpleSymbol("btOpcoes$AfterPicking");
+  static final SimpleSymbol Lit4840 = new SimpleSymbol("$opcao");
+  static final SimpleSymbol Lit4841 = new SimpleSymbol("p$MostraExtrato");
+  static final SimpleSymbol Lit4842 = new SimpleSymbol("p$BuscaMensagens");
+  static final SimpleSymbol Lit4843 = new SimpleSymbol("p$BuscaVideos");
+  static final SimpleSymbol Lit4844 = new SimpleSymbol("p$ListaArquivos");
+  static final SimpleSymbol Lit4845 = new SimpleSymbol("p$MostraCargas");
+  static final SimpleSymbol Lit4846 = new SimpleSymbol("EscolheLista1");
+  static final SimpleSymbol Lit4847 = new SimpleSymbol("EscolheLista1$BeforePicking");
+  static final SimpleSymbol Lit4848 = new SimpleSymbol("EscolheLista1$AfterPicking");
+  static final SimpleSymbol Lit4849 = new SimpleSymbol("btnCompraParcial$Click");
+  static final SimpleSymbol Lit4850 = new SimpleSymbol("Notificador2");
+  static final SimpleSymbol Lit4851 = new SimpleSymbol("btnCompraTotal$Click");
+  static final SimpleSymbol Lit4852 = new SimpleSymbol("Notificador3");
+  static final SimpleSymbol Lit4853 = new SimpleSymbol("btnFuncoes$Click");
+  static final SimpleSymbol Lit4854 = new SimpleSymbol("p$MostraFuncoes");
+  static final SimpleSymbol Lit4855 = new SimpleSymbol("btnExecutar$Click");
+  static final SimpleSymbol Lit4856 = new SimpleSymbol("g$MsgEscolhaFuncao");
+  static final SimpleSymbol Lit4857 = new SimpleSymbol("p$MostraResultado");
+  static final SimpleSymbol Lit4858 = new SimpleSymbol("g$CMD_FUNCAO");
+  static final SimpleSymbol Lit4859 = new SimpleSymbol("g$MsgFuncaoRecusada");
+  static final SimpleSymbol Lit4860 = new SimpleSymbol("p$IdentificaInterface");
+  static final SimpleSymbol Lit4861 = new SimpleSymbol("btnSuporteCarga$Click");
+  static final SimpleSymbol Lit4862 = new SimpleSymbol("lstMensagem$AfterPicking");
+  static final SimpleSymbol Lit4863 = new SimpleSymbol("SelectionIndex");
+  static final SimpleSymbol Lit4864 = new SimpleSymbol("g$MensagemSelecionada");
+  static final SimpleSymbol Lit4865 = new SimpleSymbol("lblMsgData");
+  static final SimpleSymbol Lit4866 = new SimpleSymbol("lblMsgLink");
+  static final SimpleSymbol Lit4867 = new SimpleSymbol("p$MostraMensagem");
+  static final SimpleSymbol Lit4868 = new SimpleSymbol("MensagemApp");
+  static final SimpleSymbol Lit4869 = new SimpleSymbol("lstCarga$AfterPicking");
+  static final SimpleSymbol Lit4870 = new SimpleSymbol("lstFazMais$AfterPicking");
+  static final SimpleSymbol Lit4871 = new SimpleSymbol("listVideos$AfterPicking");
+  static final SimpleSymbol Lit4872 = new SimpleSymbol("Acoes");
+  static final SimpleSymbol Lit4873 = new SimpleSymbol("ListaArquivo$AfterPicking");
+  static final SimpleSymbol Lit4874 = new SimpleSymbol("p$AbrePDF");
+  static final SimpleSymbol Lit4875 = new SimpleSymbol("Notificador1$AfterTextInput");
+  static final SimpleSymbol Lit4876 = new SimpleSymbol("$response");
+  static final SimpleSymbol Lit4877 = new SimpleSymbol("p$ValidaCodigo");
+  static final SimpleSymbol Lit4878 = new SimpleSymbol("Notificador1$AfterChoosing");
+  static final SimpleSymbol Lit4879 = new SimpleSymbol("$choice");
+  static final SimpleSymbol Lit4880 = new SimpleSymbol("Temporizador1$Timer");
+  static final SimpleSymbol Lit4881 = new SimpleSymbol("TimerAbrirCarga$Timer");
+  static final SimpleSymbol Lit4882 = new SimpleSymbol("FormEdit$AfterTextInput");
+  static final SimpleSymbol Lit4883 = new SimpleSymbol("$resposta");
+  static final SimpleSymbol Lit4884 = new SimpleSymbol("FormEdit$AfterChoosing");
+  static final SimpleSymbol Lit4885 = new SimpleSymbol("p$DadosRecarga");
+  static final SimpleSymbol Lit4886 = new SimpleSymbol("p$Recarga");
+  static final SimpleSymbol Lit4887 = new SimpleSymbol("TimerInicia$Timer");
+  static final SimpleSymbol Lit4888 = new SimpleSymbol("Notificador2$AfterChoosing");
+  static final SimpleSymbol Lit4889 = new SimpleSymbol("p$CompraCarga");
+  static final SimpleSymbol Lit4890 = new SimpleSymbol("Ativar_BT$AfterActivity");
+  static final SimpleSymbol Lit4891 = new SimpleSymbol("Parear_BT$ActivityCanceled");
+  static final SimpleSymbol Lit4892 = new SimpleSymbol("Acoes$AfterChoosing");
+  static final SimpleSymbol Lit4893 = new SimpleSymbol("p$AbreVideo");
+  static final SimpleSymbol Lit4894 = new SimpleSymbol("PorcentagemAtualiza$Timer");
+  static final SimpleSymbol Lit4895 = new SimpleSymbol("p$AtualizaPorcentagem");
+  static final SimpleSymbol Lit4896 = new SimpleSymbol("Web1$GotText");
+  static final SimpleSymbol Lit4897 = new SimpleSymbol("$responseCode");
+  static final SimpleSymbol Lit4898 = new SimpleSymbol("$responseContent");
+  static final SimpleSymbol Lit4899 = new SimpleSymbol("$Linhas");
+  static final SimpleSymbol Lit4900 = new SimpleSymbol("$Campos");
+  static final SimpleSymbol Lit4902 = new SimpleSymbol("$Validas");
+  static final SimpleSymbol Lit4903 = new SimpleSymbol("SincronizaTela$Timer");
+  static final SimpleSymbol Lit4904 = new SimpleSymbol("NotificacaoGeral$AfterChoosing");
+  static final SimpleSymbol Lit4905 = new SimpleSymbol("NotificacaoGeral$AfterTextInput");
+  static final SimpleSymbol Lit4906 = new SimpleSymbol("g$CMD_SUPORTE");
+  static final SimpleSymbol Lit4907 = new SimpleSymbol("TerminarDownload$Timer");
+  static final SimpleSymbol Lit4908 = new SimpleSymbol("p$FinalizaDownload");
+  static final SimpleSymbol Lit4909 = new SimpleSymbol("TempGif$Timer");
+  static final SimpleSymbol Lit4910 = new SimpleSymbol("p$AnimaGif");
+  static final SimpleSymbol Lit4911 = new SimpleSymbol("TinyWebDB1$GotValue");
+  static final SimpleSymbol Lit4912 = new SimpleSymbol("$valueFromWebDB");
+  static final SimpleSymbol Lit4913 = new SimpleSymbol("AbrirPDF$ActivityCanceled");
+  static final SimpleSymbol Lit4914 = new SimpleSymbol("Notificador3$AfterChoosing");
+  static final SimpleSymbol Lit4915 = new SimpleSymbol("HabCargaTeste$Timer");
+  static final SimpleSymbol Lit4916 = new SimpleSymbol("p$HabilitaCargaTeste");
+  static final SimpleSymbol Lit4917 = new SimpleSymbol("MensagemApp$AfterChoosing");
+  static final SimpleSymbol Lit4918 = new SimpleSymbol("p$ApagaMensagem");
+  static final IntNum Lit4919 = IntNum.make(-2);
+  static final SimpleSymbol Lit4920 = new SimpleSymbol("AlignHorizontal");
+  static final SimpleSymbol Lit4921 = new SimpleSymbol("HA_Topo");
+  static final SimpleSymbol Lit4922 = new SimpleSymbol("AlignVertical");
+  static final SimpleSymbol Lit4923 = new SimpleSymbol("imgLogo");
+  static final SimpleSymbol Lit4924 = new SimpleSymbol("lblTitulo");
+  static final SimpleSymbol Lit4925 = new SimpleSymbol("FontSize");
+  static final SimpleSymbol Lit4926 = new SimpleSymbol("FontBold");
+  static final SimpleSymbol Lit4927 = new SimpleSymbol("VA_Selecao");
+  static final SimpleSymbol Lit4928 = new SimpleSymbol("lblSelecao");
+  static final SimpleSymbol Lit4929 = new SimpleSymbol("btnNovaSelecao");
+  static final SimpleSymbol Lit4930 = new SimpleSymbol("btnUltimaSelecao");
+  static final SimpleSymbol Lit4931 = new SimpleSymbol("Title");
+  static final SimpleSymbol Lit4932 = new SimpleSymbol("HA_Conexao");
+  static final SimpleSymbol Lit4933 = new SimpleSymbol("imgBT");
+  static final SimpleSymbol Lit4934 = new SimpleSymbol("imgConexao");
+  static final SimpleSymbol Lit4935 = new SimpleSymbol("btSuporte");
+  static final SimpleSymbol Lit4936 = new SimpleSymbol("btnRecarregue");
+  static final SimpleSymbol Lit4937 = new SimpleSymbol("HA_PrecoParcial");
+  static final SimpleSymbol Lit4938 = new SimpleSymbol("lblPrecoParcialTit");
+  static final SimpleSymbol Lit4939 = new SimpleSymbol("HA_PrecoTotal");
+  static final SimpleSymbol Lit4940 = new SimpleSymbol("lblPrecoTotalTit");
+  static final SimpleSymbol Lit4941 = new SimpleSymbol("HA_Pontos");
+  static final SimpleSymbol Lit4942 = new SimpleSymbol("lblPontosTit");
+  static final SimpleSymbol Lit4943 = new SimpleSymbol("HA_QtdFuncoes");
+  static final SimpleSymbol Lit4944 = new SimpleSymbol("lblQtdFuncoesTit");
+  static final SimpleSymbol Lit4945 = new SimpleSymbol("lblOu");
+  static final SimpleSymbol Lit4946 = new SimpleSymbol("lblFuncoesTitulo");
+  static final SimpleSymbol Lit4947 = new SimpleSymbol("HA_Funcoes");
+  static final SimpleSymbol Lit4948 = new SimpleSymbol("HA_Executar");
+  static final SimpleSymbol Lit4949 = new SimpleSymbol("lblExtratoTitulo");
+  static final SimpleSymbol Lit4950 = new SimpleSymbol("lblCargaTitulo");
+  static final SimpleSymbol Lit4951 = new SimpleSymbol("btnSuporteCarga");
+  static final SimpleSymbol Lit4952 = new SimpleSymbol("lblMensagensTitulo");
+  static final SimpleSymbol Lit4953 = new SimpleSymbol("HA_Busca");
+  static final SimpleSymbol Lit4954 = new SimpleSymbol("Hint");
+  static final SimpleSymbol Lit4955 = new SimpleSymbol("HA_MsgLink");
+  static final SimpleSymbol Lit4956 = new SimpleSymbol("lblVideosTitulo");
+  static final SimpleSymbol Lit4957 = new SimpleSymbol("imgVideos");
+  static final SimpleSymbol Lit4958 = new SimpleSymbol("lblArquivosTitulo");
+  static final SimpleSymbol Lit4959 = new SimpleSymbol("imgPDF");
+  static final SimpleSymbol Lit4960 = new SimpleSymbol("lblSuporteTitulo");
+  static final SimpleSymbol Lit4961 = new SimpleSymbol("VA_Listas");
+  static final SimpleSymbol Lit4962 = new SimpleSymbol("HA_Rodape");
+  static final SimpleSymbol Lit4963 = new SimpleSymbol("imgRodape");
+  static final SimpleSymbol Lit4964 = new SimpleSymbol("SourceFile");
+  static final SimpleSymbol Lit4965 = new SimpleSymbol("lblRecargaTitulo");
+  static final SimpleSymbol Lit4966 = new SimpleSymbol("imgDownload");
+  static final SimpleSymbol Lit4967 = new SimpleSymbol("VA_PDF");
+  static final SimpleSymbol Lit4968 = new SimpleSymbol("lblPDFTitulo");
+  static final SimpleSymbol Lit4969 = new SimpleSymbol("Namespace");
+  static final IntNum Lit4970 = IntNum.make(1000);
+  static final IntNum Lit4971 = IntNum.make(1500);
+  static final SimpleSymbol Lit4972 = new SimpleSymbol("Action");
+  static final IntNum Lit4973 = IntNum.make(2000);
+  static final SimpleSymbol Lit4974 = new SimpleSymbol("DataType");
+  static final SimpleSymbol Lit4975 = new SimpleSymbol("CharacterEncoding");
   static final SimpleSymbol Lit4976 = new SimpleSymbol("Initialize");
   static final SimpleSymbol Lit4977 = new SimpleSymbol("ErrorOccurred");
   static final SimpleSymbol Lit4978 = new SimpleSymbol("BackPressed");
@@ -1266,17 +1266,17 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit4567 = LList.makeList(new Object[] { Lit4548, Lit4548, Lit4548, Lit4548, Lit4548 }, 0);
   static final LList Lit4570 = LList.list2(Lit17, Lit4548);
   static final LList Lit4571 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
-  static final LList Lit4595 = LList.list1(Lit17);
-  static final LList Lit4621 = LList.list1(Lit4548);
-  static final LList Lit4622 = LList.list4(Lit17, Lit17, Lit17, Lit17);
-  static final LList Lit4628 = LList.list3(Lit17, Lit17, Lit17);
-  static final LList Lit4636 = LList.list1(Lit65);
-  static final LList Lit4665 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit65 }, 0);
-  static final LList Lit4730 = LList.makeList(new Object[] { Lit17, Lit4729, Lit2137, Lit2137, Lit65, Lit65, Lit2137 }, 0);
-  static final LList Lit4733 = LList.list3(Lit17, Lit17, Lit65);
-  static final LList Lit4758 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
-  static final LList Lit4784 = LList.makeList(new Object[] { Lit4548, Lit4548, Lit4548, Lit4548, Lit4548, Lit4548 }, 0);
-  static final LList Lit4886 = LList.list2(Lit4548, Lit1895);
+  static final LList Lit4594 = LList.list1(Lit17);
+  static final LList Lit4625 = LList.list1(Lit4548);
+  static final LList Lit4626 = LList.list4(Lit17, Lit17, Lit17, Lit17);
+  static final LList Lit4633 = LList.list3(Lit17, Lit17, Lit17);
+  static final LList Lit4641 = LList.list1(Lit65);
+  static final LList Lit4670 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit65 }, 0);
+  static final LList Lit4738 = LList.makeList(new Object[] { Lit17, Lit4737, Lit2137, Lit2137, Lit65, Lit65, Lit2137 }, 0);
+  static final LList Lit4741 = LList.list3(Lit17, Lit17, Lit65);
+  static final LList Lit4767 = LList.makeList(new Object[] { Lit17, Lit17, Lit17, Lit17, Lit17 }, 0);
+  static final LList Lit4794 = LList.makeList(new Object[] { Lit4548, Lit4548, Lit4548, Lit4548, Lit4548, Lit4548, Lit4548 }, 0);
+  static final LList Lit4901 = LList.list2(Lit4548, Lit1895);
 
   public static Screen1 Screen1;
 
@@ -2935,24 +2935,24 @@ public class Screen1 extends Form implements Runnable
   {
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 296, Lit4786, 4097);
-    this.onCreate = new ModuleMethod(frame, 297, Lit4787, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 298, Lit4788, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 299, Lit4789, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 300, Lit4790, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 302, Lit4791, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 303, Lit4792, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 304, Lit4793, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 305, Lit4794, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 306, Lit4795, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 307, Lit4796, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 308, Lit4797, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 309, Lit4798, 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 310, Lit4799, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 311, Lit4800, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 312, Lit4801, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 296, Lit4796, 4097);
+    this.onCreate = new ModuleMethod(frame, 297, Lit4797, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 298, Lit4798, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 299, Lit4799, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 300, Lit4800, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 302, Lit4801, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 303, Lit4802, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 304, Lit4803, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 305, Lit4804, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 306, Lit4805, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 307, Lit4806, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 308, Lit4807, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 309, Lit4808, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 310, Lit4809, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 311, Lit4810, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 312, Lit4811, 8194);
     lambda$Fn1 = new ModuleMethod(frame, 313, null, 0);
-    this.$define = new ModuleMethod(frame, 314, Lit4802, 0);
+    this.$define = new ModuleMethod(frame, 314, Lit4812, 0);
     lambda$Fn2 = new ModuleMethod(frame, 315, null, 4097);
     lambda$Fn4 = new ModuleMethod(frame, 316, null, 4097);
     lambda$Fn3 = new ModuleMethod(frame, 317, null, 0);
@@ -3314,11 +3314,11 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn645 = new ModuleMethod(frame, 673, null, 4097);
     lambda$Fn644 = new ModuleMethod(frame, 674, null, 0);
     lambda$Fn646 = new ModuleMethod(frame, 675, null, 0);
-    this.Screen1$Initialize = new ModuleMethod(frame, 676, Lit4803, 0);
-    this.Screen1$ErrorOccurred = new ModuleMethod(frame, 677, Lit4805, 16388);
+    this.Screen1$Initialize = new ModuleMethod(frame, 676, Lit4813, 0);
+    this.Screen1$ErrorOccurred = new ModuleMethod(frame, 677, Lit4817, 16388);
     lambda$Fn647 = new ModuleMethod(frame, 678, null, 0);
     lambda$Fn648 = new ModuleMethod(frame, 679, null, 0);
-    this.Screen1$BackPressed = new ModuleMethod(frame, 680, Lit4807, 0);
+    this.Screen1$BackPressed = new ModuleMethod(frame, 680, Lit4819, 0);
     lambda$Fn649 = new ModuleMethod(frame, 681, null, 0);
     lambda$Fn650 = new ModuleMethod(frame, 682, null, 0);
     lambda$Fn651 = new ModuleMethod(frame, 683, null, 0);
@@ -3337,25 +3337,25 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn664 = new ModuleMethod(frame, 696, null, 0);
     lambda$Fn665 = new ModuleMethod(frame, 697, null, 0);
     lambda$Fn666 = new ModuleMethod(frame, 698, null, 0);
-    this.btnNovaSelecao$Click = new ModuleMethod(frame, 699, Lit4809, 0);
+    this.btnNovaSelecao$Click = new ModuleMethod(frame, 699, Lit4821, 0);
     lambda$Fn667 = new ModuleMethod(frame, 700, null, 0);
     lambda$Fn668 = new ModuleMethod(frame, 701, null, 0);
-    this.btnUltimaSelecao$Click = new ModuleMethod(frame, 702, Lit4810, 0);
+    this.btnUltimaSelecao$Click = new ModuleMethod(frame, 702, Lit4822, 0);
     lambda$Fn669 = new ModuleMethod(frame, 703, null, 0);
     lambda$Fn670 = new ModuleMethod(frame, 704, null, 0);
-    this.lst_montadora$AfterPicking = new ModuleMethod(frame, 705, Lit4812, 0);
+    this.lst_montadora$AfterPicking = new ModuleMethod(frame, 705, Lit4824, 0);
     lambda$Fn671 = new ModuleMethod(frame, 706, null, 0);
     lambda$Fn672 = new ModuleMethod(frame, 707, null, 0);
-    this.lst_modelo$AfterPicking = new ModuleMethod(frame, 708, Lit4814, 0);
+    this.lst_modelo$AfterPicking = new ModuleMethod(frame, 708, Lit4826, 0);
     lambda$Fn673 = new ModuleMethod(frame, 709, null, 0);
     lambda$Fn674 = new ModuleMethod(frame, 710, null, 0);
-    this.lst_ano$AfterPicking = new ModuleMethod(frame, 711, Lit4815, 0);
+    this.lst_ano$AfterPicking = new ModuleMethod(frame, 711, Lit4827, 0);
     lambda$Fn675 = new ModuleMethod(frame, 712, null, 0);
     lambda$Fn676 = new ModuleMethod(frame, 713, null, 0);
-    this.lst_sistema$AfterPicking = new ModuleMethod(frame, 714, Lit4816, 0);
+    this.lst_sistema$AfterPicking = new ModuleMethod(frame, 714, Lit4828, 0);
     lambda$Fn677 = new ModuleMethod(frame, 715, null, 0);
     lambda$Fn678 = new ModuleMethod(frame, 716, null, 0);
-    this.lst_teste$AfterPicking = new ModuleMethod(frame, 717, Lit4817, 0);
+    this.lst_teste$AfterPicking = new ModuleMethod(frame, 717, Lit4829, 0);
     lambda$Fn679 = new ModuleMethod(frame, 718, null, 0);
     lambda$Fn680 = new ModuleMethod(frame, 719, null, 0);
     lambda$Fn681 = new ModuleMethod(frame, 720, null, 0);
@@ -3378,21 +3378,21 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn698 = new ModuleMethod(frame, 737, null, 0);
     lambda$Fn699 = new ModuleMethod(frame, 738, null, 0);
     lambda$Fn700 = new ModuleMethod(frame, 739, null, 0);
-    this.bt_conect_bt$Click = new ModuleMethod(frame, 740, Lit4819, 0);
+    this.bt_conect_bt$Click = new ModuleMethod(frame, 740, Lit4831, 0);
     lambda$Fn701 = new ModuleMethod(frame, 741, null, 0);
     lambda$Fn702 = new ModuleMethod(frame, 742, null, 0);
-    this.btSuporte$Click = new ModuleMethod(frame, 743, Lit4821, 0);
+    this.btSuporte$Click = new ModuleMethod(frame, 743, Lit4833, 0);
     lambda$Fn703 = new ModuleMethod(frame, 744, null, 0);
     lambda$Fn704 = new ModuleMethod(frame, 745, null, 0);
-    this.btnRecarregue$Click = new ModuleMethod(frame, 746, Lit4823, 0);
+    this.btnRecarregue$Click = new ModuleMethod(frame, 746, Lit4835, 0);
     lambda$Fn705 = new ModuleMethod(frame, 747, null, 0);
     lambda$Fn706 = new ModuleMethod(frame, 748, null, 0);
-    this.btOpcoes$BeforePicking = new ModuleMethod(frame, 749, Lit4825, 0);
-    this.btOpcoes$AfterPicking = new ModuleMethod(frame, 750, Lit4827, 0);
+    this.btOpcoes$BeforePicking = new ModuleMethod(frame, 749, Lit4837, 0);
+    this.btOpcoes$AfterPicking = new ModuleMethod(frame, 750, Lit4839, 0);
     lambda$Fn707 = new ModuleMethod(frame, 751, null, 0);
     lambda$Fn708 = new ModuleMethod(frame, 752, null, 0);
-    this.EscolheLista1$BeforePicking = new ModuleMethod(frame, 753, Lit4834, 0);
-    this.EscolheLista1$AfterPicking = new ModuleMethod(frame, 754, Lit4835, 0);
+    this.EscolheLista1$BeforePicking = new ModuleMethod(frame, 753, Lit4847, 0);
+    this.EscolheLista1$AfterPicking = new ModuleMethod(frame, 754, Lit4848, 0);
     lambda$Fn709 = new ModuleMethod(frame, 755, null, 0);
     lambda$Fn710 = new ModuleMethod(frame, 756, null, 0);
     lambda$Fn711 = new ModuleMethod(frame, 757, null, 0);
@@ -3427,12 +3427,12 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn740 = new ModuleMethod(frame, 786, null, 0);
     lambda$Fn741 = new ModuleMethod(frame, 787, null, 0);
     lambda$Fn742 = new ModuleMethod(frame, 788, null, 0);
-    this.btnCompraParcial$Click = new ModuleMethod(frame, 789, Lit4836, 0);
+    this.btnCompraParcial$Click = new ModuleMethod(frame, 789, Lit4849, 0);
     lambda$Fn743 = new ModuleMethod(frame, 790, null, 0);
     lambda$Fn744 = new ModuleMethod(frame, 791, null, 0);
     lambda$Fn745 = new ModuleMethod(frame, 792, null, 0);
     lambda$Fn746 = new ModuleMethod(frame, 793, null, 0);
-    this.btnCompraTotal$Click = new ModuleMethod(frame, 794, Lit4838, 0);
+    this.btnCompraTotal$Click = new ModuleMethod(frame, 794, Lit4851, 0);
     lambda$Fn747 = new ModuleMethod(frame, 795, null, 0);
     lambda$Fn748 = new ModuleMethod(frame, 796, null, 0);
     lambda$Fn749 = new ModuleMethod(frame, 797, null, 0);
@@ -3443,7 +3443,7 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn754 = new ModuleMethod(frame, 802, null, 0);
     lambda$Fn755 = new ModuleMethod(frame, 803, null, 0);
     lambda$Fn756 = new ModuleMethod(frame, 804, null, 0);
-    this.btnFuncoes$Click = new ModuleMethod(frame, 805, Lit4840, 0);
+    this.btnFuncoes$Click = new ModuleMethod(frame, 805, Lit4853, 0);
     lambda$Fn757 = new ModuleMethod(frame, 806, null, 0);
     lambda$Fn758 = new ModuleMethod(frame, 807, null, 0);
     lambda$Fn759 = new ModuleMethod(frame, 808, null, 0);
@@ -3452,7 +3452,7 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn763 = new ModuleMethod(frame, 811, null, 0);
     lambda$Fn764 = new ModuleMethod(frame, 812, null, 0);
     lambda$Fn762 = new ModuleMethod(frame, 813, null, 0);
-    this.btnExecutar$Click = new ModuleMethod(frame, 814, Lit4842, 0);
+    this.btnExecutar$Click = new ModuleMethod(frame, 814, Lit4855, 0);
     lambda$Fn765 = new ModuleMethod(frame, 815, null, 0);
     lambda$Fn766 = new ModuleMethod(frame, 816, null, 0);
     lambda$Fn767 = new ModuleMethod(frame, 817, null, 0);
@@ -3477,7 +3477,7 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn786 = new ModuleMethod(frame, 836, null, 0);
     lambda$Fn787 = new ModuleMethod(frame, 837, null, 0);
     lambda$Fn788 = new ModuleMethod(frame, 838, null, 0);
-    this.btnSuporteCarga$Click = new ModuleMethod(frame, 839, Lit4846, 0);
+    this.btnSuporteCarga$Click = new ModuleMethod(frame, 839, Lit4861, 0);
     lambda$Fn789 = new ModuleMethod(frame, 840, null, 0);
     lambda$Fn790 = new ModuleMethod(frame, 841, null, 0);
     lambda$Fn791 = new ModuleMethod(frame, 842, null, 0);
@@ -3488,10 +3488,10 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn796 = new ModuleMethod(frame, 847, null, 0);
     lambda$Fn797 = new ModuleMethod(frame, 848, null, 0);
     lambda$Fn798 = new ModuleMethod(frame, 849, null, 0);
-    this.lstMensagem$AfterPicking = new ModuleMethod(frame, 850, Lit4847, 0);
+    this.lstMensagem$AfterPicking = new ModuleMethod(frame, 850, Lit4862, 0);
     lambda$Fn799 = new ModuleMethod(frame, 851, null, 0);
     lambda$Fn800 = new ModuleMethod(frame, 852, null, 0);
-    this.lstCarga$AfterPicking = new ModuleMethod(frame, 853, Lit4854, 0);
+    this.lstCarga$AfterPicking = new ModuleMethod(frame, 853, Lit4869, 0);
     lambda$Fn801 = new ModuleMethod(frame, 854, null, 0);
     lambda$Fn802 = new ModuleMethod(frame, 855, null, 0);
     lambda$Fn803 = new ModuleMethod(frame, 856, null, 0);
@@ -3534,10 +3534,10 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn840 = new ModuleMethod(frame, 893, null, 0);
     lambda$Fn841 = new ModuleMethod(frame, 894, null, 0);
     lambda$Fn842 = new ModuleMethod(frame, 895, null, 0);
-    this.lstFazMais$AfterPicking = new ModuleMethod(frame, 896, Lit4855, 0);
+    this.lstFazMais$AfterPicking = new ModuleMethod(frame, 896, Lit4870, 0);
     lambda$Fn843 = new ModuleMethod(frame, 897, null, 0);
     lambda$Fn844 = new ModuleMethod(frame, 898, null, 0);
-    this.listVideos$AfterPicking = new ModuleMethod(frame, 899, Lit4856, 0);
+    this.listVideos$AfterPicking = new ModuleMethod(frame, 899, Lit4871, 0);
     lambda$Fn845 = new ModuleMethod(frame, 900, null, 0);
     lambda$Fn846 = new ModuleMethod(frame, 901, null, 0);
     lambda$Fn847 = new ModuleMethod(frame, 902, null, 0);
@@ -3562,67 +3562,67 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn866 = new ModuleMethod(frame, 921, null, 0);
     lambda$Fn867 = new ModuleMethod(frame, 922, null, 0);
     lambda$Fn868 = new ModuleMethod(frame, 923, null, 0);
-    this.ListaArquivo$AfterPicking = new ModuleMethod(frame, 924, Lit4858, 0);
+    this.ListaArquivo$AfterPicking = new ModuleMethod(frame, 924, Lit4873, 0);
     lambda$Fn869 = new ModuleMethod(frame, 925, null, 0);
     lambda$Fn870 = new ModuleMethod(frame, 926, null, 0);
     lambda$Fn871 = new ModuleMethod(frame, 927, null, 0);
     lambda$Fn872 = new ModuleMethod(frame, 928, null, 0);
-    this.Notificador1$AfterTextInput = new ModuleMethod(frame, 929, Lit4860, 4097);
-    this.Notificador1$AfterChoosing = new ModuleMethod(frame, 930, Lit4863, 4097);
+    this.Notificador1$AfterTextInput = new ModuleMethod(frame, 929, Lit4875, 4097);
+    this.Notificador1$AfterChoosing = new ModuleMethod(frame, 930, Lit4878, 4097);
     lambda$Fn874 = new ModuleMethod(frame, 931, null, 0);
     lambda$Fn875 = new ModuleMethod(frame, 932, null, 0);
     cont$Fn876 = new ModuleMethod(frame, 933, Lit120, 4097);
-    this.Temporizador1$Timer = new ModuleMethod(frame, 934, Lit4865, 0);
+    this.Temporizador1$Timer = new ModuleMethod(frame, 934, Lit4880, 0);
     lambda$Fn878 = new ModuleMethod(frame, 935, null, 0);
     lambda$Fn879 = new ModuleMethod(frame, 936, null, 0);
-    this.TimerAbrirCarga$Timer = new ModuleMethod(frame, 937, Lit4866, 0);
-    this.FormEdit$AfterTextInput = new ModuleMethod(frame, 938, Lit4867, 4097);
-    this.FormEdit$AfterChoosing = new ModuleMethod(frame, 939, Lit4869, 4097);
+    this.TimerAbrirCarga$Timer = new ModuleMethod(frame, 937, Lit4881, 0);
+    this.FormEdit$AfterTextInput = new ModuleMethod(frame, 938, Lit4882, 4097);
+    this.FormEdit$AfterChoosing = new ModuleMethod(frame, 939, Lit4884, 4097);
     lambda$Fn880 = new ModuleMethod(frame, 940, null, 0);
     lambda$Fn881 = new ModuleMethod(frame, 941, null, 0);
-    this.TimerInicia$Timer = new ModuleMethod(frame, 942, Lit4872, 0);
-    this.Notificador2$AfterChoosing = new ModuleMethod(frame, 943, Lit4873, 4097);
+    this.TimerInicia$Timer = new ModuleMethod(frame, 942, Lit4887, 0);
+    this.Notificador2$AfterChoosing = new ModuleMethod(frame, 943, Lit4888, 4097);
     lambda$Fn882 = new ModuleMethod(frame, 944, null, 0);
     lambda$Fn883 = new ModuleMethod(frame, 945, null, 0);
-    this.Ativar_BT$AfterActivity = new ModuleMethod(frame, 946, Lit4875, 4097);
+    this.Ativar_BT$AfterActivity = new ModuleMethod(frame, 946, Lit4890, 4097);
     lambda$Fn884 = new ModuleMethod(frame, 947, null, 0);
     lambda$Fn885 = new ModuleMethod(frame, 948, null, 0);
-    this.Parear_BT$ActivityCanceled = new ModuleMethod(frame, 949, Lit4876, 0);
-    this.Acoes$AfterChoosing = new ModuleMethod(frame, 950, Lit4877, 4097);
+    this.Parear_BT$ActivityCanceled = new ModuleMethod(frame, 949, Lit4891, 0);
+    this.Acoes$AfterChoosing = new ModuleMethod(frame, 950, Lit4892, 4097);
     lambda$Fn889 = new ModuleMethod(frame, 951, null, 0);
     lambda$Fn890 = new ModuleMethod(frame, 952, null, 0);
-    this.PorcentagemAtualiza$Timer = new ModuleMethod(frame, 953, Lit4879, 0);
+    this.PorcentagemAtualiza$Timer = new ModuleMethod(frame, 953, Lit4894, 0);
     lambda$Fn891 = new ModuleMethod(frame, 954, null, 0);
     lambda$Fn892 = new ModuleMethod(frame, 955, null, 0);
-    this.Web1$GotText = new ModuleMethod(frame, 956, Lit4881, 16388);
+    this.Web1$GotText = new ModuleMethod(frame, 956, Lit4896, 16388);
     lambda$Fn894 = new ModuleMethod(frame, 957, null, 0);
     lambda$Fn895 = new ModuleMethod(frame, 958, null, 0);
-    this.SincronizaTela$Timer = new ModuleMethod(frame, 959, Lit4888, 0);
-    this.NotificacaoGeral$AfterChoosing = new ModuleMethod(frame, 960, Lit4889, 4097);
-    this.NotificacaoGeral$AfterTextInput = new ModuleMethod(frame, 961, Lit4890, 4097);
+    this.SincronizaTela$Timer = new ModuleMethod(frame, 959, Lit4903, 0);
+    this.NotificacaoGeral$AfterChoosing = new ModuleMethod(frame, 960, Lit4904, 4097);
+    this.NotificacaoGeral$AfterTextInput = new ModuleMethod(frame, 961, Lit4905, 4097);
     lambda$Fn900 = new ModuleMethod(frame, 962, null, 0);
     lambda$Fn901 = new ModuleMethod(frame, 963, null, 0);
-    this.TerminarDownload$Timer = new ModuleMethod(frame, 964, Lit4891, 0);
+    this.TerminarDownload$Timer = new ModuleMethod(frame, 964, Lit4907, 0);
     lambda$Fn902 = new ModuleMethod(frame, 965, null, 0);
     lambda$Fn903 = new ModuleMethod(frame, 966, null, 0);
     lambda$Fn904 = new ModuleMethod(frame, 967, null, 0);
-    this.TempGif$Timer = new ModuleMethod(frame, 968, Lit4893, 0);
+    this.TempGif$Timer = new ModuleMethod(frame, 968, Lit4909, 0);
     proc$Fn906 = new ModuleMethod(frame, 969, Lit164, 4097);
-    this.TinyWebDB1$GotValue = new ModuleMethod(frame, 970, Lit4895, 8194);
+    this.TinyWebDB1$GotValue = new ModuleMethod(frame, 970, Lit4911, 8194);
     lambda$Fn907 = new ModuleMethod(frame, 971, null, 0);
     lambda$Fn908 = new ModuleMethod(frame, 972, null, 0);
-    this.AbrirPDF$ActivityCanceled = new ModuleMethod(frame, 973, Lit4897, 0);
-    this.Notificador3$AfterChoosing = new ModuleMethod(frame, 974, Lit4898, 4097);
+    this.AbrirPDF$ActivityCanceled = new ModuleMethod(frame, 973, Lit4913, 0);
+    this.Notificador3$AfterChoosing = new ModuleMethod(frame, 974, Lit4914, 4097);
     lambda$Fn909 = new ModuleMethod(frame, 975, null, 0);
     lambda$Fn910 = new ModuleMethod(frame, 976, null, 0);
-    this.HabCargaTeste$Timer = new ModuleMethod(frame, 977, Lit4899, 0);
+    this.HabCargaTeste$Timer = new ModuleMethod(frame, 977, Lit4915, 0);
     lambda$Fn911 = new ModuleMethod(frame, 978, null, 0);
     lambda$Fn912 = new ModuleMethod(frame, 979, null, 0);
     lambda$Fn913 = new ModuleMethod(frame, 980, null, 0);
     lambda$Fn914 = new ModuleMethod(frame, 981, null, 0);
     lambda$Fn915 = new ModuleMethod(frame, 982, null, 0);
     lambda$Fn916 = new ModuleMethod(frame, 983, null, 0);
-    this.MensagemApp$AfterChoosing = new ModuleMethod(frame, 984, Lit4901, 4097);
+    this.MensagemApp$AfterChoosing = new ModuleMethod(frame, 984, Lit4917, 4097);
   }
 
   public void run()
@@ -3665,14 +3665,14 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit4597, lambda$Fn41);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4773, "FACIL S/N");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4783, "FACIL S/N");
       } else {
-        addToGlobalVars(Lit4773, lambda$Fn42);
+        addToGlobalVars(Lit4783, lambda$Fn42);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4639, lambda$Fn43);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4644, lambda$Fn43);
       } else {
-        addToGlobalVars(Lit4639, lambda$Fn48);
+        addToGlobalVars(Lit4644, lambda$Fn48);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit180, lambda$Fn54);
@@ -3680,9 +3680,9 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit180, lambda$Fn62);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4704, lambda$Fn71);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4603, lambda$Fn71);
       } else {
-        addToGlobalVars(Lit4704, lambda$Fn72);
+        addToGlobalVars(Lit4603, lambda$Fn72);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit82, Lit21);
@@ -3700,9 +3700,9 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit4559, lambda$Fn79);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4626, lambda$Fn83);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4630, lambda$Fn83);
       } else {
-        addToGlobalVars(Lit4626, lambda$Fn85);
+        addToGlobalVars(Lit4630, lambda$Fn85);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit144, "");
@@ -3715,9 +3715,9 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit4555, lambda$Fn89);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4630, lambda$Fn90);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4635, lambda$Fn90);
       } else {
-        addToGlobalVars(Lit4630, lambda$Fn91);
+        addToGlobalVars(Lit4635, lambda$Fn91);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4560, "");
@@ -3730,14 +3730,14 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit4562, lambda$Fn94);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4736, lambda$Fn95);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4744, lambda$Fn95);
       } else {
-        addToGlobalVars(Lit4736, lambda$Fn100);
+        addToGlobalVars(Lit4744, lambda$Fn100);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4818, lambda$Fn106);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4830, lambda$Fn106);
       } else {
-        addToGlobalVars(Lit4818, lambda$Fn107);
+        addToGlobalVars(Lit4830, lambda$Fn107);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit287, "");
@@ -3755,14 +3755,14 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit4563, lambda$Fn115);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4963, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4859, "A interface recusou a função.");
       } else {
-        addToGlobalVars(Lit4963, lambda$Fn116);
+        addToGlobalVars(Lit4859, lambda$Fn116);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4964, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4780, "Falha ao ler o status da interface.");
       } else {
-        addToGlobalVars(Lit4964, lambda$Fn117);
+        addToGlobalVars(Lit4780, lambda$Fn117);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2551, lambda$Fn118);
@@ -3770,14 +3770,14 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit2551, lambda$Fn120);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4735, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4743, "");
       } else {
-        addToGlobalVars(Lit4735, lambda$Fn123);
+        addToGlobalVars(Lit4743, lambda$Fn123);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4737, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4745, "");
       } else {
-        addToGlobalVars(Lit4737, lambda$Fn124);
+        addToGlobalVars(Lit4745, lambda$Fn124);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit398, "111111111111111111");
@@ -3790,9 +3790,9 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit400, lambda$Fn126);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4604, lambda$Fn127);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4606, lambda$Fn127);
       } else {
-        addToGlobalVars(Lit4604, lambda$Fn128);
+        addToGlobalVars(Lit4606, lambda$Fn128);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2268, Boolean.FALSE);
@@ -3815,34 +3815,34 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit2550, lambda$Fn133);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4692, Lit28);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4698, Lit28);
       } else {
-        addToGlobalVars(Lit4692, lambda$Fn134);
+        addToGlobalVars(Lit4698, lambda$Fn134);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4617, lambda$Fn135);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4621, lambda$Fn135);
       } else {
-        addToGlobalVars(Lit4617, lambda$Fn136);
+        addToGlobalVars(Lit4621, lambda$Fn136);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4771, Lit21);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4781, Lit21);
       } else {
-        addToGlobalVars(Lit4771, lambda$Fn138);
+        addToGlobalVars(Lit4781, lambda$Fn138);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4780, Lit323);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4790, Lit323);
       } else {
-        addToGlobalVars(Lit4780, lambda$Fn139);
+        addToGlobalVars(Lit4790, lambda$Fn139);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4616, lambda$Fn140);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, lambda$Fn140);
       } else {
-        addToGlobalVars(Lit4616, lambda$Fn141);
+        addToGlobalVars(Lit4620, lambda$Fn141);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4759, "Desconectado");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4768, "Desconectado");
       } else {
-        addToGlobalVars(Lit4759, lambda$Fn143);
+        addToGlobalVars(Lit4768, lambda$Fn143);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4591, "Principal");
@@ -3855,14 +3855,14 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit4598, lambda$Fn148);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4965, "55AA020400");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4906, "55AA1B0C");
       } else {
-        addToGlobalVars(Lit4965, lambda$Fn152);
+        addToGlobalVars(Lit4906, lambda$Fn152);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4716, "55AA020500");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4723, "55AA020500");
       } else {
-        addToGlobalVars(Lit4716, lambda$Fn153);
+        addToGlobalVars(Lit4723, lambda$Fn153);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit100, lambda$Fn154);
@@ -3870,9 +3870,9 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit100, lambda$Fn156);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4742, "55AA020600");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4751, "55AA020600");
       } else {
-        addToGlobalVars(Lit4742, lambda$Fn159);
+        addToGlobalVars(Lit4751, lambda$Fn159);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2583, lambda$Fn160);
@@ -3880,24 +3880,24 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit2583, lambda$Fn167);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4673, "55AA020B00");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4678, "55AA020B00");
       } else {
-        addToGlobalVars(Lit4673, lambda$Fn175);
+        addToGlobalVars(Lit4678, lambda$Fn175);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4613, lambda$Fn176);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4617, lambda$Fn176);
       } else {
-        addToGlobalVars(Lit4613, lambda$Fn177);
+        addToGlobalVars(Lit4617, lambda$Fn177);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4820, lambda$Fn179);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4832, lambda$Fn179);
       } else {
-        addToGlobalVars(Lit4820, lambda$Fn180);
+        addToGlobalVars(Lit4832, lambda$Fn180);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4734, "55AA050800");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4742, "55AA050800");
       } else {
-        addToGlobalVars(Lit4734, lambda$Fn182);
+        addToGlobalVars(Lit4742, lambda$Fn182);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4577, lambda$Fn183);
@@ -3905,34 +3905,34 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit4577, lambda$Fn189);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4844, "55AA");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4858, "55AA");
       } else {
-        addToGlobalVars(Lit4844, lambda$Fn196);
+        addToGlobalVars(Lit4858, lambda$Fn196);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4808, lambda$Fn197);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4820, lambda$Fn197);
       } else {
-        addToGlobalVars(Lit4808, lambda$Fn198);
+        addToGlobalVars(Lit4820, lambda$Fn198);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4845, lambda$Fn200);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4860, lambda$Fn200);
       } else {
-        addToGlobalVars(Lit4845, lambda$Fn214);
+        addToGlobalVars(Lit4860, lambda$Fn214);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4657, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4662, "");
       } else {
-        addToGlobalVars(Lit4657, lambda$Fn229);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4654, Lit21);
-      } else {
-        addToGlobalVars(Lit4654, lambda$Fn230);
+        addToGlobalVars(Lit4662, lambda$Fn229);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4659, Lit21);
       } else {
-        addToGlobalVars(Lit4659, lambda$Fn231);
+        addToGlobalVars(Lit4659, lambda$Fn230);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4664, Lit21);
+      } else {
+        addToGlobalVars(Lit4664, lambda$Fn231);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4601, lambda$Fn232);
@@ -3940,44 +3940,44 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit4601, lambda$Fn239);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4718, Lit21);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4725, Lit21);
       } else {
-        addToGlobalVars(Lit4718, lambda$Fn247);
+        addToGlobalVars(Lit4725, lambda$Fn247);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4826, lambda$Fn248);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4838, lambda$Fn248);
       } else {
-        addToGlobalVars(Lit4826, lambda$Fn249);
+        addToGlobalVars(Lit4838, lambda$Fn249);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4717, Lit21);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4724, Lit21);
       } else {
-        addToGlobalVars(Lit4717, lambda$Fn251);
+        addToGlobalVars(Lit4724, lambda$Fn251);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4632, lambda$Fn252);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4637, lambda$Fn252);
       } else {
-        addToGlobalVars(Lit4632, lambda$Fn256);
+        addToGlobalVars(Lit4637, lambda$Fn256);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4662, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4667, "");
       } else {
-        addToGlobalVars(Lit4662, lambda$Fn261);
+        addToGlobalVars(Lit4667, lambda$Fn261);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4683, Lit21);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4688, Lit21);
       } else {
-        addToGlobalVars(Lit4683, lambda$Fn262);
+        addToGlobalVars(Lit4688, lambda$Fn262);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4652, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4657, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       } else {
-        addToGlobalVars(Lit4652, lambda$Fn263);
+        addToGlobalVars(Lit4657, lambda$Fn263);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4650, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4655, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       } else {
-        addToGlobalVars(Lit4650, lambda$Fn264);
+        addToGlobalVars(Lit4655, lambda$Fn264);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit352, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -3995,14 +3995,14 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit337, lambda$Fn267);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4811, lambda$Fn268);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4823, lambda$Fn268);
       } else {
-        addToGlobalVars(Lit4811, lambda$Fn269);
+        addToGlobalVars(Lit4823, lambda$Fn269);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4638, lambda$Fn271);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4643, lambda$Fn271);
       } else {
-        addToGlobalVars(Lit4638, lambda$Fn275);
+        addToGlobalVars(Lit4643, lambda$Fn275);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3226, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -4010,29 +4010,29 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit3226, lambda$Fn280);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4629, lambda$Fn281);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4634, lambda$Fn281);
       } else {
-        addToGlobalVars(Lit4629, lambda$Fn285);
+        addToGlobalVars(Lit4634, lambda$Fn285);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4782, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4792, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       } else {
-        addToGlobalVars(Lit4782, lambda$Fn290);
+        addToGlobalVars(Lit4792, lambda$Fn290);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4830, lambda$Fn291);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4842, lambda$Fn291);
       } else {
-        addToGlobalVars(Lit4830, lambda$Fn295);
+        addToGlobalVars(Lit4842, lambda$Fn295);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4832, lambda$Fn300);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4844, lambda$Fn300);
       } else {
-        addToGlobalVars(Lit4832, lambda$Fn304);
+        addToGlobalVars(Lit4844, lambda$Fn304);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4966, "https://facil.example");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4730, "Falha na comunicação com a interface.");
       } else {
-        addToGlobalVars(Lit4966, lambda$Fn309);
+        addToGlobalVars(Lit4730, lambda$Fn309);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit339, lambda$Fn310);
@@ -4040,9 +4040,9 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit339, lambda$Fn312);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4644, "https://facil.example/mensagens");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4649, "https://facil.example/mensagens");
       } else {
-        addToGlobalVars(Lit4644, lambda$Fn315);
+        addToGlobalVars(Lit4649, lambda$Fn315);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1197, lambda$Fn316);
@@ -4050,14 +4050,14 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit1197, lambda$Fn317);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4841, lambda$Fn319);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4854, lambda$Fn319);
       } else {
-        addToGlobalVars(Lit4841, lambda$Fn323);
+        addToGlobalVars(Lit4854, lambda$Fn323);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4669, "https://facil.example/videos");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4674, "https://facil.example/videos");
       } else {
-        addToGlobalVars(Lit4669, lambda$Fn328);
+        addToGlobalVars(Lit4674, lambda$Fn328);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2360, lambda$Fn329);
@@ -4065,14 +4065,14 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit2360, lambda$Fn331);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4672, "videos");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4677, "videos");
       } else {
-        addToGlobalVars(Lit4672, lambda$Fn334);
+        addToGlobalVars(Lit4677, lambda$Fn334);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4703, lambda$Fn335);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4709, lambda$Fn335);
       } else {
-        addToGlobalVars(Lit4703, lambda$Fn341);
+        addToGlobalVars(Lit4709, lambda$Fn341);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit94, lambda$Fn348);
@@ -4080,44 +4080,44 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit94, lambda$Fn350);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4831, lambda$Fn353);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4843, lambda$Fn353);
       } else {
-        addToGlobalVars(Lit4831, lambda$Fn357);
+        addToGlobalVars(Lit4843, lambda$Fn357);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4648, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("manual_facil.pdf"), Lit4621, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4653, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("manual_facil.pdf"), Lit4625, "make a list"));
       } else {
-        addToGlobalVars(Lit4648, lambda$Fn362);
+        addToGlobalVars(Lit4653, lambda$Fn362);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4967, lambda$Fn363);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4845, lambda$Fn363);
       } else {
-        addToGlobalVars(Lit4967, lambda$Fn367);
+        addToGlobalVars(Lit4845, lambda$Fn367);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4859, lambda$Fn372);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4874, lambda$Fn372);
       } else {
-        addToGlobalVars(Lit4859, lambda$Fn374);
+        addToGlobalVars(Lit4874, lambda$Fn374);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4772, lambda$Fn377);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4782, lambda$Fn377);
       } else {
-        addToGlobalVars(Lit4772, lambda$Fn379);
+        addToGlobalVars(Lit4782, lambda$Fn379);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4849, Lit21);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4864, Lit21);
       } else {
-        addToGlobalVars(Lit4849, lambda$Fn382);
+        addToGlobalVars(Lit4864, lambda$Fn382);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4643, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4648, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       } else {
-        addToGlobalVars(Lit4643, lambda$Fn383);
+        addToGlobalVars(Lit4648, lambda$Fn383);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4880, lambda$Fn384);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4895, lambda$Fn384);
       } else {
-        addToGlobalVars(Lit4880, lambda$Fn385);
+        addToGlobalVars(Lit4895, lambda$Fn385);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit220, lambda$Fn387);
@@ -4125,44 +4125,44 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit220, lambda$Fn388);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4892, lambda$Fn390);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4908, lambda$Fn390);
       } else {
-        addToGlobalVars(Lit4892, lambda$Fn391);
+        addToGlobalVars(Lit4908, lambda$Fn391);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4894, lambda$Fn393);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4910, lambda$Fn393);
       } else {
-        addToGlobalVars(Lit4894, lambda$Fn394);
+        addToGlobalVars(Lit4910, lambda$Fn394);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4705, "+5511900000000");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4710, "+5511900000000");
       } else {
-        addToGlobalVars(Lit4705, lambda$Fn396);
+        addToGlobalVars(Lit4710, lambda$Fn396);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4776, lambda$Fn397);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4786, lambda$Fn397);
       } else {
-        addToGlobalVars(Lit4776, lambda$Fn401);
+        addToGlobalVars(Lit4786, lambda$Fn401);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4900, lambda$Fn406);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4916, lambda$Fn406);
       } else {
-        addToGlobalVars(Lit4900, lambda$Fn407);
+        addToGlobalVars(Lit4916, lambda$Fn407);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4903, lambda$Fn409);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4918, lambda$Fn409);
       } else {
-        addToGlobalVars(Lit4903, lambda$Fn410);
+        addToGlobalVars(Lit4918, lambda$Fn410);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4707, "suporte@facil.example");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4712, "suporte@facil.example");
       } else {
-        addToGlobalVars(Lit4707, lambda$Fn412);
+        addToGlobalVars(Lit4712, lambda$Fn412);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4745, lambda$Fn413);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4754, lambda$Fn413);
       } else {
-        addToGlobalVars(Lit4745, lambda$Fn414);
+        addToGlobalVars(Lit4754, lambda$Fn414);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4551, lambda$Fn416);
@@ -4175,9 +4175,9 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit4542, lambda$Fn425);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4698, lambda$Fn426);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4704, lambda$Fn426);
       } else {
-        addToGlobalVars(Lit4698, lambda$Fn427);
+        addToGlobalVars(Lit4704, lambda$Fn427);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4579, "0123456789ABCDEF");
@@ -4185,14 +4185,14 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit4579, lambda$Fn429);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4822, lambda$Fn430);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4834, lambda$Fn430);
       } else {
-        addToGlobalVars(Lit4822, lambda$Fn431);
+        addToGlobalVars(Lit4834, lambda$Fn431);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4674, lambda$Fn433);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4679, lambda$Fn433);
       } else {
-        addToGlobalVars(Lit4674, lambda$Fn441);
+        addToGlobalVars(Lit4679, lambda$Fn441);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2700, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -4205,14 +4205,14 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit1752, lambda$Fn459);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4968, "1.0");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4714, "1.0");
       } else {
-        addToGlobalVars(Lit4968, lambda$Fn468);
+        addToGlobalVars(Lit4714, lambda$Fn468);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4623, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Extrato", "Mensagens", "Vídeos", "Arquivos", "Suporte", "Recarga" }, 0), Lit4784, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4627, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Extrato", "Mensagens", "Vídeos", "Arquivos", "Suporte", "Recarga", "Cargas" }, 0), Lit4794, "make a list"));
       } else {
-        addToGlobalVars(Lit4623, lambda$Fn469);
+        addToGlobalVars(Lit4627, lambda$Fn469);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit225, lambda$Fn470);
@@ -4220,9 +4220,9 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit225, lambda$Fn471);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4721, lambda$Fn473);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4728, lambda$Fn473);
       } else {
-        addToGlobalVars(Lit4721, lambda$Fn477);
+        addToGlobalVars(Lit4728, lambda$Fn477);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4599, "Não foi possível conectar à interface FACIL.");
@@ -4235,54 +4235,54 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit4600, lambda$Fn484);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4871, lambda$Fn486);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4886, lambda$Fn486);
       } else {
-        addToGlobalVars(Lit4871, lambda$Fn498);
+        addToGlobalVars(Lit4886, lambda$Fn498);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4751, lambda$Fn511);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4760, lambda$Fn511);
       } else {
-        addToGlobalVars(Lit4751, lambda$Fn514);
+        addToGlobalVars(Lit4760, lambda$Fn514);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4969, "Ative o Bluetooth para conectar à interface.");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4608, "Ative o Bluetooth para conectar à interface.");
       } else {
-        addToGlobalVars(Lit4969, lambda$Fn518);
+        addToGlobalVars(Lit4608, lambda$Fn518);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4824, lambda$Fn519);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4836, lambda$Fn519);
       } else {
-        addToGlobalVars(Lit4824, lambda$Fn520);
+        addToGlobalVars(Lit4836, lambda$Fn520);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4874, lambda$Fn522);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4889, lambda$Fn522);
       } else {
-        addToGlobalVars(Lit4874, lambda$Fn523);
+        addToGlobalVars(Lit4889, lambda$Fn523);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4610, "Nenhuma interface FACIL pareada. Pareie a interface nas configurações do Bluetooth.");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4614, "Nenhuma interface FACIL pareada. Pareie a interface nas configurações do Bluetooth.");
       } else {
-        addToGlobalVars(Lit4610, lambda$Fn525);
+        addToGlobalVars(Lit4614, lambda$Fn525);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4631, lambda$Fn526);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4636, lambda$Fn526);
       } else {
-        addToGlobalVars(Lit4631, lambda$Fn527);
+        addToGlobalVars(Lit4636, lambda$Fn527);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4829, lambda$Fn529);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4841, lambda$Fn529);
       } else {
-        addToGlobalVars(Lit4829, lambda$Fn531);
+        addToGlobalVars(Lit4841, lambda$Fn531);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4970, "Aguarde");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4596, "Aguarde");
       } else {
-        addToGlobalVars(Lit4970, lambda$Fn534);
+        addToGlobalVars(Lit4596, lambda$Fn534);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4744, lambda$Fn535);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4753, lambda$Fn535);
       } else {
-        addToGlobalVars(Lit4744, lambda$Fn538);
+        addToGlobalVars(Lit4753, lambda$Fn538);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit221, lambda$Fn542);
@@ -4290,24 +4290,24 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit221, lambda$Fn543);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4743, "Falha ao carregar extrato");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4752, "Falha ao carregar extrato");
       } else {
-        addToGlobalVars(Lit4743, lambda$Fn545);
+        addToGlobalVars(Lit4752, lambda$Fn545);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4852, lambda$Fn546);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4867, lambda$Fn546);
       } else {
-        addToGlobalVars(Lit4852, lambda$Fn547);
+        addToGlobalVars(Lit4867, lambda$Fn547);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4720, "Erro!");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4727, "Erro!");
       } else {
-        addToGlobalVars(Lit4720, lambda$Fn549);
+        addToGlobalVars(Lit4727, lambda$Fn549);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4627, "Atenção!!!");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4632, "Atenção!!!");
       } else {
-        addToGlobalVars(Lit4627, lambda$Fn550);
+        addToGlobalVars(Lit4632, lambda$Fn550);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2223, lambda$Fn551);
@@ -4325,14 +4325,14 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit3010, lambda$Fn558);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4615, lambda$Fn560);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4619, lambda$Fn560);
       } else {
-        addToGlobalVars(Lit4615, lambda$Fn564);
+        addToGlobalVars(Lit4619, lambda$Fn564);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4971, "veiculos.txt");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4631, "Nenhuma seleção salva.");
       } else {
-        addToGlobalVars(Lit4971, lambda$Fn569);
+        addToGlobalVars(Lit4631, lambda$Fn569);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4556, lambda$Fn570);
@@ -4345,24 +4345,24 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit3485, lambda$Fn574);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4614, lambda$Fn576);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4618, lambda$Fn576);
       } else {
-        addToGlobalVars(Lit4614, lambda$Fn577);
+        addToGlobalVars(Lit4618, lambda$Fn577);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4775, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4785, "");
       } else {
-        addToGlobalVars(Lit4775, lambda$Fn579);
+        addToGlobalVars(Lit4785, lambda$Fn579);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4765, lambda$Fn580);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4774, lambda$Fn580);
       } else {
-        addToGlobalVars(Lit4765, lambda$Fn583);
+        addToGlobalVars(Lit4774, lambda$Fn583);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4972, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4856, "Escolha uma função e conecte a interface FACIL.");
       } else {
-        addToGlobalVars(Lit4972, lambda$Fn587);
+        addToGlobalVars(Lit4856, lambda$Fn587);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4557, lambda$Fn588);
@@ -4370,100 +4370,100 @@ public class Screen1 extends Form implements Runnable
         addToGlobalVars(Lit4557, lambda$Fn590);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4777, lambda$Fn593);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4787, lambda$Fn593);
       } else {
-        addToGlobalVars(Lit4777, lambda$Fn594);
+        addToGlobalVars(Lit4787, lambda$Fn594);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4624, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       } else {
-        addToGlobalVars(Lit4620, lambda$Fn596);
+        addToGlobalVars(Lit4624, lambda$Fn596);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4603, lambda$Fn597);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4605, lambda$Fn597);
       } else {
-        addToGlobalVars(Lit4603, lambda$Fn602);
+        addToGlobalVars(Lit4605, lambda$Fn602);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4781, lambda$Fn608);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4791, lambda$Fn608);
       } else {
-        addToGlobalVars(Lit4781, lambda$Fn609);
+        addToGlobalVars(Lit4791, lambda$Fn609);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4750, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4759, "");
       } else {
-        addToGlobalVars(Lit4750, lambda$Fn611);
+        addToGlobalVars(Lit4759, lambda$Fn611);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4878, lambda$Fn612);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4893, lambda$Fn612);
       } else {
-        addToGlobalVars(Lit4878, lambda$Fn614);
+        addToGlobalVars(Lit4893, lambda$Fn614);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4731, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4739, "");
       } else {
-        addToGlobalVars(Lit4731, lambda$Fn617);
+        addToGlobalVars(Lit4739, lambda$Fn617);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4608, lambda$Fn618);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4612, lambda$Fn618);
       } else {
-        addToGlobalVars(Lit4608, lambda$Fn619);
+        addToGlobalVars(Lit4612, lambda$Fn619);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4973, Lit4785);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4814, Lit4795);
       } else {
-        addToGlobalVars(Lit4973, lambda$Fn621);
+        addToGlobalVars(Lit4814, lambda$Fn621);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4682, "55AA020A00");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4687, "55AA020A00");
       } else {
-        addToGlobalVars(Lit4682, lambda$Fn622);
+        addToGlobalVars(Lit4687, lambda$Fn622);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4843, lambda$Fn623);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4857, lambda$Fn623);
       } else {
-        addToGlobalVars(Lit4843, lambda$Fn625);
+        addToGlobalVars(Lit4857, lambda$Fn625);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4974, Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4696, Boolean.FALSE);
       } else {
-        addToGlobalVars(Lit4974, lambda$Fn628);
+        addToGlobalVars(Lit4696, lambda$Fn628);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4870, lambda$Fn629);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4885, lambda$Fn629);
       } else {
-        addToGlobalVars(Lit4870, lambda$Fn633);
+        addToGlobalVars(Lit4885, lambda$Fn633);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4592, "Principal");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4602, "A interface FACIL não respondeu.");
       } else {
-        addToGlobalVars(Lit4592, lambda$Fn638);
+        addToGlobalVars(Lit4602, lambda$Fn638);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4975, Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4749, "Extrato");
       } else {
-        addToGlobalVars(Lit4975, lambda$Fn639);
+        addToGlobalVars(Lit4749, lambda$Fn639);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4612, lambda$Fn640);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4616, lambda$Fn640);
       } else {
-        addToGlobalVars(Lit4612, lambda$Fn641);
+        addToGlobalVars(Lit4616, lambda$Fn641);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4862, lambda$Fn643);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4877, lambda$Fn643);
       } else {
-        addToGlobalVars(Lit4862, lambda$Fn644);
+        addToGlobalVars(Lit4877, lambda$Fn644);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit4916, "Fácil", Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit4931, "Fácil", Lit17);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit72, "portrait", Lit17);
       } else {
         addToFormDoAfterCreation(lambda$Fn646);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4803, this.Screen1$Initialize);
+        runtime.addToCurrentFormEnvironment(Lit4813, this.Screen1$Initialize);
       } else {
-        addToFormEnvironment(Lit4803, this.Screen1$Initialize);
+        addToFormEnvironment(Lit4813, this.Screen1$Initialize);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
@@ -4471,9 +4471,9 @@ public class Screen1 extends Form implements Runnable
         addToEvents(Lit0, Lit4976);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4805, this.Screen1$ErrorOccurred);
+        runtime.addToCurrentFormEnvironment(Lit4817, this.Screen1$ErrorOccurred);
       } else {
-        addToFormEnvironment(Lit4805, this.Screen1$ErrorOccurred);
+        addToFormEnvironment(Lit4817, this.Screen1$ErrorOccurred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "ErrorOccurred");
@@ -4481,9 +4481,9 @@ public class Screen1 extends Form implements Runnable
         addToEvents(Lit0, Lit4977);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4807, this.Screen1$BackPressed);
+        runtime.addToCurrentFormEnvironment(Lit4819, this.Screen1$BackPressed);
       } else {
-        addToFormEnvironment(Lit4807, this.Screen1$BackPressed);
+        addToFormEnvironment(Lit4819, this.Screen1$BackPressed);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
@@ -4498,88 +4498,88 @@ public class Screen1 extends Form implements Runnable
       }
       this.HA_Topo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit63, Lit4980, Lit4906, lambda$Fn651);
+        runtime.addComponentWithinRepl(Lit63, Lit4980, Lit4921, lambda$Fn651);
       } else {
-        addToComponents(Lit63, Lit4980, Lit4906, lambda$Fn652);
+        addToComponents(Lit63, Lit4980, Lit4921, lambda$Fn652);
       }
       this.imgLogo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4906, Lit4981, Lit4908, lambda$Fn653);
+        runtime.addComponentWithinRepl(Lit4921, Lit4981, Lit4923, lambda$Fn653);
       } else {
-        addToComponents(Lit4906, Lit4981, Lit4908, lambda$Fn654);
+        addToComponents(Lit4921, Lit4981, Lit4923, lambda$Fn654);
       }
       this.lblTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4906, Lit4982, Lit4909, lambda$Fn655);
+        runtime.addComponentWithinRepl(Lit4921, Lit4982, Lit4924, lambda$Fn655);
       } else {
-        addToComponents(Lit4906, Lit4982, Lit4909, lambda$Fn656);
+        addToComponents(Lit4921, Lit4982, Lit4924, lambda$Fn656);
       }
       this.lblStatusBT = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4906, Lit4982, Lit4760, lambda$Fn657);
+        runtime.addComponentWithinRepl(Lit4921, Lit4982, Lit4769, lambda$Fn657);
       } else {
-        addToComponents(Lit4906, Lit4982, Lit4760, lambda$Fn658);
+        addToComponents(Lit4921, Lit4982, Lit4769, lambda$Fn658);
       }
       this.lblSaldo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit63, Lit4982, Lit4719, lambda$Fn659);
+        runtime.addComponentWithinRepl(Lit63, Lit4982, Lit4726, lambda$Fn659);
       } else {
-        addToComponents(Lit63, Lit4982, Lit4719, lambda$Fn660);
+        addToComponents(Lit63, Lit4982, Lit4726, lambda$Fn660);
       }
       this.VA_Selecao = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit63, Lit4979, Lit4912, lambda$Fn661);
+        runtime.addComponentWithinRepl(Lit63, Lit4979, Lit4927, lambda$Fn661);
       } else {
-        addToComponents(Lit63, Lit4979, Lit4912, lambda$Fn662);
+        addToComponents(Lit63, Lit4979, Lit4927, lambda$Fn662);
       }
       this.lblSelecao = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4912, Lit4982, Lit4913, lambda$Fn663);
+        runtime.addComponentWithinRepl(Lit4927, Lit4982, Lit4928, lambda$Fn663);
       } else {
-        addToComponents(Lit4912, Lit4982, Lit4913, lambda$Fn664);
+        addToComponents(Lit4927, Lit4982, Lit4928, lambda$Fn664);
       }
       this.btnNovaSelecao = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4912, Lit4983, Lit4914, lambda$Fn665);
+        runtime.addComponentWithinRepl(Lit4927, Lit4983, Lit4929, lambda$Fn665);
       } else {
-        addToComponents(Lit4912, Lit4983, Lit4914, lambda$Fn666);
+        addToComponents(Lit4927, Lit4983, Lit4929, lambda$Fn666);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4809, this.btnNovaSelecao$Click);
+        runtime.addToCurrentFormEnvironment(Lit4821, this.btnNovaSelecao$Click);
       } else {
-        addToFormEnvironment(Lit4809, this.btnNovaSelecao$Click);
+        addToFormEnvironment(Lit4821, this.btnNovaSelecao$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnNovaSelecao", "Click");
       } else {
-        addToEvents(Lit4914, Lit4984);
+        addToEvents(Lit4929, Lit4984);
       }
       this.btnUltimaSelecao = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4912, Lit4983, Lit4915, lambda$Fn667);
+        runtime.addComponentWithinRepl(Lit4927, Lit4983, Lit4930, lambda$Fn667);
       } else {
-        addToComponents(Lit4912, Lit4983, Lit4915, lambda$Fn668);
+        addToComponents(Lit4927, Lit4983, Lit4930, lambda$Fn668);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4810, this.btnUltimaSelecao$Click);
+        runtime.addToCurrentFormEnvironment(Lit4822, this.btnUltimaSelecao$Click);
       } else {
-        addToFormEnvironment(Lit4810, this.btnUltimaSelecao$Click);
+        addToFormEnvironment(Lit4822, this.btnUltimaSelecao$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnUltimaSelecao", "Click");
       } else {
-        addToEvents(Lit4915, Lit4984);
+        addToEvents(Lit4930, Lit4984);
       }
       this.lst_montadora = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4912, Lit4985, Lit4558, lambda$Fn669);
+        runtime.addComponentWithinRepl(Lit4927, Lit4985, Lit4558, lambda$Fn669);
       } else {
-        addToComponents(Lit4912, Lit4985, Lit4558, lambda$Fn670);
+        addToComponents(Lit4927, Lit4985, Lit4558, lambda$Fn670);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4812, this.lst_montadora$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4824, this.lst_montadora$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4812, this.lst_montadora$AfterPicking);
+        addToFormEnvironment(Lit4824, this.lst_montadora$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lst_montadora", "AfterPicking");
@@ -4588,14 +4588,14 @@ public class Screen1 extends Form implements Runnable
       }
       this.lst_modelo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4912, Lit4985, Lit4561, lambda$Fn671);
+        runtime.addComponentWithinRepl(Lit4927, Lit4985, Lit4561, lambda$Fn671);
       } else {
-        addToComponents(Lit4912, Lit4985, Lit4561, lambda$Fn672);
+        addToComponents(Lit4927, Lit4985, Lit4561, lambda$Fn672);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4814, this.lst_modelo$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4826, this.lst_modelo$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4814, this.lst_modelo$AfterPicking);
+        addToFormEnvironment(Lit4826, this.lst_modelo$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lst_modelo", "AfterPicking");
@@ -4604,14 +4604,14 @@ public class Screen1 extends Form implements Runnable
       }
       this.lst_ano = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4912, Lit4985, Lit4564, lambda$Fn673);
+        runtime.addComponentWithinRepl(Lit4927, Lit4985, Lit4564, lambda$Fn673);
       } else {
-        addToComponents(Lit4912, Lit4985, Lit4564, lambda$Fn674);
+        addToComponents(Lit4927, Lit4985, Lit4564, lambda$Fn674);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4815, this.lst_ano$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4827, this.lst_ano$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4815, this.lst_ano$AfterPicking);
+        addToFormEnvironment(Lit4827, this.lst_ano$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lst_ano", "AfterPicking");
@@ -4620,14 +4620,14 @@ public class Screen1 extends Form implements Runnable
       }
       this.lst_sistema = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4912, Lit4985, Lit4565, lambda$Fn675);
+        runtime.addComponentWithinRepl(Lit4927, Lit4985, Lit4565, lambda$Fn675);
       } else {
-        addToComponents(Lit4912, Lit4985, Lit4565, lambda$Fn676);
+        addToComponents(Lit4927, Lit4985, Lit4565, lambda$Fn676);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4816, this.lst_sistema$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4828, this.lst_sistema$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4816, this.lst_sistema$AfterPicking);
+        addToFormEnvironment(Lit4828, this.lst_sistema$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lst_sistema", "AfterPicking");
@@ -4636,14 +4636,14 @@ public class Screen1 extends Form implements Runnable
       }
       this.lst_teste = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4912, Lit4985, Lit4566, lambda$Fn677);
+        runtime.addComponentWithinRepl(Lit4927, Lit4985, Lit4566, lambda$Fn677);
       } else {
-        addToComponents(Lit4912, Lit4985, Lit4566, lambda$Fn678);
+        addToComponents(Lit4927, Lit4985, Lit4566, lambda$Fn678);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4817, this.lst_teste$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4829, this.lst_teste$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4817, this.lst_teste$AfterPicking);
+        addToFormEnvironment(Lit4829, this.lst_teste$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lst_teste", "AfterPicking");
@@ -4664,21 +4664,21 @@ public class Screen1 extends Form implements Runnable
       }
       this.HA_Conexao = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit63, Lit4980, Lit4917, lambda$Fn683);
+        runtime.addComponentWithinRepl(Lit63, Lit4980, Lit4932, lambda$Fn683);
       } else {
-        addToComponents(Lit63, Lit4980, Lit4917, lambda$Fn684);
+        addToComponents(Lit63, Lit4980, Lit4932, lambda$Fn684);
       }
       this.imgBT = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4917, Lit4981, Lit4918, lambda$Fn685);
+        runtime.addComponentWithinRepl(Lit4932, Lit4981, Lit4933, lambda$Fn685);
       } else {
-        addToComponents(Lit4917, Lit4981, Lit4918, lambda$Fn686);
+        addToComponents(Lit4932, Lit4981, Lit4933, lambda$Fn686);
       }
       this.lblUsos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4917, Lit4982, Lit4754, lambda$Fn687);
+        runtime.addComponentWithinRepl(Lit4932, Lit4982, Lit4763, lambda$Fn687);
       } else {
-        addToComponents(Lit4917, Lit4982, Lit4754, lambda$Fn688);
+        addToComponents(Lit4932, Lit4982, Lit4763, lambda$Fn688);
       }
       this.VA_Aguarde = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -4688,9 +4688,9 @@ public class Screen1 extends Form implements Runnable
       }
       this.imgAguarde = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4538, Lit4981, Lit4693, lambda$Fn691);
+        runtime.addComponentWithinRepl(Lit4538, Lit4981, Lit4699, lambda$Fn691);
       } else {
-        addToComponents(Lit4538, Lit4981, Lit4693, lambda$Fn692);
+        addToComponents(Lit4538, Lit4981, Lit4699, lambda$Fn692);
       }
       this.lblAguarde = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -4706,109 +4706,109 @@ public class Screen1 extends Form implements Runnable
       }
       this.imgConexao = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit66, Lit4981, Lit4919, lambda$Fn697);
+        runtime.addComponentWithinRepl(Lit66, Lit4981, Lit4934, lambda$Fn697);
       } else {
-        addToComponents(Lit66, Lit4981, Lit4919, lambda$Fn698);
+        addToComponents(Lit66, Lit4981, Lit4934, lambda$Fn698);
       }
       this.bt_conect_bt = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit66, Lit4983, Lit4761, lambda$Fn699);
+        runtime.addComponentWithinRepl(Lit66, Lit4983, Lit4770, lambda$Fn699);
       } else {
-        addToComponents(Lit66, Lit4983, Lit4761, lambda$Fn700);
+        addToComponents(Lit66, Lit4983, Lit4770, lambda$Fn700);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4819, this.bt_conect_bt$Click);
+        runtime.addToCurrentFormEnvironment(Lit4831, this.bt_conect_bt$Click);
       } else {
-        addToFormEnvironment(Lit4819, this.bt_conect_bt$Click);
+        addToFormEnvironment(Lit4831, this.bt_conect_bt$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bt_conect_bt", "Click");
       } else {
-        addToEvents(Lit4761, Lit4984);
+        addToEvents(Lit4770, Lit4984);
       }
       this.btSuporte = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit66, Lit4983, Lit4920, lambda$Fn701);
+        runtime.addComponentWithinRepl(Lit66, Lit4983, Lit4935, lambda$Fn701);
       } else {
-        addToComponents(Lit66, Lit4983, Lit4920, lambda$Fn702);
+        addToComponents(Lit66, Lit4983, Lit4935, lambda$Fn702);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4821, this.btSuporte$Click);
+        runtime.addToCurrentFormEnvironment(Lit4833, this.btSuporte$Click);
       } else {
-        addToFormEnvironment(Lit4821, this.btSuporte$Click);
+        addToFormEnvironment(Lit4833, this.btSuporte$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btSuporte", "Click");
       } else {
-        addToEvents(Lit4920, Lit4984);
+        addToEvents(Lit4935, Lit4984);
       }
       this.btnRecarregue = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit66, Lit4983, Lit4921, lambda$Fn703);
+        runtime.addComponentWithinRepl(Lit66, Lit4983, Lit4936, lambda$Fn703);
       } else {
-        addToComponents(Lit66, Lit4983, Lit4921, lambda$Fn704);
+        addToComponents(Lit66, Lit4983, Lit4936, lambda$Fn704);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4823, this.btnRecarregue$Click);
+        runtime.addToCurrentFormEnvironment(Lit4835, this.btnRecarregue$Click);
       } else {
-        addToFormEnvironment(Lit4823, this.btnRecarregue$Click);
+        addToFormEnvironment(Lit4835, this.btnRecarregue$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnRecarregue", "Click");
       } else {
-        addToEvents(Lit4921, Lit4984);
+        addToEvents(Lit4936, Lit4984);
       }
       this.btOpcoes = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit66, Lit4985, Lit4625, lambda$Fn705);
+        runtime.addComponentWithinRepl(Lit66, Lit4985, Lit4629, lambda$Fn705);
       } else {
-        addToComponents(Lit66, Lit4985, Lit4625, lambda$Fn706);
+        addToComponents(Lit66, Lit4985, Lit4629, lambda$Fn706);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4825, this.btOpcoes$BeforePicking);
+        runtime.addToCurrentFormEnvironment(Lit4837, this.btOpcoes$BeforePicking);
       } else {
-        addToFormEnvironment(Lit4825, this.btOpcoes$BeforePicking);
+        addToFormEnvironment(Lit4837, this.btOpcoes$BeforePicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btOpcoes", "BeforePicking");
       } else {
-        addToEvents(Lit4625, Lit4987);
+        addToEvents(Lit4629, Lit4987);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4827, this.btOpcoes$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4839, this.btOpcoes$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4827, this.btOpcoes$AfterPicking);
+        addToFormEnvironment(Lit4839, this.btOpcoes$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btOpcoes", "AfterPicking");
       } else {
-        addToEvents(Lit4625, Lit4986);
+        addToEvents(Lit4629, Lit4986);
       }
       this.EscolheLista1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4985, Lit4833, lambda$Fn707);
+        runtime.addComponentWithinRepl(Lit0, Lit4985, Lit4846, lambda$Fn707);
       } else {
-        addToComponents(Lit0, Lit4985, Lit4833, lambda$Fn708);
+        addToComponents(Lit0, Lit4985, Lit4846, lambda$Fn708);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4834, this.EscolheLista1$BeforePicking);
+        runtime.addToCurrentFormEnvironment(Lit4847, this.EscolheLista1$BeforePicking);
       } else {
-        addToFormEnvironment(Lit4834, this.EscolheLista1$BeforePicking);
+        addToFormEnvironment(Lit4847, this.EscolheLista1$BeforePicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "EscolheLista1", "BeforePicking");
       } else {
-        addToEvents(Lit4833, Lit4987);
+        addToEvents(Lit4846, Lit4987);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4835, this.EscolheLista1$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4848, this.EscolheLista1$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4835, this.EscolheLista1$AfterPicking);
+        addToFormEnvironment(Lit4848, this.EscolheLista1$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "EscolheLista1", "AfterPicking");
       } else {
-        addToEvents(Lit4833, Lit4986);
+        addToEvents(Lit4846, Lit4986);
       }
       this.VA_Compra = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -4818,131 +4818,131 @@ public class Screen1 extends Form implements Runnable
       }
       this.lblCompraTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4581, Lit4982, Lit4658, lambda$Fn711);
+        runtime.addComponentWithinRepl(Lit4581, Lit4982, Lit4663, lambda$Fn711);
       } else {
-        addToComponents(Lit4581, Lit4982, Lit4658, lambda$Fn712);
+        addToComponents(Lit4581, Lit4982, Lit4663, lambda$Fn712);
       }
       this.HA_PrecoParcial = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4581, Lit4980, Lit4922, lambda$Fn713);
+        runtime.addComponentWithinRepl(Lit4581, Lit4980, Lit4937, lambda$Fn713);
       } else {
-        addToComponents(Lit4581, Lit4980, Lit4922, lambda$Fn714);
+        addToComponents(Lit4581, Lit4980, Lit4937, lambda$Fn714);
       }
       this.lblPrecoParcialTit = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4922, Lit4982, Lit4923, lambda$Fn715);
+        runtime.addComponentWithinRepl(Lit4937, Lit4982, Lit4938, lambda$Fn715);
       } else {
-        addToComponents(Lit4922, Lit4982, Lit4923, lambda$Fn716);
+        addToComponents(Lit4937, Lit4982, Lit4938, lambda$Fn716);
       }
       this.lblPrecoParcial = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4922, Lit4982, Lit4710, lambda$Fn717);
+        runtime.addComponentWithinRepl(Lit4937, Lit4982, Lit4717, lambda$Fn717);
       } else {
-        addToComponents(Lit4922, Lit4982, Lit4710, lambda$Fn718);
+        addToComponents(Lit4937, Lit4982, Lit4717, lambda$Fn718);
       }
       this.HA_PrecoTotal = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4581, Lit4980, Lit4924, lambda$Fn719);
+        runtime.addComponentWithinRepl(Lit4581, Lit4980, Lit4939, lambda$Fn719);
       } else {
-        addToComponents(Lit4581, Lit4980, Lit4924, lambda$Fn720);
+        addToComponents(Lit4581, Lit4980, Lit4939, lambda$Fn720);
       }
       this.lblPrecoTotalTit = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4924, Lit4982, Lit4925, lambda$Fn721);
+        runtime.addComponentWithinRepl(Lit4939, Lit4982, Lit4940, lambda$Fn721);
       } else {
-        addToComponents(Lit4924, Lit4982, Lit4925, lambda$Fn722);
+        addToComponents(Lit4939, Lit4982, Lit4940, lambda$Fn722);
       }
       this.lblPrecoTotal = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4924, Lit4982, Lit4715, lambda$Fn723);
+        runtime.addComponentWithinRepl(Lit4939, Lit4982, Lit4722, lambda$Fn723);
       } else {
-        addToComponents(Lit4924, Lit4982, Lit4715, lambda$Fn724);
+        addToComponents(Lit4939, Lit4982, Lit4722, lambda$Fn724);
       }
       this.HA_Pontos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4581, Lit4980, Lit4926, lambda$Fn725);
+        runtime.addComponentWithinRepl(Lit4581, Lit4980, Lit4941, lambda$Fn725);
       } else {
-        addToComponents(Lit4581, Lit4980, Lit4926, lambda$Fn726);
+        addToComponents(Lit4581, Lit4980, Lit4941, lambda$Fn726);
       }
       this.lblPontosTit = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4926, Lit4982, Lit4927, lambda$Fn727);
+        runtime.addComponentWithinRepl(Lit4941, Lit4982, Lit4942, lambda$Fn727);
       } else {
-        addToComponents(Lit4926, Lit4982, Lit4927, lambda$Fn728);
+        addToComponents(Lit4941, Lit4982, Lit4942, lambda$Fn728);
       }
       this.lblPontos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4926, Lit4982, Lit4712, lambda$Fn729);
+        runtime.addComponentWithinRepl(Lit4941, Lit4982, Lit4719, lambda$Fn729);
       } else {
-        addToComponents(Lit4926, Lit4982, Lit4712, lambda$Fn730);
+        addToComponents(Lit4941, Lit4982, Lit4719, lambda$Fn730);
       }
       this.HA_QtdFuncoes = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4581, Lit4980, Lit4928, lambda$Fn731);
+        runtime.addComponentWithinRepl(Lit4581, Lit4980, Lit4943, lambda$Fn731);
       } else {
-        addToComponents(Lit4581, Lit4980, Lit4928, lambda$Fn732);
+        addToComponents(Lit4581, Lit4980, Lit4943, lambda$Fn732);
       }
       this.lblQtdFuncoesTit = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4928, Lit4982, Lit4929, lambda$Fn733);
+        runtime.addComponentWithinRepl(Lit4943, Lit4982, Lit4944, lambda$Fn733);
       } else {
-        addToComponents(Lit4928, Lit4982, Lit4929, lambda$Fn734);
+        addToComponents(Lit4943, Lit4982, Lit4944, lambda$Fn734);
       }
       this.lblQtdFuncoes = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4928, Lit4982, Lit4714, lambda$Fn735);
+        runtime.addComponentWithinRepl(Lit4943, Lit4982, Lit4721, lambda$Fn735);
       } else {
-        addToComponents(Lit4928, Lit4982, Lit4714, lambda$Fn736);
+        addToComponents(Lit4943, Lit4982, Lit4721, lambda$Fn736);
       }
       this.lblStatusSW = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4581, Lit4982, Lit4689, lambda$Fn737);
+        runtime.addComponentWithinRepl(Lit4581, Lit4982, Lit4694, lambda$Fn737);
       } else {
-        addToComponents(Lit4581, Lit4982, Lit4689, lambda$Fn738);
+        addToComponents(Lit4581, Lit4982, Lit4694, lambda$Fn738);
       }
       this.HA_Compra = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4581, Lit4980, Lit4661, lambda$Fn739);
+        runtime.addComponentWithinRepl(Lit4581, Lit4980, Lit4666, lambda$Fn739);
       } else {
-        addToComponents(Lit4581, Lit4980, Lit4661, lambda$Fn740);
+        addToComponents(Lit4581, Lit4980, Lit4666, lambda$Fn740);
       }
       this.btnCompraParcial = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4661, Lit4983, Lit4655, lambda$Fn741);
+        runtime.addComponentWithinRepl(Lit4666, Lit4983, Lit4660, lambda$Fn741);
       } else {
-        addToComponents(Lit4661, Lit4983, Lit4655, lambda$Fn742);
+        addToComponents(Lit4666, Lit4983, Lit4660, lambda$Fn742);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4836, this.btnCompraParcial$Click);
+        runtime.addToCurrentFormEnvironment(Lit4849, this.btnCompraParcial$Click);
       } else {
-        addToFormEnvironment(Lit4836, this.btnCompraParcial$Click);
+        addToFormEnvironment(Lit4849, this.btnCompraParcial$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnCompraParcial", "Click");
       } else {
-        addToEvents(Lit4655, Lit4984);
+        addToEvents(Lit4660, Lit4984);
       }
       this.lblOu = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4661, Lit4982, Lit4930, lambda$Fn743);
+        runtime.addComponentWithinRepl(Lit4666, Lit4982, Lit4945, lambda$Fn743);
       } else {
-        addToComponents(Lit4661, Lit4982, Lit4930, lambda$Fn744);
+        addToComponents(Lit4666, Lit4982, Lit4945, lambda$Fn744);
       }
       this.btnCompraTotal = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4661, Lit4983, Lit4660, lambda$Fn745);
+        runtime.addComponentWithinRepl(Lit4666, Lit4983, Lit4665, lambda$Fn745);
       } else {
-        addToComponents(Lit4661, Lit4983, Lit4660, lambda$Fn746);
+        addToComponents(Lit4666, Lit4983, Lit4665, lambda$Fn746);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4838, this.btnCompraTotal$Click);
+        runtime.addToCurrentFormEnvironment(Lit4851, this.btnCompraTotal$Click);
       } else {
-        addToFormEnvironment(Lit4838, this.btnCompraTotal$Click);
+        addToFormEnvironment(Lit4851, this.btnCompraTotal$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnCompraTotal", "Click");
       } else {
-        addToEvents(Lit4660, Lit4984);
+        addToEvents(Lit4665, Lit4984);
       }
       this.VA_Funcoes = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -4952,59 +4952,59 @@ public class Screen1 extends Form implements Runnable
       }
       this.lblFuncoesTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4582, Lit4982, Lit4931, lambda$Fn749);
+        runtime.addComponentWithinRepl(Lit4582, Lit4982, Lit4946, lambda$Fn749);
       } else {
-        addToComponents(Lit4582, Lit4982, Lit4931, lambda$Fn750);
+        addToComponents(Lit4582, Lit4982, Lit4946, lambda$Fn750);
       }
       this.lblFuncaoSelecionada = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4582, Lit4982, Lit4738, lambda$Fn751);
+        runtime.addComponentWithinRepl(Lit4582, Lit4982, Lit4746, lambda$Fn751);
       } else {
-        addToComponents(Lit4582, Lit4982, Lit4738, lambda$Fn752);
+        addToComponents(Lit4582, Lit4982, Lit4746, lambda$Fn752);
       }
       this.HA_Funcoes = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4582, Lit4980, Lit4932, lambda$Fn753);
+        runtime.addComponentWithinRepl(Lit4582, Lit4980, Lit4947, lambda$Fn753);
       } else {
-        addToComponents(Lit4582, Lit4980, Lit4932, lambda$Fn754);
+        addToComponents(Lit4582, Lit4980, Lit4947, lambda$Fn754);
       }
       this.btnFuncoes = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4932, Lit4983, Lit4739, lambda$Fn755);
+        runtime.addComponentWithinRepl(Lit4947, Lit4983, Lit4747, lambda$Fn755);
       } else {
-        addToComponents(Lit4932, Lit4983, Lit4739, lambda$Fn756);
+        addToComponents(Lit4947, Lit4983, Lit4747, lambda$Fn756);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4840, this.btnFuncoes$Click);
+        runtime.addToCurrentFormEnvironment(Lit4853, this.btnFuncoes$Click);
       } else {
-        addToFormEnvironment(Lit4840, this.btnFuncoes$Click);
+        addToFormEnvironment(Lit4853, this.btnFuncoes$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnFuncoes", "Click");
       } else {
-        addToEvents(Lit4739, Lit4984);
+        addToEvents(Lit4747, Lit4984);
       }
       this.HA_Executar = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4582, Lit4980, Lit4933, lambda$Fn757);
+        runtime.addComponentWithinRepl(Lit4582, Lit4980, Lit4948, lambda$Fn757);
       } else {
-        addToComponents(Lit4582, Lit4980, Lit4933, lambda$Fn758);
+        addToComponents(Lit4582, Lit4980, Lit4948, lambda$Fn758);
       }
       this.btnExecutar = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4933, Lit4983, Lit4740, lambda$Fn759);
+        runtime.addComponentWithinRepl(Lit4948, Lit4983, Lit4748, lambda$Fn759);
       } else {
-        addToComponents(Lit4933, Lit4983, Lit4740, lambda$Fn760);
+        addToComponents(Lit4948, Lit4983, Lit4748, lambda$Fn760);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4842, this.btnExecutar$Click);
+        runtime.addToCurrentFormEnvironment(Lit4855, this.btnExecutar$Click);
       } else {
-        addToFormEnvironment(Lit4842, this.btnExecutar$Click);
+        addToFormEnvironment(Lit4855, this.btnExecutar$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnExecutar", "Click");
       } else {
-        addToEvents(Lit4740, Lit4984);
+        addToEvents(Lit4748, Lit4984);
       }
       this.VA_Extrato = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -5014,9 +5014,9 @@ public class Screen1 extends Form implements Runnable
       }
       this.lblExtratoTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit77, Lit4982, Lit4934, lambda$Fn767);
+        runtime.addComponentWithinRepl(Lit77, Lit4982, Lit4949, lambda$Fn767);
       } else {
-        addToComponents(Lit77, Lit4982, Lit4934, lambda$Fn768);
+        addToComponents(Lit77, Lit4982, Lit4949, lambda$Fn768);
       }
       this.HSA_Extrato = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -5062,31 +5062,31 @@ public class Screen1 extends Form implements Runnable
       }
       this.lblCargaTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4583, Lit4982, Lit4935, lambda$Fn783);
+        runtime.addComponentWithinRepl(Lit4583, Lit4982, Lit4950, lambda$Fn783);
       } else {
-        addToComponents(Lit4583, Lit4982, Lit4935, lambda$Fn784);
+        addToComponents(Lit4583, Lit4982, Lit4950, lambda$Fn784);
       }
       this.lblCargaInfo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4583, Lit4982, Lit4676, lambda$Fn785);
+        runtime.addComponentWithinRepl(Lit4583, Lit4982, Lit4681, lambda$Fn785);
       } else {
-        addToComponents(Lit4583, Lit4982, Lit4676, lambda$Fn786);
+        addToComponents(Lit4583, Lit4982, Lit4681, lambda$Fn786);
       }
       this.btnSuporteCarga = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4583, Lit4983, Lit4936, lambda$Fn787);
+        runtime.addComponentWithinRepl(Lit4583, Lit4983, Lit4951, lambda$Fn787);
       } else {
-        addToComponents(Lit4583, Lit4983, Lit4936, lambda$Fn788);
+        addToComponents(Lit4583, Lit4983, Lit4951, lambda$Fn788);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4846, this.btnSuporteCarga$Click);
+        runtime.addToCurrentFormEnvironment(Lit4861, this.btnSuporteCarga$Click);
       } else {
-        addToFormEnvironment(Lit4846, this.btnSuporteCarga$Click);
+        addToFormEnvironment(Lit4861, this.btnSuporteCarga$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnSuporteCarga", "Click");
       } else {
-        addToEvents(Lit4936, Lit4984);
+        addToEvents(Lit4951, Lit4984);
       }
       this.VA_Mensagens = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -5096,53 +5096,53 @@ public class Screen1 extends Form implements Runnable
       }
       this.lblMensagensTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4584, Lit4982, Lit4937, lambda$Fn791);
+        runtime.addComponentWithinRepl(Lit4584, Lit4982, Lit4952, lambda$Fn791);
       } else {
-        addToComponents(Lit4584, Lit4982, Lit4937, lambda$Fn792);
+        addToComponents(Lit4584, Lit4982, Lit4952, lambda$Fn792);
       }
       this.HA_Busca = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4584, Lit4980, Lit4938, lambda$Fn793);
+        runtime.addComponentWithinRepl(Lit4584, Lit4980, Lit4953, lambda$Fn793);
       } else {
-        addToComponents(Lit4584, Lit4980, Lit4938, lambda$Fn794);
+        addToComponents(Lit4584, Lit4980, Lit4953, lambda$Fn794);
       }
       this.txtBusca = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4938, Lit4989, Lit2909, lambda$Fn795);
+        runtime.addComponentWithinRepl(Lit4953, Lit4989, Lit2909, lambda$Fn795);
       } else {
-        addToComponents(Lit4938, Lit4989, Lit2909, lambda$Fn796);
+        addToComponents(Lit4953, Lit4989, Lit2909, lambda$Fn796);
       }
       this.lstMensagem = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4584, Lit4985, Lit4700, lambda$Fn797);
+        runtime.addComponentWithinRepl(Lit4584, Lit4985, Lit4706, lambda$Fn797);
       } else {
-        addToComponents(Lit4584, Lit4985, Lit4700, lambda$Fn798);
+        addToComponents(Lit4584, Lit4985, Lit4706, lambda$Fn798);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4847, this.lstMensagem$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4862, this.lstMensagem$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4847, this.lstMensagem$AfterPicking);
+        addToFormEnvironment(Lit4862, this.lstMensagem$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lstMensagem", "AfterPicking");
       } else {
-        addToEvents(Lit4700, Lit4986);
+        addToEvents(Lit4706, Lit4986);
       }
       this.lstCarga = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4583, Lit4985, Lit4675, lambda$Fn799);
+        runtime.addComponentWithinRepl(Lit4583, Lit4985, Lit4680, lambda$Fn799);
       } else {
-        addToComponents(Lit4583, Lit4985, Lit4675, lambda$Fn800);
+        addToComponents(Lit4583, Lit4985, Lit4680, lambda$Fn800);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4854, this.lstCarga$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4869, this.lstCarga$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4854, this.lstCarga$AfterPicking);
+        addToFormEnvironment(Lit4869, this.lstCarga$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lstCarga", "AfterPicking");
       } else {
-        addToEvents(Lit4675, Lit4986);
+        addToEvents(Lit4680, Lit4986);
       }
       this.VA_Mensagem = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -5152,33 +5152,33 @@ public class Screen1 extends Form implements Runnable
       }
       this.lblMsgTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4585, Lit4982, Lit4748, lambda$Fn803);
+        runtime.addComponentWithinRepl(Lit4585, Lit4982, Lit4757, lambda$Fn803);
       } else {
-        addToComponents(Lit4585, Lit4982, Lit4748, lambda$Fn804);
+        addToComponents(Lit4585, Lit4982, Lit4757, lambda$Fn804);
       }
       this.lblMsgData = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4585, Lit4982, Lit4850, lambda$Fn805);
+        runtime.addComponentWithinRepl(Lit4585, Lit4982, Lit4865, lambda$Fn805);
       } else {
-        addToComponents(Lit4585, Lit4982, Lit4850, lambda$Fn806);
+        addToComponents(Lit4585, Lit4982, Lit4865, lambda$Fn806);
       }
       this.lblMsgTexto = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4585, Lit4982, Lit4749, lambda$Fn807);
+        runtime.addComponentWithinRepl(Lit4585, Lit4982, Lit4758, lambda$Fn807);
       } else {
-        addToComponents(Lit4585, Lit4982, Lit4749, lambda$Fn808);
+        addToComponents(Lit4585, Lit4982, Lit4758, lambda$Fn808);
       }
       this.HA_MsgLink = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4585, Lit4980, Lit4940, lambda$Fn809);
+        runtime.addComponentWithinRepl(Lit4585, Lit4980, Lit4955, lambda$Fn809);
       } else {
-        addToComponents(Lit4585, Lit4980, Lit4940, lambda$Fn810);
+        addToComponents(Lit4585, Lit4980, Lit4955, lambda$Fn810);
       }
       this.lblMsgLink = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4940, Lit4982, Lit4851, lambda$Fn811);
+        runtime.addComponentWithinRepl(Lit4955, Lit4982, Lit4866, lambda$Fn811);
       } else {
-        addToComponents(Lit4940, Lit4982, Lit4851, lambda$Fn812);
+        addToComponents(Lit4955, Lit4982, Lit4866, lambda$Fn812);
       }
       this.VA_Videos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -5188,15 +5188,15 @@ public class Screen1 extends Form implements Runnable
       }
       this.lblVideosTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4586, Lit4982, Lit4941, lambda$Fn815);
+        runtime.addComponentWithinRepl(Lit4586, Lit4982, Lit4956, lambda$Fn815);
       } else {
-        addToComponents(Lit4586, Lit4982, Lit4941, lambda$Fn816);
+        addToComponents(Lit4586, Lit4982, Lit4956, lambda$Fn816);
       }
       this.imgVideos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4586, Lit4981, Lit4942, lambda$Fn817);
+        runtime.addComponentWithinRepl(Lit4586, Lit4981, Lit4957, lambda$Fn817);
       } else {
-        addToComponents(Lit4586, Lit4981, Lit4942, lambda$Fn818);
+        addToComponents(Lit4586, Lit4981, Lit4957, lambda$Fn818);
       }
       this.VA_Arquivos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -5206,15 +5206,15 @@ public class Screen1 extends Form implements Runnable
       }
       this.lblArquivosTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4587, Lit4982, Lit4943, lambda$Fn821);
+        runtime.addComponentWithinRepl(Lit4587, Lit4982, Lit4958, lambda$Fn821);
       } else {
-        addToComponents(Lit4587, Lit4982, Lit4943, lambda$Fn822);
+        addToComponents(Lit4587, Lit4982, Lit4958, lambda$Fn822);
       }
       this.imgPDF = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4587, Lit4981, Lit4944, lambda$Fn823);
+        runtime.addComponentWithinRepl(Lit4587, Lit4981, Lit4959, lambda$Fn823);
       } else {
-        addToComponents(Lit4587, Lit4981, Lit4944, lambda$Fn824);
+        addToComponents(Lit4587, Lit4981, Lit4959, lambda$Fn824);
       }
       this.VA_Suporte = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -5224,56 +5224,56 @@ public class Screen1 extends Form implements Runnable
       }
       this.lblSuporteTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4588, Lit4982, Lit4945, lambda$Fn827);
+        runtime.addComponentWithinRepl(Lit4588, Lit4982, Lit4960, lambda$Fn827);
       } else {
-        addToComponents(Lit4588, Lit4982, Lit4945, lambda$Fn828);
+        addToComponents(Lit4588, Lit4982, Lit4960, lambda$Fn828);
       }
       this.lblSuporteTelefone = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4588, Lit4982, Lit4706, lambda$Fn829);
+        runtime.addComponentWithinRepl(Lit4588, Lit4982, Lit4711, lambda$Fn829);
       } else {
-        addToComponents(Lit4588, Lit4982, Lit4706, lambda$Fn830);
+        addToComponents(Lit4588, Lit4982, Lit4711, lambda$Fn830);
       }
       this.lblSuporteEmail = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4588, Lit4982, Lit4708, lambda$Fn831);
+        runtime.addComponentWithinRepl(Lit4588, Lit4982, Lit4713, lambda$Fn831);
       } else {
-        addToComponents(Lit4588, Lit4982, Lit4708, lambda$Fn832);
+        addToComponents(Lit4588, Lit4982, Lit4713, lambda$Fn832);
       }
       this.lblVersao = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4588, Lit4982, Lit4946, lambda$Fn833);
+        runtime.addComponentWithinRepl(Lit4588, Lit4982, Lit4715, lambda$Fn833);
       } else {
-        addToComponents(Lit4588, Lit4982, Lit4946, lambda$Fn834);
+        addToComponents(Lit4588, Lit4982, Lit4715, lambda$Fn834);
       }
       this.VA_Progresso = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4979, Lit4687, lambda$Fn835);
+        runtime.addComponentWithinRepl(Lit0, Lit4979, Lit4692, lambda$Fn835);
       } else {
-        addToComponents(Lit0, Lit4979, Lit4687, lambda$Fn836);
+        addToComponents(Lit0, Lit4979, Lit4692, lambda$Fn836);
       }
       this.lblPorcentagem = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4687, Lit4982, Lit4684, lambda$Fn837);
+        runtime.addComponentWithinRepl(Lit4692, Lit4982, Lit4689, lambda$Fn837);
       } else {
-        addToComponents(Lit4687, Lit4982, Lit4684, lambda$Fn838);
+        addToComponents(Lit4692, Lit4982, Lit4689, lambda$Fn838);
       }
       this.VA_Listas = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4979, Lit4947, lambda$Fn839);
+        runtime.addComponentWithinRepl(Lit0, Lit4979, Lit4961, lambda$Fn839);
       } else {
-        addToComponents(Lit0, Lit4979, Lit4947, lambda$Fn840);
+        addToComponents(Lit0, Lit4979, Lit4961, lambda$Fn840);
       }
       this.lstFazMais = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4947, Lit4985, Lit223, lambda$Fn841);
+        runtime.addComponentWithinRepl(Lit4961, Lit4985, Lit223, lambda$Fn841);
       } else {
-        addToComponents(Lit4947, Lit4985, Lit223, lambda$Fn842);
+        addToComponents(Lit4961, Lit4985, Lit223, lambda$Fn842);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4855, this.lstFazMais$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4870, this.lstFazMais$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4855, this.lstFazMais$AfterPicking);
+        addToFormEnvironment(Lit4870, this.lstFazMais$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lstFazMais", "AfterPicking");
@@ -5282,37 +5282,37 @@ public class Screen1 extends Form implements Runnable
       }
       this.listVideos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4947, Lit4985, Lit4783, lambda$Fn843);
+        runtime.addComponentWithinRepl(Lit4961, Lit4985, Lit4793, lambda$Fn843);
       } else {
-        addToComponents(Lit4947, Lit4985, Lit4783, lambda$Fn844);
+        addToComponents(Lit4961, Lit4985, Lit4793, lambda$Fn844);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4856, this.listVideos$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4871, this.listVideos$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4856, this.listVideos$AfterPicking);
+        addToFormEnvironment(Lit4871, this.listVideos$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "listVideos", "AfterPicking");
       } else {
-        addToEvents(Lit4783, Lit4986);
+        addToEvents(Lit4793, Lit4986);
       }
       this.HA_Rodape = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4980, Lit4948, lambda$Fn845);
+        runtime.addComponentWithinRepl(Lit0, Lit4980, Lit4962, lambda$Fn845);
       } else {
-        addToComponents(Lit0, Lit4980, Lit4948, lambda$Fn846);
+        addToComponents(Lit0, Lit4980, Lit4962, lambda$Fn846);
       }
       this.imgRodape = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4948, Lit4981, Lit4949, lambda$Fn847);
+        runtime.addComponentWithinRepl(Lit4962, Lit4981, Lit4963, lambda$Fn847);
       } else {
-        addToComponents(Lit4948, Lit4981, Lit4949, lambda$Fn848);
+        addToComponents(Lit4962, Lit4981, Lit4963, lambda$Fn848);
       }
       this.DataFile1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4990, Lit4755, lambda$Fn849);
+        runtime.addComponentWithinRepl(Lit0, Lit4990, Lit4764, lambda$Fn849);
       } else {
-        addToComponents(Lit0, Lit4990, Lit4755, lambda$Fn850);
+        addToComponents(Lit0, Lit4990, Lit4764, lambda$Fn850);
       }
       this.VA_Recarga = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -5322,15 +5322,15 @@ public class Screen1 extends Form implements Runnable
       }
       this.lblRecargaTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4589, Lit4982, Lit4951, lambda$Fn853);
+        runtime.addComponentWithinRepl(Lit4589, Lit4982, Lit4965, lambda$Fn853);
       } else {
-        addToComponents(Lit4589, Lit4982, Lit4951, lambda$Fn854);
+        addToComponents(Lit4589, Lit4982, Lit4965, lambda$Fn854);
       }
       this.lblRecargaInfo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4589, Lit4982, Lit4722, lambda$Fn855);
+        runtime.addComponentWithinRepl(Lit4589, Lit4982, Lit4729, lambda$Fn855);
       } else {
-        addToComponents(Lit4589, Lit4982, Lit4722, lambda$Fn856);
+        addToComponents(Lit4589, Lit4982, Lit4729, lambda$Fn856);
       }
       this.VA_Download = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -5340,43 +5340,43 @@ public class Screen1 extends Form implements Runnable
       }
       this.lblDownload = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4590, Lit4982, Lit4690, lambda$Fn859);
+        runtime.addComponentWithinRepl(Lit4590, Lit4982, Lit4695, lambda$Fn859);
       } else {
-        addToComponents(Lit4590, Lit4982, Lit4690, lambda$Fn860);
+        addToComponents(Lit4590, Lit4982, Lit4695, lambda$Fn860);
       }
       this.imgDownload = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4590, Lit4981, Lit4952, lambda$Fn861);
+        runtime.addComponentWithinRepl(Lit4590, Lit4981, Lit4966, lambda$Fn861);
       } else {
-        addToComponents(Lit4590, Lit4981, Lit4952, lambda$Fn862);
+        addToComponents(Lit4590, Lit4981, Lit4966, lambda$Fn862);
       }
       this.VA_PDF = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4587, Lit4979, Lit4953, lambda$Fn863);
+        runtime.addComponentWithinRepl(Lit4587, Lit4979, Lit4967, lambda$Fn863);
       } else {
-        addToComponents(Lit4587, Lit4979, Lit4953, lambda$Fn864);
+        addToComponents(Lit4587, Lit4979, Lit4967, lambda$Fn864);
       }
       this.lblPDFTitulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4953, Lit4982, Lit4954, lambda$Fn865);
+        runtime.addComponentWithinRepl(Lit4967, Lit4982, Lit4968, lambda$Fn865);
       } else {
-        addToComponents(Lit4953, Lit4982, Lit4954, lambda$Fn866);
+        addToComponents(Lit4967, Lit4982, Lit4968, lambda$Fn866);
       }
       this.ListaArquivo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit4953, Lit4985, Lit4649, lambda$Fn867);
+        runtime.addComponentWithinRepl(Lit4967, Lit4985, Lit4654, lambda$Fn867);
       } else {
-        addToComponents(Lit4953, Lit4985, Lit4649, lambda$Fn868);
+        addToComponents(Lit4967, Lit4985, Lit4654, lambda$Fn868);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4858, this.ListaArquivo$AfterPicking);
+        runtime.addToCurrentFormEnvironment(Lit4873, this.ListaArquivo$AfterPicking);
       } else {
-        addToFormEnvironment(Lit4858, this.ListaArquivo$AfterPicking);
+        addToFormEnvironment(Lit4873, this.ListaArquivo$AfterPicking);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListaArquivo", "AfterPicking");
       } else {
-        addToEvents(Lit4649, Lit4986);
+        addToEvents(Lit4654, Lit4986);
       }
       this.TinyDB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -5397,9 +5397,9 @@ public class Screen1 extends Form implements Runnable
         addToComponents(Lit0, Lit4993, Lit315, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4860, this.Notificador1$AfterTextInput);
+        runtime.addToCurrentFormEnvironment(Lit4875, this.Notificador1$AfterTextInput);
       } else {
-        addToFormEnvironment(Lit4860, this.Notificador1$AfterTextInput);
+        addToFormEnvironment(Lit4875, this.Notificador1$AfterTextInput);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notificador1", "AfterTextInput");
@@ -5407,9 +5407,9 @@ public class Screen1 extends Form implements Runnable
         addToEvents(Lit315, Lit4994);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4863, this.Notificador1$AfterChoosing);
+        runtime.addToCurrentFormEnvironment(Lit4878, this.Notificador1$AfterChoosing);
       } else {
-        addToFormEnvironment(Lit4863, this.Notificador1$AfterChoosing);
+        addToFormEnvironment(Lit4878, this.Notificador1$AfterChoosing);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notificador1", "AfterChoosing");
@@ -5423,9 +5423,9 @@ public class Screen1 extends Form implements Runnable
         addToComponents(Lit0, Lit4992, Lit3526, lambda$Fn875);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4865, this.Temporizador1$Timer);
+        runtime.addToCurrentFormEnvironment(Lit4880, this.Temporizador1$Timer);
       } else {
-        addToFormEnvironment(Lit4865, this.Temporizador1$Timer);
+        addToFormEnvironment(Lit4880, this.Temporizador1$Timer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Temporizador1", "Timer");
@@ -5434,215 +5434,215 @@ public class Screen1 extends Form implements Runnable
       }
       this.TimerAbrirCarga = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4992, Lit4702, lambda$Fn878);
+        runtime.addComponentWithinRepl(Lit0, Lit4992, Lit4708, lambda$Fn878);
       } else {
-        addToComponents(Lit0, Lit4992, Lit4702, lambda$Fn879);
+        addToComponents(Lit0, Lit4992, Lit4708, lambda$Fn879);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4866, this.TimerAbrirCarga$Timer);
+        runtime.addToCurrentFormEnvironment(Lit4881, this.TimerAbrirCarga$Timer);
       } else {
-        addToFormEnvironment(Lit4866, this.TimerAbrirCarga$Timer);
+        addToFormEnvironment(Lit4881, this.TimerAbrirCarga$Timer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TimerAbrirCarga", "Timer");
       } else {
-        addToEvents(Lit4702, Lit4996);
+        addToEvents(Lit4708, Lit4996);
       }
       this.FormEdit = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4993, Lit4779, Boolean.FALSE);
+        runtime.addComponentWithinRepl(Lit0, Lit4993, Lit4789, Boolean.FALSE);
       } else {
-        addToComponents(Lit0, Lit4993, Lit4779, Boolean.FALSE);
+        addToComponents(Lit0, Lit4993, Lit4789, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4867, this.FormEdit$AfterTextInput);
+        runtime.addToCurrentFormEnvironment(Lit4882, this.FormEdit$AfterTextInput);
       } else {
-        addToFormEnvironment(Lit4867, this.FormEdit$AfterTextInput);
+        addToFormEnvironment(Lit4882, this.FormEdit$AfterTextInput);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FormEdit", "AfterTextInput");
       } else {
-        addToEvents(Lit4779, Lit4994);
+        addToEvents(Lit4789, Lit4994);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4869, this.FormEdit$AfterChoosing);
+        runtime.addToCurrentFormEnvironment(Lit4884, this.FormEdit$AfterChoosing);
       } else {
-        addToFormEnvironment(Lit4869, this.FormEdit$AfterChoosing);
+        addToFormEnvironment(Lit4884, this.FormEdit$AfterChoosing);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FormEdit", "AfterChoosing");
       } else {
-        addToEvents(Lit4779, Lit4995);
+        addToEvents(Lit4789, Lit4995);
       }
       this.TimerInicia = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4992, Lit4804, lambda$Fn880);
+        runtime.addComponentWithinRepl(Lit0, Lit4992, Lit4816, lambda$Fn880);
       } else {
-        addToComponents(Lit0, Lit4992, Lit4804, lambda$Fn881);
+        addToComponents(Lit0, Lit4992, Lit4816, lambda$Fn881);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4872, this.TimerInicia$Timer);
+        runtime.addToCurrentFormEnvironment(Lit4887, this.TimerInicia$Timer);
       } else {
-        addToFormEnvironment(Lit4872, this.TimerInicia$Timer);
+        addToFormEnvironment(Lit4887, this.TimerInicia$Timer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TimerInicia", "Timer");
       } else {
-        addToEvents(Lit4804, Lit4996);
+        addToEvents(Lit4816, Lit4996);
       }
       this.Notificador2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4993, Lit4837, Boolean.FALSE);
+        runtime.addComponentWithinRepl(Lit0, Lit4993, Lit4850, Boolean.FALSE);
       } else {
-        addToComponents(Lit0, Lit4993, Lit4837, Boolean.FALSE);
+        addToComponents(Lit0, Lit4993, Lit4850, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4873, this.Notificador2$AfterChoosing);
+        runtime.addToCurrentFormEnvironment(Lit4888, this.Notificador2$AfterChoosing);
       } else {
-        addToFormEnvironment(Lit4873, this.Notificador2$AfterChoosing);
+        addToFormEnvironment(Lit4888, this.Notificador2$AfterChoosing);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notificador2", "AfterChoosing");
       } else {
-        addToEvents(Lit4837, Lit4995);
+        addToEvents(Lit4850, Lit4995);
       }
       this.Ativar_BT = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4997, Lit4606, lambda$Fn882);
+        runtime.addComponentWithinRepl(Lit0, Lit4997, Lit4610, lambda$Fn882);
       } else {
-        addToComponents(Lit0, Lit4997, Lit4606, lambda$Fn883);
+        addToComponents(Lit0, Lit4997, Lit4610, lambda$Fn883);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4875, this.Ativar_BT$AfterActivity);
+        runtime.addToCurrentFormEnvironment(Lit4890, this.Ativar_BT$AfterActivity);
       } else {
-        addToFormEnvironment(Lit4875, this.Ativar_BT$AfterActivity);
+        addToFormEnvironment(Lit4890, this.Ativar_BT$AfterActivity);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ativar_BT", "AfterActivity");
       } else {
-        addToEvents(Lit4606, Lit4998);
+        addToEvents(Lit4610, Lit4998);
       }
       this.Parear_BT = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4997, Lit4611, lambda$Fn884);
+        runtime.addComponentWithinRepl(Lit0, Lit4997, Lit4615, lambda$Fn884);
       } else {
-        addToComponents(Lit0, Lit4997, Lit4611, lambda$Fn885);
+        addToComponents(Lit0, Lit4997, Lit4615, lambda$Fn885);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4876, this.Parear_BT$ActivityCanceled);
+        runtime.addToCurrentFormEnvironment(Lit4891, this.Parear_BT$ActivityCanceled);
       } else {
-        addToFormEnvironment(Lit4876, this.Parear_BT$ActivityCanceled);
+        addToFormEnvironment(Lit4891, this.Parear_BT$ActivityCanceled);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Parear_BT", "ActivityCanceled");
       } else {
-        addToEvents(Lit4611, Lit4999);
+        addToEvents(Lit4615, Lit4999);
       }
       this.Acoes = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4993, Lit4857, Boolean.FALSE);
+        runtime.addComponentWithinRepl(Lit0, Lit4993, Lit4872, Boolean.FALSE);
       } else {
-        addToComponents(Lit0, Lit4993, Lit4857, Boolean.FALSE);
+        addToComponents(Lit0, Lit4993, Lit4872, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4877, this.Acoes$AfterChoosing);
+        runtime.addToCurrentFormEnvironment(Lit4892, this.Acoes$AfterChoosing);
       } else {
-        addToFormEnvironment(Lit4877, this.Acoes$AfterChoosing);
+        addToFormEnvironment(Lit4892, this.Acoes$AfterChoosing);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Acoes", "AfterChoosing");
       } else {
-        addToEvents(Lit4857, Lit4995);
+        addToEvents(Lit4872, Lit4995);
       }
       this.PorcentagemAtualiza = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4992, Lit4685, lambda$Fn889);
+        runtime.addComponentWithinRepl(Lit0, Lit4992, Lit4690, lambda$Fn889);
       } else {
-        addToComponents(Lit0, Lit4992, Lit4685, lambda$Fn890);
+        addToComponents(Lit0, Lit4992, Lit4690, lambda$Fn890);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4879, this.PorcentagemAtualiza$Timer);
+        runtime.addToCurrentFormEnvironment(Lit4894, this.PorcentagemAtualiza$Timer);
       } else {
-        addToFormEnvironment(Lit4879, this.PorcentagemAtualiza$Timer);
+        addToFormEnvironment(Lit4894, this.PorcentagemAtualiza$Timer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PorcentagemAtualiza", "Timer");
       } else {
-        addToEvents(Lit4685, Lit4996);
+        addToEvents(Lit4690, Lit4996);
       }
       this.Web1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit5000, Lit4645, lambda$Fn891);
+        runtime.addComponentWithinRepl(Lit0, Lit5000, Lit4650, lambda$Fn891);
       } else {
-        addToComponents(Lit0, Lit5000, Lit4645, lambda$Fn892);
+        addToComponents(Lit0, Lit5000, Lit4650, lambda$Fn892);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4881, this.Web1$GotText);
+        runtime.addToCurrentFormEnvironment(Lit4896, this.Web1$GotText);
       } else {
-        addToFormEnvironment(Lit4881, this.Web1$GotText);
+        addToFormEnvironment(Lit4896, this.Web1$GotText);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
       } else {
-        addToEvents(Lit4645, Lit5001);
+        addToEvents(Lit4650, Lit5001);
       }
       this.SincronizaTela = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4992, Lit4602, lambda$Fn894);
+        runtime.addComponentWithinRepl(Lit0, Lit4992, Lit4604, lambda$Fn894);
       } else {
-        addToComponents(Lit0, Lit4992, Lit4602, lambda$Fn895);
+        addToComponents(Lit0, Lit4992, Lit4604, lambda$Fn895);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4888, this.SincronizaTela$Timer);
+        runtime.addToCurrentFormEnvironment(Lit4903, this.SincronizaTela$Timer);
       } else {
-        addToFormEnvironment(Lit4888, this.SincronizaTela$Timer);
+        addToFormEnvironment(Lit4903, this.SincronizaTela$Timer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SincronizaTela", "Timer");
       } else {
-        addToEvents(Lit4602, Lit4996);
+        addToEvents(Lit4604, Lit4996);
       }
       this.NotificacaoGeral = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4993, Lit4663, Boolean.FALSE);
+        runtime.addComponentWithinRepl(Lit0, Lit4993, Lit4668, Boolean.FALSE);
       } else {
-        addToComponents(Lit0, Lit4993, Lit4663, Boolean.FALSE);
+        addToComponents(Lit0, Lit4993, Lit4668, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4889, this.NotificacaoGeral$AfterChoosing);
+        runtime.addToCurrentFormEnvironment(Lit4904, this.NotificacaoGeral$AfterChoosing);
       } else {
-        addToFormEnvironment(Lit4889, this.NotificacaoGeral$AfterChoosing);
+        addToFormEnvironment(Lit4904, this.NotificacaoGeral$AfterChoosing);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "NotificacaoGeral", "AfterChoosing");
       } else {
-        addToEvents(Lit4663, Lit4995);
+        addToEvents(Lit4668, Lit4995);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4890, this.NotificacaoGeral$AfterTextInput);
+        runtime.addToCurrentFormEnvironment(Lit4905, this.NotificacaoGeral$AfterTextInput);
       } else {
-        addToFormEnvironment(Lit4890, this.NotificacaoGeral$AfterTextInput);
+        addToFormEnvironment(Lit4905, this.NotificacaoGeral$AfterTextInput);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "NotificacaoGeral", "AfterTextInput");
       } else {
-        addToEvents(Lit4663, Lit4994);
+        addToEvents(Lit4668, Lit4994);
       }
       this.TerminarDownload = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4992, Lit4686, lambda$Fn900);
+        runtime.addComponentWithinRepl(Lit0, Lit4992, Lit4691, lambda$Fn900);
       } else {
-        addToComponents(Lit0, Lit4992, Lit4686, lambda$Fn901);
+        addToComponents(Lit0, Lit4992, Lit4691, lambda$Fn901);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4891, this.TerminarDownload$Timer);
+        runtime.addToCurrentFormEnvironment(Lit4907, this.TerminarDownload$Timer);
       } else {
-        addToFormEnvironment(Lit4891, this.TerminarDownload$Timer);
+        addToFormEnvironment(Lit4907, this.TerminarDownload$Timer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TerminarDownload", "Timer");
       } else {
-        addToEvents(Lit4686, Lit4996);
+        addToEvents(Lit4691, Lit4996);
       }
       this.TempGif = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -5651,9 +5651,9 @@ public class Screen1 extends Form implements Runnable
         addToComponents(Lit0, Lit4992, Lit4539, lambda$Fn903);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4893, this.TempGif$Timer);
+        runtime.addToCurrentFormEnvironment(Lit4909, this.TempGif$Timer);
       } else {
-        addToFormEnvironment(Lit4893, this.TempGif$Timer);
+        addToFormEnvironment(Lit4909, this.TempGif$Timer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TempGif", "Timer");
@@ -5662,67 +5662,67 @@ public class Screen1 extends Form implements Runnable
       }
       this.TinyWebDB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit5002, Lit4670, Boolean.FALSE);
+        runtime.addComponentWithinRepl(Lit0, Lit5002, Lit4675, Boolean.FALSE);
       } else {
-        addToComponents(Lit0, Lit5002, Lit4670, Boolean.FALSE);
+        addToComponents(Lit0, Lit5002, Lit4675, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4895, this.TinyWebDB1$GotValue);
+        runtime.addToCurrentFormEnvironment(Lit4911, this.TinyWebDB1$GotValue);
       } else {
-        addToFormEnvironment(Lit4895, this.TinyWebDB1$GotValue);
+        addToFormEnvironment(Lit4911, this.TinyWebDB1$GotValue);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TinyWebDB1", "GotValue");
       } else {
-        addToEvents(Lit4670, Lit5003);
+        addToEvents(Lit4675, Lit5003);
       }
       this.AbrirPDF = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4997, Lit4678, lambda$Fn907);
+        runtime.addComponentWithinRepl(Lit0, Lit4997, Lit4683, lambda$Fn907);
       } else {
-        addToComponents(Lit0, Lit4997, Lit4678, lambda$Fn908);
+        addToComponents(Lit0, Lit4997, Lit4683, lambda$Fn908);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4897, this.AbrirPDF$ActivityCanceled);
+        runtime.addToCurrentFormEnvironment(Lit4913, this.AbrirPDF$ActivityCanceled);
       } else {
-        addToFormEnvironment(Lit4897, this.AbrirPDF$ActivityCanceled);
+        addToFormEnvironment(Lit4913, this.AbrirPDF$ActivityCanceled);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AbrirPDF", "ActivityCanceled");
       } else {
-        addToEvents(Lit4678, Lit4999);
+        addToEvents(Lit4683, Lit4999);
       }
       this.Notificador3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4993, Lit4839, Boolean.FALSE);
+        runtime.addComponentWithinRepl(Lit0, Lit4993, Lit4852, Boolean.FALSE);
       } else {
-        addToComponents(Lit0, Lit4993, Lit4839, Boolean.FALSE);
+        addToComponents(Lit0, Lit4993, Lit4852, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4898, this.Notificador3$AfterChoosing);
+        runtime.addToCurrentFormEnvironment(Lit4914, this.Notificador3$AfterChoosing);
       } else {
-        addToFormEnvironment(Lit4898, this.Notificador3$AfterChoosing);
+        addToFormEnvironment(Lit4914, this.Notificador3$AfterChoosing);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notificador3", "AfterChoosing");
       } else {
-        addToEvents(Lit4839, Lit4995);
+        addToEvents(Lit4852, Lit4995);
       }
       this.HabCargaTeste = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4992, Lit4691, lambda$Fn909);
+        runtime.addComponentWithinRepl(Lit0, Lit4992, Lit4697, lambda$Fn909);
       } else {
-        addToComponents(Lit0, Lit4992, Lit4691, lambda$Fn910);
+        addToComponents(Lit0, Lit4992, Lit4697, lambda$Fn910);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4899, this.HabCargaTeste$Timer);
+        runtime.addToCurrentFormEnvironment(Lit4915, this.HabCargaTeste$Timer);
       } else {
-        addToFormEnvironment(Lit4899, this.HabCargaTeste$Timer);
+        addToFormEnvironment(Lit4915, this.HabCargaTeste$Timer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HabCargaTeste", "Timer");
       } else {
-        addToEvents(Lit4691, Lit4996);
+        addToEvents(Lit4697, Lit4996);
       }
       this.ClienteBluetooth1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -5738,31 +5738,31 @@ public class Screen1 extends Form implements Runnable
       }
       this.AbrirLink = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4997, Lit4681, lambda$Fn915);
+        runtime.addComponentWithinRepl(Lit0, Lit4997, Lit4686, lambda$Fn915);
       } else {
-        addToComponents(Lit0, Lit4997, Lit4681, lambda$Fn916);
+        addToComponents(Lit0, Lit4997, Lit4686, lambda$Fn916);
       }
       this.Highlighter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit5005, Lit4723, Boolean.FALSE);
+        runtime.addComponentWithinRepl(Lit0, Lit5005, Lit4731, Boolean.FALSE);
       } else {
-        addToComponents(Lit0, Lit5005, Lit4723, Boolean.FALSE);
+        addToComponents(Lit0, Lit5005, Lit4731, Boolean.FALSE);
       }
       this.MensagemApp = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addComponentWithinRepl(Lit0, Lit4993, Lit4853, Boolean.FALSE);
+        runtime.addComponentWithinRepl(Lit0, Lit4993, Lit4868, Boolean.FALSE);
       } else {
-        addToComponents(Lit0, Lit4993, Lit4853, Boolean.FALSE);
+        addToComponents(Lit0, Lit4993, Lit4868, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit4901, this.MensagemApp$AfterChoosing);
+        runtime.addToCurrentFormEnvironment(Lit4917, this.MensagemApp$AfterChoosing);
       } else {
-        addToFormEnvironment(Lit4901, this.MensagemApp$AfterChoosing);
+        addToFormEnvironment(Lit4917, this.MensagemApp$AfterChoosing);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MensagemApp", "AfterChoosing");
       } else {
-        addToEvents(Lit4853, Lit4995);
+        addToEvents(Lit4868, Lit4995);
       }
     }
     catch (Throwable exception)
@@ -5796,7 +5796,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda7() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit4539, Lit79)), Lit4636, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit4539, Lit79)), Lit4641, "not");
   }
 
   static Object lambda9() throws Throwable
@@ -5829,7 +5829,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda13() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit4539, Lit79)), Lit4636, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit4539, Lit79)), Lit4641, "not");
   }
 
   static Object lambda15() throws Throwable
@@ -6242,12 +6242,12 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda117() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    return "A interface recusou a função.";
   }
 
   static Object lambda118() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    return "Falha ao ler o status da interface.";
   }
 
   // P15 p$AguardaBytes (REPL copy): reads the device into g$RX until it holds n bytes or g$TimeOut runs out
@@ -6403,7 +6403,6 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit4589, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome), "Recarga"), Lit4550, "="), Lit65);
     runtime.setAndCoerceProperty$Ex(Lit4590, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome), "Download"), Lit4550, "="), Lit65);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit72, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome), "Extrato"), Lit4550, "=") != Boolean.FALSE ? "landscape" : "portrait", Lit17);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4592, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4591, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit4591, ($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome));
   }
 
@@ -6424,12 +6423,12 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda147() throws Throwable
   {
-    return runtime.getProperty$1(Lit101, Lit4605);
+    return runtime.getProperty$1(Lit101, Lit4607);
   }
 
   static Object lambda148() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit101, Lit4596)), Lit4636, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit101, Lit4595)), Lit4641, "not");
   }
 
   // P19 p$Conecta (REPL copy): connects to a device address
@@ -6437,21 +6436,21 @@ public class Screen1 extends Form implements Runnable
   {
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn146, lambda$Fn147 }) != Boolean.FALSE)
     {
-      runtime.callComponentMethod(Lit101, Lit4594, LList.list1(($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4593), " is not bound in the current context"), "Unbound Variable") : $endereco)), Lit4595);
+      runtime.callComponentMethod(Lit101, Lit4593, LList.list1(($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4592), " is not bound in the current context"), "Unbound Variable") : $endereco)), Lit4594);
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit2483, runtime.getProperty$1(Lit101, Lit4596));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2483, runtime.getProperty$1(Lit101, Lit4595));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4577, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   static Object lambda151() throws Throwable
   {
-    return runtime.getProperty$1(Lit101, Lit4605);
+    return runtime.getProperty$1(Lit101, Lit4607);
   }
 
   static Object lambda152() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit101, Lit4596)), Lit4636, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit101, Lit4595)), Lit4641, "not");
   }
 
   // P19 p$Conecta (compiled copy): connects to a device address
@@ -6459,9 +6458,9 @@ public class Screen1 extends Form implements Runnable
   {
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn150, lambda$Fn151 }) != Boolean.FALSE)
     {
-      runtime.callComponentMethod(Lit101, Lit4594, LList.list1(($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4593), " is not bound in the current context"), "Unbound Variable") : $endereco)), Lit4595);
+      runtime.callComponentMethod(Lit101, Lit4593, LList.list1(($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4592), " is not bound in the current context"), "Unbound Variable") : $endereco)), Lit4594);
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit2483, runtime.getProperty$1(Lit101, Lit4596));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2483, runtime.getProperty$1(Lit101, Lit4595));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4577, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
@@ -6473,7 +6472,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda153() throws Throwable
   {
-    return "55AA020400";
+    return "55AA1B0C";
   }
 
   static Object lambda154() throws Throwable
@@ -6556,16 +6555,18 @@ public class Screen1 extends Form implements Runnable
   // P22 p$ConectaSalvo (compiled copy): connects to the saved device and reads its status
   static Object lambda179() throws Throwable
   {
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2761, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4596, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4598, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4597, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE)
     {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4599, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4601, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), "A interface FACIL não respondeu.");
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4602, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    runtime.setAndCoerceProperty$Ex(Lit4602, Lit79, Boolean.TRUE, Lit65);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4603, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4603, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit4604, Lit79, Boolean.TRUE, Lit65);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4605, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Procedure lambda178()
@@ -6583,23 +6584,24 @@ public class Screen1 extends Form implements Runnable
   // P23 p$VerificaBT (compiled copy): bt_conect_bt: checks Bluetooth and the paired FACIL device, then connects
   static Object lambda182() throws Throwable
   {
-    if (runtime.getProperty$1(Lit101, Lit4596) != Boolean.FALSE)
+    if (runtime.getProperty$1(Lit101, Lit4595) != Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4604, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4606, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (runtime.getProperty$1(Lit101, Lit4605) == Boolean.FALSE)
+    if (runtime.getProperty$1(Lit101, Lit4607) == Boolean.FALSE)
     {
-      return runtime.callComponentMethod(Lit4606, Lit4607, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Lit315, Lit4609, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4608, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4594);
+      return runtime.callComponentMethod(Lit4610, Lit4611, LList.Empty, LList.Empty);
     }
-    Object $endereco = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4608, runtime.$Stthe$Mnnull$Mnvalue$St));
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4593), " is not bound in the current context"), "Unbound Variable") : $endereco), ""), Lit4547, "text=") != Boolean.FALSE)
+    Object $endereco = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4612, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4592), " is not bound in the current context"), "Unbound Variable") : $endereco), ""), Lit4547, "text=") != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit400, runtime.getProperty$1(Lit101, Lit4609));
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4610, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.callComponentMethod(Lit4611, Lit4607, LList.Empty, LList.Empty);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit400, runtime.getProperty$1(Lit101, Lit4613));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4614, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.callComponentMethod(Lit4615, Lit4611, LList.Empty, LList.Empty);
     }
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4612, runtime.$Stthe$Mnnull$Mnvalue$St), ($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4593), " is not bound in the current context"), "Unbound Variable") : $endereco));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4613, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), ($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4592), " is not bound in the current context"), "Unbound Variable") : $endereco));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4617, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Procedure lambda181()
@@ -6622,12 +6624,12 @@ public class Screen1 extends Form implements Runnable
   // P24 p$AtualizaConexao (compiled copy): keeps the connection labels in step with the link
   static Object lambda191() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit2483, runtime.getProperty$1(Lit101, Lit4596));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4614, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4615, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2483, runtime.getProperty$1(Lit101, Lit4595));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4618, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4619, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE)
     {
-      return runtime.setAndCoerceProperty$Ex(Lit4602, Lit79, Boolean.FALSE, Lit65);
+      return runtime.setAndCoerceProperty$Ex(Lit4604, Lit79, Boolean.FALSE, Lit65);
     }
     return Values.empty;
   }
@@ -6652,7 +6654,7 @@ public class Screen1 extends Form implements Runnable
   // P25 p$VoltaPrincipal (compiled copy): back to the main panel
   static Object lambda200() throws Throwable
   {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Principal");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St), "Principal");
   }
 
   static Procedure lambda199()
@@ -6663,79 +6665,79 @@ public class Screen1 extends Form implements Runnable
   // P26 p$IdentificaInterface (REPL copy): shows the lines of the answer of a function (frame34/35)
   static Object lambda201() throws Throwable
   {
-    Object $hex1 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4617, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit323), Lit4544, "select list item"));
-    Object $hex3 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4617, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1799), Lit4544, "select list item"));
+    Object $hex1 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4621, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit323), Lit4544, "select list item"));
+    Object $hex3 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4621, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1799), Lit4544, "select list item"));
     Screen1$frame34 $heapFrame = new Screen1$frame34();
-    $heapFrame.$byte1 = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4618), " is not bound in the current context"), "Unbound Variable") : $hex1), Lit28, Lit28), Lit4546, "segment"), "0"), Lit4547, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4618), " is not bound in the current context"), "Unbound Variable") : $hex1), Lit40, Lit28), Lit4546, "segment") : ($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4618), " is not bound in the current context"), "Unbound Variable") : $hex1);
-    $heapFrame.$byte3 = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4619), " is not bound in the current context"), "Unbound Variable") : $hex3), Lit28, Lit28), Lit4546, "segment"), "0"), Lit4547, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4619), " is not bound in the current context"), "Unbound Variable") : $hex3), Lit40, Lit28), Lit4546, "segment") : ($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4619), " is not bound in the current context"), "Unbound Variable") : $hex3);
+    $heapFrame.$byte1 = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4622), " is not bound in the current context"), "Unbound Variable") : $hex1), Lit28, Lit28), Lit4546, "segment"), "0"), Lit4547, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4622), " is not bound in the current context"), "Unbound Variable") : $hex1), Lit40, Lit28), Lit4546, "segment") : ($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4622), " is not bound in the current context"), "Unbound Variable") : $hex1);
+    $heapFrame.$byte3 = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4623), " is not bound in the current context"), "Unbound Variable") : $hex3), Lit28, Lit28), Lit4546, "segment"), "0"), Lit4547, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4623), " is not bound in the current context"), "Unbound Variable") : $hex3), Lit40, Lit28), Lit4546, "segment") : ($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4623), " is not bound in the current context"), "Unbound Variable") : $hex3);
     if (runtime.processAndDelayed$V(new Object[] { $heapFrame.lambda$Fn201, $heapFrame.lambda$Fn202 }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Central identificada.", "Comunicação estabelecida."), Lit4550, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4624, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Central identificada.", "Comunicação estabelecida."), Lit4550, "make a list"));
     }
     else if (runtime.processAndDelayed$V(new Object[] { $heapFrame.lambda$Fn203, $heapFrame.lambda$Fn204 }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Procedimento concluído.", "Desligue a ignição por 10 segundos."), Lit4550, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4624, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Procedimento concluído.", "Desligue a ignição por 10 segundos."), Lit4550, "make a list"));
     }
     else if (runtime.processAndDelayed$V(new Object[] { $heapFrame.lambda$Fn205, $heapFrame.lambda$Fn206 }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Nenhuma falha registrada."), Lit4621, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4624, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Nenhuma falha registrada."), Lit4625, "make a list"));
     }
     else if (runtime.processAndDelayed$V(new Object[] { $heapFrame.lambda$Fn207, $heapFrame.lambda$Fn208 }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Há falhas registradas na central.", "Repare e use Apagar falhas."), Lit4550, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4624, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Há falhas registradas na central.", "Repare e use Apagar falhas."), Lit4550, "make a list"));
     }
     else if (runtime.processAndDelayed$V(new Object[] { $heapFrame.lambda$Fn209, $heapFrame.lambda$Fn210 }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("A central não respondeu.", "Verifique a ignição e o conector."), Lit4550, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4624, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("A central não respondeu.", "Verifique a ignição e o conector."), Lit4550, "make a list"));
     }
     else if (runtime.processAndDelayed$V(new Object[] { $heapFrame.lambda$Fn211, $heapFrame.lambda$Fn212 }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Função não suportada por esta central."), Lit4621, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4624, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Função não suportada por esta central."), Lit4625, "make a list"));
     }
     else
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Resposta não reconhecida: ", ($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4618), " is not bound in the current context"), "Unbound Variable") : $hex1), " ", ($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4619), " is not bound in the current context"), "Unbound Variable") : $hex3)), Lit4622, "join")), Lit4621, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4624, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Resposta não reconhecida: ", ($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4622), " is not bound in the current context"), "Unbound Variable") : $hex1), " ", ($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4623), " is not bound in the current context"), "Unbound Variable") : $hex3)), Lit4626, "join")), Lit4625, "make a list"));
     }
-    return runtime.yailForEach(proc$Fn213, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.yailForEach(proc$Fn213, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4624, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // P26 p$IdentificaInterface (compiled copy): shows the lines of the answer of a function (frame34/35)
   static Object lambda216() throws Throwable
   {
-    Object $hex1 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4617, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit323), Lit4544, "select list item"));
-    Object $hex3 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4617, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1799), Lit4544, "select list item"));
+    Object $hex1 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4621, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit323), Lit4544, "select list item"));
+    Object $hex3 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4621, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1799), Lit4544, "select list item"));
     Screen1$frame35 $heapFrame = new Screen1$frame35();
-    $heapFrame.firstByte = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4618), " is not bound in the current context"), "Unbound Variable") : $hex1), Lit28, Lit28), Lit4546, "segment"), "0"), Lit4547, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4618), " is not bound in the current context"), "Unbound Variable") : $hex1), Lit40, Lit28), Lit4546, "segment") : ($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4618), " is not bound in the current context"), "Unbound Variable") : $hex1);
-    $heapFrame.thirdByte = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4619), " is not bound in the current context"), "Unbound Variable") : $hex3), Lit28, Lit28), Lit4546, "segment"), "0"), Lit4547, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4619), " is not bound in the current context"), "Unbound Variable") : $hex3), Lit40, Lit28), Lit4546, "segment") : ($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4619), " is not bound in the current context"), "Unbound Variable") : $hex3);
+    $heapFrame.firstByte = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4622), " is not bound in the current context"), "Unbound Variable") : $hex1), Lit28, Lit28), Lit4546, "segment"), "0"), Lit4547, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4622), " is not bound in the current context"), "Unbound Variable") : $hex1), Lit40, Lit28), Lit4546, "segment") : ($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4622), " is not bound in the current context"), "Unbound Variable") : $hex1);
+    $heapFrame.thirdByte = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4623), " is not bound in the current context"), "Unbound Variable") : $hex3), Lit28, Lit28), Lit4546, "segment"), "0"), Lit4547, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4623), " is not bound in the current context"), "Unbound Variable") : $hex3), Lit40, Lit28), Lit4546, "segment") : ($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4623), " is not bound in the current context"), "Unbound Variable") : $hex3);
     if (runtime.processAndDelayed$V(new Object[] { $heapFrame.checkFirstIsC, $heapFrame.checkThirdIs2 }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Central identificada.", "Comunicação estabelecida."), Lit4550, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4624, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Central identificada.", "Comunicação estabelecida."), Lit4550, "make a list"));
     }
     else if (runtime.processAndDelayed$V(new Object[] { $heapFrame.checkFirstIs2, $heapFrame.checkThirdIs5 }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Procedimento concluído.", "Desligue a ignição por 10 segundos."), Lit4550, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4624, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Procedimento concluído.", "Desligue a ignição por 10 segundos."), Lit4550, "make a list"));
     }
     else if (runtime.processAndDelayed$V(new Object[] { $heapFrame.checkFirstIs12, $heapFrame.checkThirdIs0 }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Nenhuma falha registrada."), Lit4621, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4624, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Nenhuma falha registrada."), Lit4625, "make a list"));
     }
     else if (runtime.processAndDelayed$V(new Object[] { $heapFrame.checkFirstIs12Again, $heapFrame.checkThirdIs4 }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Há falhas registradas na central.", "Repare e use Apagar falhas."), Lit4550, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4624, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Há falhas registradas na central.", "Repare e use Apagar falhas."), Lit4550, "make a list"));
     }
     else if (runtime.processAndDelayed$V(new Object[] { $heapFrame.checkFirstIs14, $heapFrame.checkThirdIs0Again }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("A central não respondeu.", "Verifique a ignição e o conector."), Lit4550, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4624, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("A central não respondeu.", "Verifique a ignição e o conector."), Lit4550, "make a list"));
     }
     else if (runtime.processAndDelayed$V(new Object[] { $heapFrame.checkFirstIs14Again, $heapFrame.checkThirdIsFF }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Função não suportada por esta central."), Lit4621, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4624, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Função não suportada por esta central."), Lit4625, "make a list"));
     }
     else
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Resposta não reconhecida: ", ($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4618), " is not bound in the current context"), "Unbound Variable") : $hex1), " ", ($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4619), " is not bound in the current context"), "Unbound Variable") : $hex3)), Lit4622, "join")), Lit4621, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4624, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Resposta não reconhecida: ", ($hex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4622), " is not bound in the current context"), "Unbound Variable") : $hex1), " ", ($hex3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4623), " is not bound in the current context"), "Unbound Variable") : $hex3)), Lit4626, "join")), Lit4625, "make a list"));
     }
-    return runtime.yailForEach(proc$Fn228, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.yailForEach(proc$Fn228, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4624, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Procedure lambda215()
@@ -6799,12 +6801,12 @@ public class Screen1 extends Form implements Runnable
   static Object lambda251() throws Throwable
   {
     Object $itens = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    for (Object $item : (java.util.List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4623, runtime.$Stthe$Mnnull$Mnvalue$St))
+    for (Object $item : (java.util.List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4627, runtime.$Stthe$Mnnull$Mnvalue$St))
     {
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($itens instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4624), " is not bound in the current context"), "Unbound Variable") : $itens), ($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item)), Lit4549, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($itens instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4628), " is not bound in the current context"), "Unbound Variable") : $itens), ($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item)), Lit4549, "add items to list");
     }
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($itens instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4624), " is not bound in the current context"), "Unbound Variable") : $itens), "Interface"), Lit4549, "add items to list");
-    return runtime.setAndCoerceProperty$Ex(Lit4625, Lit1894, ($itens instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4624), " is not bound in the current context"), "Unbound Variable") : $itens), Lit1895);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($itens instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4628), " is not bound in the current context"), "Unbound Variable") : $itens), "Interface"), Lit4549, "add items to list");
+    return runtime.setAndCoerceProperty$Ex(Lit4629, Lit1894, ($itens instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4628), " is not bound in the current context"), "Unbound Variable") : $itens), Lit1895);
   }
 
   static Procedure lambda250()
@@ -6827,7 +6829,7 @@ public class Screen1 extends Form implements Runnable
   // P29 p$CarregaAnos (compiled copy): fills lst_ano for the chosen model
   static Object lambda258() throws Throwable
   {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4626, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4630, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.setAndCoerceProperty$Ex(Lit4564, Lit1894, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4557, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4562, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1750), Lit1895);
   }
 
@@ -6883,16 +6885,16 @@ public class Screen1 extends Form implements Runnable
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4568, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4553, "length of list"), Lit323), Lit4550, "not =") != Boolean.FALSE)
     {
-      return runtime.callComponentMethod(Lit315, Lit316, LList.list3("Nenhuma seleção salva.", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4627, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4628);
+      return runtime.callComponentMethod(Lit315, Lit316, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4631, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4632, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4633);
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4560, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4568, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28), Lit4544, "select list item"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4562, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4568, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit4544, "select list item"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4563, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4568, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1750), Lit4544, "select list item"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit144, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4568, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325), Lit4544, "select list item"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit287, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4568, runtime.$Stthe$Mnnull$Mnvalue$St), Lit323), Lit4544, "select list item"));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4629, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4630, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4631, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4634, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4635, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4636, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Procedure lambda270()
@@ -6910,20 +6912,20 @@ public class Screen1 extends Form implements Runnable
   // P31 p$CarregaSistemas (compiled copy): fills lst_sistema for the chosen year
   static Object lambda277() throws Throwable
   {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4632, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4637, runtime.$Stthe$Mnnull$Mnvalue$St));
     Object $sistemas = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     for (Object $secoes : (java.util.List<?>) Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4557, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1750, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4563, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325))
     {
-      Object $partes = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(($secoes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4633), " is not bound in the current context"), "Unbound Variable") : $secoes), "("), Lit4547, "split");
-      for (Object $i = Lit1750; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4634), " is not bound in the current context"), "Unbound Variable") : $i), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4635), " is not bound in the current context"), "Unbound Variable") : $partes)), Lit4553, "length of list")), Lit4541, "<=") != Boolean.FALSE; $i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4634), " is not bound in the current context"), "Unbound Variable") : $i), Lit28), Lit4541, "+"))
+      Object $partes = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(($secoes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4638), " is not bound in the current context"), "Unbound Variable") : $secoes), "("), Lit4547, "split");
+      for (Object $i = Lit1750; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4639), " is not bound in the current context"), "Unbound Variable") : $i), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4640), " is not bound in the current context"), "Unbound Variable") : $partes)), Lit4553, "length of list")), Lit4541, "<=") != Boolean.FALSE; $i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4639), " is not bound in the current context"), "Unbound Variable") : $i), Lit28), Lit4541, "+"))
       {
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4635), " is not bound in the current context"), "Unbound Variable") : $partes), ($i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4634), " is not bound in the current context"), "Unbound Variable") : $i)), Lit4544, "select list item"), "*"), Lit4547, "string contains")), Lit4636, "not") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4640), " is not bound in the current context"), "Unbound Variable") : $partes), ($i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4639), " is not bound in the current context"), "Unbound Variable") : $i)), Lit4544, "select list item"), "*"), Lit4547, "string contains")), Lit4641, "not") != Boolean.FALSE)
         {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($sistemas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4637), " is not bound in the current context"), "Unbound Variable") : $sistemas), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4635), " is not bound in the current context"), "Unbound Variable") : $partes), ($i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4634), " is not bound in the current context"), "Unbound Variable") : $i)), Lit4544, "select list item"), ")"), Lit4547, "split"), Lit28), Lit4544, "select list item")), Lit4549, "add items to list");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($sistemas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4642), " is not bound in the current context"), "Unbound Variable") : $sistemas), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4640), " is not bound in the current context"), "Unbound Variable") : $partes), ($i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4639), " is not bound in the current context"), "Unbound Variable") : $i)), Lit4544, "select list item"), ")"), Lit4547, "split"), Lit28), Lit4544, "select list item")), Lit4549, "add items to list");
         }
       }
     }
-    return runtime.setAndCoerceProperty$Ex(Lit4565, Lit1894, ($sistemas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4637), " is not bound in the current context"), "Unbound Variable") : $sistemas), Lit1895);
+    return runtime.setAndCoerceProperty$Ex(Lit4565, Lit1894, ($sistemas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4642), " is not bound in the current context"), "Unbound Variable") : $sistemas), Lit1895);
   }
 
   static Procedure lambda276()
@@ -6946,14 +6948,14 @@ public class Screen1 extends Form implements Runnable
   // P32 p$CarregaTestes (compiled copy): fills lst_teste from p$ListaTestes
   static Object lambda287() throws Throwable
   {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4638, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Object $testes = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4639, runtime.$Stthe$Mnnull$Mnvalue$St));
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($testes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4640), " is not bound in the current context"), "Unbound Variable") : $testes)), Lit4595, "length"), Lit21), Lit4541, ">") != Boolean.FALSE)
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4643, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object $testes = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4644, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($testes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4645), " is not bound in the current context"), "Unbound Variable") : $testes)), Lit4594, "length"), Lit21), Lit4541, ">") != Boolean.FALSE)
     {
-      $testes = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($testes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4640), " is not bound in the current context"), "Unbound Variable") : $testes), Lit40, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($testes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4640), " is not bound in the current context"), "Unbound Variable") : $testes)), Lit4595, "length"), Lit28), Lit4541, "-")), Lit4546, "segment");
+      $testes = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($testes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4645), " is not bound in the current context"), "Unbound Variable") : $testes), Lit40, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($testes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4645), " is not bound in the current context"), "Unbound Variable") : $testes)), Lit4594, "length"), Lit28), Lit4541, "-")), Lit4546, "segment");
     }
-    runtime.setAndCoerceProperty$Ex(Lit4566, Lit4641, ($testes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4640), " is not bound in the current context"), "Unbound Variable") : $testes), Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit223, Lit4641, ($testes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4640), " is not bound in the current context"), "Unbound Variable") : $testes), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4566, Lit4646, ($testes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4645), " is not bound in the current context"), "Unbound Variable") : $testes), Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit223, Lit4646, ($testes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4645), " is not bound in the current context"), "Unbound Variable") : $testes), Lit17);
   }
 
   static Procedure lambda286()
@@ -6976,10 +6978,10 @@ public class Screen1 extends Form implements Runnable
   // P33 p$BuscaMensagens (compiled copy): asks Web1 for the messages
   static Object lambda297() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4643, runtime.callComponentMethod(Lit9, Lit4642, LList.list2("MensagensApagadas", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit4570));
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Mensagens");
-    runtime.setAndCoerceProperty$Ex(Lit4645, Lit4646, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4644, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
-    return runtime.callComponentMethod(Lit4645, Lit4647, LList.Empty, LList.Empty);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4648, runtime.callComponentMethod(Lit9, Lit4647, LList.list2("MensagensApagadas", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit4570));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St), "Mensagens");
+    runtime.setAndCoerceProperty$Ex(Lit4650, Lit4651, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4649, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
+    return runtime.callComponentMethod(Lit4650, Lit4652, LList.Empty, LList.Empty);
   }
 
   static Procedure lambda296()
@@ -6997,8 +6999,8 @@ public class Screen1 extends Form implements Runnable
   // P34 p$ListaArquivos (compiled copy): fills ListaArquivo with the shipped manuals
   static Object lambda306() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4649, Lit1894, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4648, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1895);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Arquivos");
+    runtime.setAndCoerceProperty$Ex(Lit4654, Lit1894, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4653, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1895);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St), "Arquivos");
   }
 
   static Procedure lambda305()
@@ -7008,7 +7010,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda310() throws Throwable
   {
-    return "https://facil.example";
+    return "Falha na comunicação com a interface.";
   }
 
   // P35 p$NomeSoftware (REPL copy): name of a software load from its code
@@ -7021,14 +7023,14 @@ public class Screen1 extends Form implements Runnable
   // P35 p$NomeSoftware (compiled copy): name of a software load from its code
   static Object lambda314(Object $codigo) throws Throwable
   {
-    for (Object $número = Lit28; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4650, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4553, "length of list")), Lit4541, "<=") != Boolean.FALSE; $número = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit28), Lit4541, "+"))
+    for (Object $número = Lit28; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4655, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4553, "length of list")), Lit4541, "<=") != Boolean.FALSE; $número = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit28), Lit4541, "+"))
     {
-      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4650, runtime.$Stthe$Mnnull$Mnvalue$St), ($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número)), Lit4544, "select list item"), ($codigo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4651), " is not bound in the current context"), "Unbound Variable") : $codigo)), Lit4547, "text=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4655, runtime.$Stthe$Mnnull$Mnvalue$St), ($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número)), Lit4544, "select list item"), ($codigo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4656), " is not bound in the current context"), "Unbound Variable") : $codigo)), Lit4547, "text=") != Boolean.FALSE)
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4652, runtime.$Stthe$Mnnull$Mnvalue$St), ($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número)), Lit4544, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4657, runtime.$Stthe$Mnnull$Mnvalue$St), ($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número)), Lit4544, "select list item");
       }
     }
-    return ($codigo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4651), " is not bound in the current context"), "Unbound Variable") : $codigo);
+    return ($codigo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4656), " is not bound in the current context"), "Unbound Variable") : $codigo);
   }
 
   static Procedure lambda313()
@@ -7051,8 +7053,8 @@ public class Screen1 extends Form implements Runnable
   // P36 p$DefinePrecoParcial (compiled copy): keeps and shows the partial price
   static Object lambda319(Object $preco) throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4654, ($preco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4653), " is not bound in the current context"), "Unbound Variable") : $preco));
-    return runtime.setAndCoerceProperty$Ex(Lit4655, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Compra parcial: ", ($preco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4653), " is not bound in the current context"), "Unbound Variable") : $preco), " pontos"), Lit4628, "join"), Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4659, ($preco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4658), " is not bound in the current context"), "Unbound Variable") : $preco));
+    return runtime.setAndCoerceProperty$Ex(Lit4660, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Compra parcial: ", ($preco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4658), " is not bound in the current context"), "Unbound Variable") : $preco), " pontos"), Lit4633, "join"), Lit17);
   }
 
   static Procedure lambda318()
@@ -7070,7 +7072,7 @@ public class Screen1 extends Form implements Runnable
   // P37 p$MostraFuncoes (compiled copy): shows the functions of the chosen system
   static Object lambda325() throws Throwable
   {
-    return runtime.callComponentMethod(Lit223, Lit4656, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit223, Lit4661, LList.Empty, LList.Empty);
   }
 
   static Procedure lambda324()
@@ -7093,9 +7095,9 @@ public class Screen1 extends Form implements Runnable
   // P38 p$PreparaCompra (compiled copy): prepares the purchase panel for a carga
   static Object lambda333(Object $CodCarga) throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4657, ($CodCarga instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2340), " is not bound in the current context"), "Unbound Variable") : $CodCarga));
-    runtime.setAndCoerceProperty$Ex(Lit4658, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Comprar ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, runtime.$Stthe$Mnnull$Mnvalue$St), ($CodCarga instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2340), " is not bound in the current context"), "Unbound Variable") : $CodCarga))), Lit4547, "join"), Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4660, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Compra total: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4659, runtime.$Stthe$Mnnull$Mnvalue$St), " pontos"), Lit4628, "join"), Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4662, ($CodCarga instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2340), " is not bound in the current context"), "Unbound Variable") : $CodCarga));
+    runtime.setAndCoerceProperty$Ex(Lit4663, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Comprar ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, runtime.$Stthe$Mnnull$Mnvalue$St), ($CodCarga instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2340), " is not bound in the current context"), "Unbound Variable") : $CodCarga))), Lit4547, "join"), Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4665, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Compra total: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4664, runtime.$Stthe$Mnnull$Mnvalue$St), " pontos"), Lit4633, "join"), Lit17);
   }
 
   static Procedure lambda332()
@@ -7114,12 +7116,12 @@ public class Screen1 extends Form implements Runnable
     Screen1$frame56 $heapFrame = new Screen1$frame56();
     $heapFrame.$CodCarga = ($CodCarga instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2340), " is not bound in the current context"), "Unbound Variable") : $CodCarga);
     $heapFrame.$Tentativas = Lit21;
-    runtime.setAndCoerceProperty$Ex(Lit4661, Lit64, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4666, Lit64, Boolean.FALSE, Lit65);
     CallCC.callcc.apply1($heapFrame.contLoop);
     if (runtime.processOrDelayed$V(new Object[] { $heapFrame.checkTentativas1Proc, $heapFrame.checkTentativas2Proc }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4662, "Carga");
-      runtime.callComponentMethod(Lit4663, Lit4664, LList.makeList(new Object[] { "Não foi possível consultar a carga na interface.", "Carga", "Tentar de novo", "Cancelar", Boolean.FALSE }, 0), Lit4665);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4667, "Carga");
+      runtime.callComponentMethod(Lit4668, Lit4669, LList.makeList(new Object[] { "Não foi possível consultar a carga na interface.", "Carga", "Tentar de novo", "Cancelar", Boolean.FALSE }, 0), Lit4670);
       return Boolean.FALSE;
     }
     return Boolean.TRUE;
@@ -7131,12 +7133,12 @@ public class Screen1 extends Form implements Runnable
     Screen1$frame59 $heapFrame = new Screen1$frame59();
     $heapFrame.$CodCarga = ($CodCarga instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2340), " is not bound in the current context"), "Unbound Variable") : $CodCarga);
     $heapFrame.$Tentativas = Lit21;
-    runtime.setAndCoerceProperty$Ex(Lit4661, Lit64, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4666, Lit64, Boolean.FALSE, Lit65);
     CallCC.callcc.apply1($heapFrame.cont$Fn343);
     if (runtime.processOrDelayed$V(new Object[] { $heapFrame.lambda$Fn346, $heapFrame.lambda$Fn347 }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4662, "Carga");
-      runtime.callComponentMethod(Lit4663, Lit4664, LList.makeList(new Object[] { "Não foi possível consultar a carga na interface.", "Carga", "Tentar de novo", "Cancelar", Boolean.FALSE }, 0), Lit4665);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4667, "Carga");
+      runtime.callComponentMethod(Lit4668, Lit4669, LList.makeList(new Object[] { "Não foi possível consultar a carga na interface.", "Carga", "Tentar de novo", "Cancelar", Boolean.FALSE }, 0), Lit4670);
       return Boolean.FALSE;
     }
     return Boolean.TRUE;
@@ -7157,8 +7159,8 @@ public class Screen1 extends Form implements Runnable
   // P40 p$SomaChk (compiled copy): checksum step: (chk + byte) mod 256
   static Object lambda352(Object $chk, Object $byte) throws Throwable
   {
-    Object $soma = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($chk instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4666), " is not bound in the current context"), "Unbound Variable") : $chk), ($byte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4552), " is not bound in the current context"), "Unbound Variable") : $byte)), Lit4541, "+");
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(($soma instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4667), " is not bound in the current context"), "Unbound Variable") : $soma), Lit2107), Lit4541, ">") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Mn, LList.list2(($soma instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4667), " is not bound in the current context"), "Unbound Variable") : $soma), Lit4668), Lit4541, "-") : ($soma instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4667), " is not bound in the current context"), "Unbound Variable") : $soma);
+    Object $soma = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($chk instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4671), " is not bound in the current context"), "Unbound Variable") : $chk), ($byte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4552), " is not bound in the current context"), "Unbound Variable") : $byte)), Lit4541, "+");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(($soma instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4672), " is not bound in the current context"), "Unbound Variable") : $soma), Lit2107), Lit4541, ">") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Mn, LList.list2(($soma instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4672), " is not bound in the current context"), "Unbound Variable") : $soma), Lit4673), Lit4541, "-") : ($soma instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4672), " is not bound in the current context"), "Unbound Variable") : $soma);
   }
 
   static Procedure lambda351()
@@ -7176,9 +7178,9 @@ public class Screen1 extends Form implements Runnable
   // P41 p$BuscaVideos (compiled copy): asks TinyWebDB1 for the videos
   static Object lambda359() throws Throwable
   {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Videos");
-    runtime.setAndCoerceProperty$Ex(Lit4670, Lit4671, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4669, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
-    return runtime.callComponentMethod(Lit4670, Lit4642, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4672, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4595);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St), "Videos");
+    runtime.setAndCoerceProperty$Ex(Lit4675, Lit4676, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4674, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
+    return runtime.callComponentMethod(Lit4675, Lit4647, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4677, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4594);
   }
 
   static Procedure lambda358()
@@ -7188,7 +7190,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda363() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("manual_facil.pdf"), Lit4621, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("manual_facil.pdf"), Lit4625, "make a list");
   }
 
   // P42 p$MostraCargas (REPL copy): reads the list of cargas from the device (long packet) and shows it in lstCarga
@@ -7201,22 +7203,22 @@ public class Screen1 extends Form implements Runnable
   // P42 p$MostraCargas (compiled copy): reads the list of cargas from the device (long packet) and shows it in lstCarga
   static Object lambda369() throws Throwable
   {
-    if (runtime.getProperty$1(Lit101, Lit4596) == Boolean.FALSE)
+    if (runtime.getProperty$1(Lit101, Lit4595) == Boolean.FALSE)
     {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4599, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4673, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4674, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit323), Lit4544, "select list item"), Lit198), Lit4550, "=") != Boolean.FALSE)
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4678, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4679, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit323), Lit4544, "select list item"), Lit198), Lit4550, "=") != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4650, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4652, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4655, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4657, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       for (Object $item : (java.util.List<?>) runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit86, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2223, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1750, Lit40), Lit28), Lit4541, "-")), ";"), Lit4547, "split"))
       {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4650, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item), Lit28, Lit325), Lit4546, "segment")), Lit4549, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item), Lit323, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item)), Lit4595, "length"), Lit325), Lit4541, "-")), Lit4546, "segment")), Lit4549, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4655, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item), Lit28, Lit325), Lit4546, "segment")), Lit4549, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4657, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item), Lit323, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item)), Lit4594, "length"), Lit325), Lit4541, "-")), Lit4546, "segment")), Lit4549, "add items to list");
       }
-      runtime.setAndCoerceProperty$Ex(Lit4675, Lit1894, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4652, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1895);
-      runtime.setAndCoerceProperty$Ex(Lit4676, Lit13, "Escolha uma carga", Lit17);
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Carga");
+      runtime.setAndCoerceProperty$Ex(Lit4680, Lit1894, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4657, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1895);
+      runtime.setAndCoerceProperty$Ex(Lit4681, Lit13, "Escolha uma carga", Lit17);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St), "Carga");
     }
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), "Falha ao carregar a lista de cargas.");
   }
@@ -7236,8 +7238,8 @@ public class Screen1 extends Form implements Runnable
   // P43 p$AbrePDF (compiled copy): opens a manual shipped in the assets, by its URI file:///android_asset/<arquivo>, with AbrirPDF
   static Object lambda376(Object $arquivo) throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4678, Lit4679, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file:///android_asset/", ($arquivo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4677), " is not bound in the current context"), "Unbound Variable") : $arquivo)), Lit4547, "join"), Lit17);
-    return runtime.callComponentMethod(Lit4678, Lit4607, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit4683, Lit4684, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file:///android_asset/", ($arquivo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4682), " is not bound in the current context"), "Unbound Variable") : $arquivo)), Lit4547, "join"), Lit17);
+    return runtime.callComponentMethod(Lit4683, Lit4611, LList.Empty, LList.Empty);
   }
 
   static Procedure lambda375()
@@ -7255,8 +7257,8 @@ public class Screen1 extends Form implements Runnable
   // P44 p$AbreLink (compiled copy): opens a link with AbrirLink
   static Object lambda381(Object $url) throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4681, Lit4679, ($url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4680), " is not bound in the current context"), "Unbound Variable") : $url), Lit17);
-    return runtime.callComponentMethod(Lit4681, Lit4607, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit4686, Lit4684, ($url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4685), " is not bound in the current context"), "Unbound Variable") : $url), Lit17);
+    return runtime.callComponentMethod(Lit4686, Lit4611, LList.Empty, LList.Empty);
   }
 
   static Procedure lambda380()
@@ -7284,20 +7286,20 @@ public class Screen1 extends Form implements Runnable
   // P45 p$AtualizaPorcentagem (compiled copy): shows the progress of a carga download
   static Object lambda387() throws Throwable
   {
-    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4682, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325), Lit4544, "select list item"), Lit118), Lit4550, "=") != Boolean.FALSE)
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4687, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325), Lit4544, "select list item"), Lit118), Lit4550, "=") != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4683, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit323), Lit4544, "select list item"));
-      runtime.setAndCoerceProperty$Ex(Lit4684, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4683, runtime.$Stthe$Mnnull$Mnvalue$St), "%"), Lit4547, "join"), Lit17);
-      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4683, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit4541, ">=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4688, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit323), Lit4544, "select list item"));
+      runtime.setAndCoerceProperty$Ex(Lit4689, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4688, runtime.$Stthe$Mnnull$Mnvalue$St), "%"), Lit4547, "join"), Lit17);
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4688, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit4541, ">=") != Boolean.FALSE)
       {
-        runtime.setAndCoerceProperty$Ex(Lit4685, Lit79, Boolean.FALSE, Lit65);
-        return runtime.setAndCoerceProperty$Ex(Lit4686, Lit79, Boolean.TRUE, Lit65);
+        runtime.setAndCoerceProperty$Ex(Lit4690, Lit79, Boolean.FALSE, Lit65);
+        return runtime.setAndCoerceProperty$Ex(Lit4691, Lit79, Boolean.TRUE, Lit65);
       }
       return Values.empty;
     }
-    runtime.setAndCoerceProperty$Ex(Lit4685, Lit79, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4687, Lit64, Boolean.FALSE, Lit65);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Carga");
+    runtime.setAndCoerceProperty$Ex(Lit4690, Lit79, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4692, Lit64, Boolean.FALSE, Lit65);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St), "Carga");
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), "Falha na instalação da carga.");
   }
 
@@ -7316,8 +7318,8 @@ public class Screen1 extends Form implements Runnable
   // P46 p$MostraStatusSW (compiled copy): shows the state of a carga (SWLib, SWLibPar, SWNaoLib)
   static Object lambda390(Object $status) throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4658, Lit13, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4657, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit4689, Lit13, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($status instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4688), " is not bound in the current context"), "Unbound Variable") : $status), "SWLib"), Lit4547, "text=") != Boolean.FALSE ? "Carga liberada" : runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($status instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4688), " is not bound in the current context"), "Unbound Variable") : $status), "SWLibPar"), Lit4547, "text=") != Boolean.FALSE ? "Carga parcialmente liberada" : "Carga não liberada", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4663, Lit13, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4662, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4694, Lit13, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($status instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4693), " is not bound in the current context"), "Unbound Variable") : $status), "SWLib"), Lit4547, "text=") != Boolean.FALSE ? "Carga liberada" : runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($status instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4693), " is not bound in the current context"), "Unbound Variable") : $status), "SWLibPar"), Lit4547, "text=") != Boolean.FALSE ? "Carga parcialmente liberada" : "Carga não liberada", Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit4581, Lit64, Boolean.TRUE, Lit65);
   }
 
@@ -7336,10 +7338,11 @@ public class Screen1 extends Form implements Runnable
   // P47 p$FinalizaDownload (compiled copy): ends a carga download
   static Object lambda393() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4686, Lit79, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4687, Lit64, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4690, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4657, runtime.$Stthe$Mnnull$Mnvalue$St)), " instalada"), Lit4547, "join"), Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4691, Lit79, Boolean.TRUE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4691, Lit79, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4692, Lit64, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4695, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4662, runtime.$Stthe$Mnnull$Mnvalue$St)), " instalada"), Lit4547, "join"), Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4696, Boolean.TRUE);
+    return runtime.setAndCoerceProperty$Ex(Lit4697, Lit79, Boolean.TRUE, Lit65);
   }
 
   static Procedure lambda392()
@@ -7357,7 +7360,7 @@ public class Screen1 extends Form implements Runnable
   // P48 p$AnimaGif (compiled copy): shows the picture g$ImagemGif of the waiting animation
   static Object lambda396() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4693, Lit4694, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("aguarde", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4692, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), Lit4628, "join"), Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4699, Lit4700, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("aguarde", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4698, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), Lit4633, "join"), Lit17);
   }
 
   static Procedure lambda395()
@@ -7381,19 +7384,19 @@ public class Screen1 extends Form implements Runnable
   static Object lambda403(Object $texto) throws Throwable
   {
     Object $dados = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    for (Object $número = Lit28; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($texto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $texto)), Lit4595, "length")), Lit4541, "<=") != Boolean.FALSE; $número = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit28), Lit4541, "+"))
+    for (Object $número = Lit28; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($texto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $texto)), Lit4594, "length")), Lit4541, "<=") != Boolean.FALSE; $número = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit28), Lit4541, "+"))
     {
-      Object $byte = Lit4695;
-      for (Object $k = Lit28; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4696), " is not bound in the current context"), "Unbound Variable") : $k), runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4542, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4595, "length")), Lit4541, "<=") != Boolean.FALSE; $k = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4696), " is not bound in the current context"), "Unbound Variable") : $k), Lit28), Lit4541, "+"))
+      Object $byte = Lit4701;
+      for (Object $k = Lit28; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4702), " is not bound in the current context"), "Unbound Variable") : $k), runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4542, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4594, "length")), Lit4541, "<=") != Boolean.FALSE; $k = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4702), " is not bound in the current context"), "Unbound Variable") : $k), Lit28), Lit4541, "+"))
       {
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4542, runtime.$Stthe$Mnnull$Mnvalue$St), ($k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4696), " is not bound in the current context"), "Unbound Variable") : $k), Lit28), Lit4546, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($texto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $texto), ($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit28), Lit4546, "segment")), Lit4547, "text=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4542, runtime.$Stthe$Mnnull$Mnvalue$St), ($k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4702), " is not bound in the current context"), "Unbound Variable") : $k), Lit28), Lit4546, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($texto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $texto), ($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit28), Lit4546, "segment")), Lit4547, "text=") != Boolean.FALSE)
         {
-          $byte = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4696), " is not bound in the current context"), "Unbound Variable") : $k), Lit4545), Lit4541, "+");
+          $byte = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4702), " is not bound in the current context"), "Unbound Variable") : $k), Lit4545), Lit4541, "+");
         }
       }
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($dados instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4697), " is not bound in the current context"), "Unbound Variable") : $dados), ($byte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4552), " is not bound in the current context"), "Unbound Variable") : $byte)), Lit4549, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($dados instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4703), " is not bound in the current context"), "Unbound Variable") : $dados), ($byte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4552), " is not bound in the current context"), "Unbound Variable") : $byte)), Lit4549, "add items to list");
     }
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3010, runtime.$Stthe$Mnnull$Mnvalue$St), ($dados instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4697), " is not bound in the current context"), "Unbound Variable") : $dados));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3010, runtime.$Stthe$Mnnull$Mnvalue$St), ($dados instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4703), " is not bound in the current context"), "Unbound Variable") : $dados));
   }
 
   static Procedure lambda402()
@@ -7411,9 +7414,14 @@ public class Screen1 extends Form implements Runnable
   // P50 p$HabilitaCargaTeste (compiled copy): enables the test carga
   static Object lambda409() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4691, Lit79, Boolean.FALSE, Lit65);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Carga");
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4698, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit4697, Lit79, Boolean.FALSE, Lit65);
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4696, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE)
+    {
+      return Values.empty;
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4696, Boolean.FALSE);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St), "Carga");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4704, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Procedure lambda408()
@@ -7431,14 +7439,14 @@ public class Screen1 extends Form implements Runnable
   // P51 p$ApagaMensagem (compiled copy): deletes a message: hides it from now on (TinyDB1) and takes it off the list
   static Object lambda412(Object $indice) throws Throwable
   {
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4643, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4699), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4544, "select list item"), "^", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit321, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4699), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4544, "select list item")), Lit4628, "join")), Lit4549, "add items to list");
-    runtime.callComponentMethod(Lit9, Lit10, LList.list2("MensagensApagadas", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4643, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4570);
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4699), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4544, "remove list item");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit321, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4699), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4544, "remove list item");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4699), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4544, "remove list item");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.getProperty$1(Lit4700, Lit1894), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4699), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4544, "remove list item");
-    runtime.setAndCoerceProperty$Ex(Lit4700, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Mensagens (", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4553, "length of list"), ")"), Lit4628, "join"), Lit17);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Mensagens");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4648, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4705), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4544, "select list item"), "^", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit321, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4705), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4544, "select list item")), Lit4633, "join")), Lit4549, "add items to list");
+    runtime.callComponentMethod(Lit9, Lit10, LList.list2("MensagensApagadas", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4648, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4570);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4705), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4544, "remove list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit321, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4705), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4544, "remove list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4705), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4544, "remove list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.getProperty$1(Lit4706, Lit1894), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4705), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4544, "remove list item");
+    runtime.setAndCoerceProperty$Ex(Lit4706, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Mensagens (", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4553, "length of list"), ")"), Lit4633, "join"), Lit17);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St), "Mensagens");
   }
 
   static Procedure lambda411()
@@ -7484,9 +7492,9 @@ public class Screen1 extends Form implements Runnable
   static Object lambda422(Object $hex) throws Throwable
   {
     Object $lista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    for (Object $número = Lit28; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($hex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4701), " is not bound in the current context"), "Unbound Variable") : $hex)), Lit4595, "length")), Lit4541, "<=") != Boolean.FALSE; $número = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit40), Lit4541, "+"))
+    for (Object $número = Lit28; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($hex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4707), " is not bound in the current context"), "Unbound Variable") : $hex)), Lit4594, "length")), Lit4541, "<=") != Boolean.FALSE; $número = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit40), Lit4541, "+"))
     {
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4543), " is not bound in the current context"), "Unbound Variable") : $lista), runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4701), " is not bound in the current context"), "Unbound Variable") : $hex), ($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit40), Lit4546, "segment")), Lit4595, "convert Hex to Dec")), Lit4549, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4543), " is not bound in the current context"), "Unbound Variable") : $lista), runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($hex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4707), " is not bound in the current context"), "Unbound Variable") : $hex), ($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit40), Lit4546, "segment")), Lit4594, "convert Hex to Dec")), Lit4549, "add items to list");
     }
     return ($lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4543), " is not bound in the current context"), "Unbound Variable") : $lista);
   }
@@ -7511,9 +7519,9 @@ public class Screen1 extends Form implements Runnable
   // P54 p$AbreCarga (compiled copy): starts loading the chosen carga
   static Object lambda429() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4702, Lit79, Boolean.FALSE, Lit65);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4703, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4657, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4704, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit4708, Lit79, Boolean.FALSE, Lit65);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4709, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4662, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4603, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Procedure lambda428()
@@ -7536,9 +7544,10 @@ public class Screen1 extends Form implements Runnable
   // P55 p$MostraSuporte (compiled copy): shows the support contact
   static Object lambda433() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4706, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Telefone: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4705, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4547, "join"), Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit4708, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("E-mail: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4707, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4547, "join"), Lit17);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Suporte");
+    runtime.setAndCoerceProperty$Ex(Lit4711, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Telefone: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4710, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4547, "join"), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4713, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("E-mail: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4712, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4547, "join"), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4715, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Versão ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4714, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4547, "join"), Lit17);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St), "Suporte");
   }
 
   static Procedure lambda432()
@@ -7608,7 +7617,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda470() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Extrato", "Mensagens", "Vídeos", "Arquivos", "Suporte", "Recarga" }, 0), Lit4784, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Extrato", "Mensagens", "Vídeos", "Arquivos", "Suporte", "Recarga", "Cargas" }, 0), Lit4794, "make a list");
   }
 
   // P58 p$MostraDadosCompra (REPL copy): fills the purchase panel
@@ -7621,11 +7630,11 @@ public class Screen1 extends Form implements Runnable
   // P58 p$MostraDadosCompra (compiled copy): fills the purchase panel
   static Object lambda473(Object $precoParcial, Object $pontos, Object $qtdFuncoes, Object $precoTotal) throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4659, ($precoTotal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4709), " is not bound in the current context"), "Unbound Variable") : $precoTotal));
-    runtime.setAndCoerceProperty$Ex(Lit4710, Lit13, ($precoParcial instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2361), " is not bound in the current context"), "Unbound Variable") : $precoParcial), Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit4712, Lit13, ($pontos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4711), " is not bound in the current context"), "Unbound Variable") : $pontos), Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit4714, Lit13, ($qtdFuncoes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4713), " is not bound in the current context"), "Unbound Variable") : $qtdFuncoes), Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4715, Lit13, ($precoTotal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4709), " is not bound in the current context"), "Unbound Variable") : $precoTotal), Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4664, ($precoTotal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4716), " is not bound in the current context"), "Unbound Variable") : $precoTotal));
+    runtime.setAndCoerceProperty$Ex(Lit4717, Lit13, ($precoParcial instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2361), " is not bound in the current context"), "Unbound Variable") : $precoParcial), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4719, Lit13, ($pontos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4718), " is not bound in the current context"), "Unbound Variable") : $pontos), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4721, Lit13, ($qtdFuncoes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4720), " is not bound in the current context"), "Unbound Variable") : $qtdFuncoes), Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4722, Lit13, ($precoTotal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4716), " is not bound in the current context"), "Unbound Variable") : $precoTotal), Lit17);
   }
 
   static Procedure lambda472()
@@ -7643,12 +7652,12 @@ public class Screen1 extends Form implements Runnable
   // P59 p$LeSaldo (compiled copy): reads the balance and points from the device and shows them in lblSaldo
   static Object lambda479() throws Throwable
   {
-    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4716, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325), Lit4544, "select list item"), Lit3033), Lit4550, "=") != Boolean.FALSE)
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4723, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325), Lit4544, "select list item"), Lit3033), Lit4550, "=") != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4717, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2223, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit323, Lit40));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4718, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2223, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1799, Lit40));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4724, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2223, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit323, Lit40));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4725, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2223, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1799, Lit40));
     }
-    return runtime.setAndCoerceProperty$Ex(Lit4719, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Saldo: R$ ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4717, runtime.$Stthe$Mnnull$Mnvalue$St), ",00 - Pontos: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4718, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4622, "join"), Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4726, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Saldo: R$ ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4724, runtime.$Stthe$Mnnull$Mnvalue$St), ",00 - Pontos: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4725, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4626, "join"), Lit17);
   }
 
   static Procedure lambda478()
@@ -7671,8 +7680,8 @@ public class Screen1 extends Form implements Runnable
   // P60 p$MostraErro (compiled copy): shows an error in a dialog
   static Object lambda486(Object $mensagem) throws Throwable
   {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4704, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callComponentMethod(Lit315, Lit316, LList.list3(($mensagem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4536), " is not bound in the current context"), "Unbound Variable") : $mensagem), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4720, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4628);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4603, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callComponentMethod(Lit315, Lit316, LList.list3(($mensagem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4536), " is not bound in the current context"), "Unbound Variable") : $mensagem), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4727, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4633);
   }
 
   static Procedure lambda485()
@@ -7693,21 +7702,21 @@ public class Screen1 extends Form implements Runnable
     CallCC.callcc.apply1($heapFrame.cont$Fn487);
     if (($heapFrame.$Res2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2813), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res2) != Boolean.FALSE)
     {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4721, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.setAndCoerceProperty$Ex(Lit4722, Lit13, runtime.getProperty$1(Lit4719, Lit13), Lit17);
-      runtime.callComponentMethod(Lit315, Lit4664, LList.makeList(new Object[] { runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Recarga efetuada com sucesso! ", runtime.getProperty$1(Lit4719, Lit13)), Lit4547, "join"), "Recarga", "Ver extrato", "OK", Boolean.FALSE }, 0), Lit4665);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4728, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.setAndCoerceProperty$Ex(Lit4729, Lit13, runtime.getProperty$1(Lit4726, Lit13), Lit17);
+      runtime.callComponentMethod(Lit315, Lit4669, LList.makeList(new Object[] { runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Recarga efetuada com sucesso! ", runtime.getProperty$1(Lit4726, Lit13)), Lit4547, "join"), "Recarga", "Ver extrato", "OK", Boolean.FALSE }, 0), Lit4670);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($heapFrame.$Nframe instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2817), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Nframe), Lit1750), Lit4550, "=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4553, "length of list"), Lit1750), Lit4541, ">") != Boolean.FALSE)
     {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325), Lit4544, "select list item"), Lit2848), Lit4550, "not =") != Boolean.FALSE)
       {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4662, "Recarga");
-        runtime.callComponentMethod(Lit4663, Lit4664, LList.makeList(new Object[] { "A interface recusou o código de recarga.", "Recarga", "Digitar outro código", "Cancelar", Boolean.FALSE }, 0), Lit4665);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4667, "Recarga");
+        runtime.callComponentMethod(Lit4668, Lit4669, LList.makeList(new Object[] { "A interface recusou o código de recarga.", "Recarga", "Digitar outro código", "Cancelar", Boolean.FALSE }, 0), Lit4670);
       }
     }
     else
     {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), "Falha na comunicação com a interface.");
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4730, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return ($heapFrame.$Res2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2813), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res2);
   }
@@ -7725,21 +7734,21 @@ public class Screen1 extends Form implements Runnable
     CallCC.callcc.apply1($heapFrame.cont$Fn500);
     if (($heapFrame.$Res2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2813), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res2) != Boolean.FALSE)
     {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4721, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.setAndCoerceProperty$Ex(Lit4722, Lit13, runtime.getProperty$1(Lit4719, Lit13), Lit17);
-      runtime.callComponentMethod(Lit315, Lit4664, LList.makeList(new Object[] { runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Recarga efetuada com sucesso! ", runtime.getProperty$1(Lit4719, Lit13)), Lit4547, "join"), "Recarga", "Ver extrato", "OK", Boolean.FALSE }, 0), Lit4665);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4728, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.setAndCoerceProperty$Ex(Lit4729, Lit13, runtime.getProperty$1(Lit4726, Lit13), Lit17);
+      runtime.callComponentMethod(Lit315, Lit4669, LList.makeList(new Object[] { runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Recarga efetuada com sucesso! ", runtime.getProperty$1(Lit4726, Lit13)), Lit4547, "join"), "Recarga", "Ver extrato", "OK", Boolean.FALSE }, 0), Lit4670);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($heapFrame.$Nframe instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2817), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Nframe), Lit1750), Lit4550, "=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4553, "length of list"), Lit1750), Lit4541, ">") != Boolean.FALSE)
     {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325), Lit4544, "select list item"), Lit2848), Lit4550, "not =") != Boolean.FALSE)
       {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4662, "Recarga");
-        runtime.callComponentMethod(Lit4663, Lit4664, LList.makeList(new Object[] { "A interface recusou o código de recarga.", "Recarga", "Digitar outro código", "Cancelar", Boolean.FALSE }, 0), Lit4665);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4667, "Recarga");
+        runtime.callComponentMethod(Lit4668, Lit4669, LList.makeList(new Object[] { "A interface recusou o código de recarga.", "Recarga", "Digitar outro código", "Cancelar", Boolean.FALSE }, 0), Lit4670);
       }
     }
     else
     {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), "Falha na comunicação com a interface.");
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4730, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return ($heapFrame.$Res2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2813), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res2);
   }
@@ -7757,8 +7766,8 @@ public class Screen1 extends Form implements Runnable
     $heapFrame.$DirBKP = $DirBKP;
     if (runtime.processAndDelayed$V(new Object[] { $heapFrame.lambda$Fn512, lambda$Fn513 }) != Boolean.FALSE)
     {
-      runtime.callComponentMethod(Lit4723, Lit4724, LList.makeList(new Object[] { ($heapFrame.$Dir instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2906), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Dir), ($alvo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4725), " is not bound in the current context"), "Unbound Variable") : $alvo), Lit4726, Lit4727, Boolean.TRUE, Boolean.FALSE, runtime.getProperty$1(Lit4723, Lit4728) }, 0), Lit4730);
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit4731, ($heapFrame.$Dir instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2906), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Dir));
+      runtime.callComponentMethod(Lit4731, Lit4732, LList.makeList(new Object[] { ($heapFrame.$Dir instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2906), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Dir), ($alvo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4733), " is not bound in the current context"), "Unbound Variable") : $alvo), Lit4734, Lit4735, Boolean.TRUE, Boolean.FALSE, runtime.getProperty$1(Lit4731, Lit4736) }, 0), Lit4738);
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit4739, ($heapFrame.$Dir instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2906), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Dir));
     }
     return Values.empty;
   }
@@ -7771,8 +7780,8 @@ public class Screen1 extends Form implements Runnable
     $heapFrame.$DirBKP = $DirBKP;
     if (runtime.processAndDelayed$V(new Object[] { $heapFrame.lambda$Fn516, lambda$Fn517 }) != Boolean.FALSE)
     {
-      runtime.callComponentMethod(Lit4723, Lit4724, LList.makeList(new Object[] { ($heapFrame.$Dir instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2906), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Dir), ($alvo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4725), " is not bound in the current context"), "Unbound Variable") : $alvo), Lit4726, Lit4727, Boolean.TRUE, Boolean.FALSE, runtime.getProperty$1(Lit4723, Lit4728) }, 0), Lit4730);
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit4731, ($heapFrame.$Dir instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2906), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Dir));
+      runtime.callComponentMethod(Lit4731, Lit4732, LList.makeList(new Object[] { ($heapFrame.$Dir instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2906), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Dir), ($alvo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4733), " is not bound in the current context"), "Unbound Variable") : $alvo), Lit4734, Lit4735, Boolean.TRUE, Boolean.FALSE, runtime.getProperty$1(Lit4731, Lit4736) }, 0), Lit4738);
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit4739, ($heapFrame.$Dir instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2906), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Dir));
     }
     return Values.empty;
   }
@@ -7797,14 +7806,14 @@ public class Screen1 extends Form implements Runnable
   // P63 p$PedeRecarga (compiled copy): shows the recharge panel with the balance and asks for the recharge code
   static Object lambda522() throws Throwable
   {
-    if (runtime.getProperty$1(Lit101, Lit4596) == Boolean.FALSE)
+    if (runtime.getProperty$1(Lit101, Lit4595) == Boolean.FALSE)
     {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4599, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Recarga");
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4721, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(Lit4722, Lit13, runtime.getProperty$1(Lit4719, Lit13), Lit17);
-    return runtime.callComponentMethod(Lit315, Lit4732, LList.list3("Digite o código de recarga (até 8 caracteres):", "Recarga", Boolean.TRUE), Lit4733);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St), "Recarga");
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4728, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit4729, Lit13, runtime.getProperty$1(Lit4726, Lit13), Lit17);
+    return runtime.callComponentMethod(Lit315, Lit4740, LList.list3("Digite o código de recarga (até 8 caracteres):", "Recarga", Boolean.TRUE), Lit4741);
   }
 
   static Procedure lambda521()
@@ -7822,22 +7831,22 @@ public class Screen1 extends Form implements Runnable
   // P64 p$CompraCarga (compiled copy): buys a carga with points
   static Object lambda525(Object $tipo) throws Throwable
   {
-    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4734, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4657, runtime.$Stthe$Mnnull$Mnvalue$St), ($tipo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit3029), " is not bound in the current context"), "Unbound Variable") : $tipo)), Lit4628, "join")) == Boolean.FALSE || Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE)
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4742, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4662, runtime.$Stthe$Mnnull$Mnvalue$St), ($tipo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit3029), " is not bound in the current context"), "Unbound Variable") : $tipo)), Lit4633, "join")) == Boolean.FALSE || Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), "Falha na comunicação com a interface.");
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4730, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325), Lit4544, "select list item"), Lit21), Lit4550, "not =") != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4662, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($tipo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit3029), " is not bound in the current context"), "Unbound Variable") : $tipo), "01"), Lit4547, "text=") != Boolean.FALSE ? "Parcial" : "Total");
-      return runtime.callComponentMethod(Lit4663, Lit4664, LList.makeList(new Object[] { "A interface recusou a compra: pontos insuficientes.", "Compra", "Recarregar", "Cancelar", Boolean.FALSE }, 0), Lit4665);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4667, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($tipo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit3029), " is not bound in the current context"), "Unbound Variable") : $tipo), "01"), Lit4547, "text=") != Boolean.FALSE ? "Parcial" : "Total");
+      return runtime.callComponentMethod(Lit4668, Lit4669, LList.makeList(new Object[] { "A interface recusou a compra: pontos insuficientes.", "Compra", "Recarregar", "Cancelar", Boolean.FALSE }, 0), Lit4670);
     }
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4721, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Download");
-    runtime.setAndCoerceProperty$Ex(Lit4687, Lit64, Boolean.TRUE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4690, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Instalando ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4657, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4547, "join"), Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit4684, Lit13, "0%", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit4685, Lit79, Boolean.TRUE, Lit65);
-    return runtime.callComponentMethod(Lit315, Lit316, LList.list3("Compra efetuada! A carga será instalada na interface.", "Compra", "OK"), Lit4628);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4728, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St), "Download");
+    runtime.setAndCoerceProperty$Ex(Lit4692, Lit64, Boolean.TRUE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4695, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Instalando ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4662, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4547, "join"), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4689, Lit13, "0%", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4690, Lit79, Boolean.TRUE, Lit65);
+    return runtime.callComponentMethod(Lit315, Lit316, LList.list3("Compra efetuada! A carga será instalada na interface.", "Compra", "OK"), Lit4633);
   }
 
   static Procedure lambda524()
@@ -7860,13 +7869,13 @@ public class Screen1 extends Form implements Runnable
   // P65 p$EscolheFuncao (compiled copy): makes a function of the chosen system the one to run: its code, label and buttons
   static Object lambda529(Object $nome) throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4735, ($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4743, ($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit287, ($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4737, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4736, runtime.$Stthe$Mnnull$Mnvalue$St)), ","), Lit4547, "split"), Lit28), Lit4544, "select list item"));
-    runtime.setAndCoerceProperty$Ex(Lit4738, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St), ": ", ($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome)), Lit4628, "join"), Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit4739, Lit64, Boolean.TRUE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4740, Lit64, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4737, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4550, "not ="), Lit65);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Funcoes");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4745, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4744, runtime.$Stthe$Mnnull$Mnvalue$St)), ","), Lit4547, "split"), Lit28), Lit4544, "select list item"));
+    runtime.setAndCoerceProperty$Ex(Lit4746, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St), ": ", ($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome)), Lit4633, "join"), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4747, Lit64, Boolean.TRUE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4748, Lit64, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4745, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4550, "not ="), Lit65);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St), "Funcoes");
   }
 
   static Procedure lambda528()
@@ -7884,18 +7893,18 @@ public class Screen1 extends Form implements Runnable
   // P66 p$MostraExtrato (compiled copy): opens the statement panel and loads it
   static Object lambda533() throws Throwable
   {
-    if (runtime.getProperty$1(Lit101, Lit4596) == Boolean.FALSE)
+    if (runtime.getProperty$1(Lit101, Lit4595) == Boolean.FALSE)
     {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4599, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Principal");
-    runtime.callComponentMethod(Lit315, Lit4741, LList.list2("Carregando o extrato", "Extrato"), Lit4547);
-    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4742, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE)
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St), "Principal");
+    runtime.callComponentMethod(Lit315, Lit4750, LList.list2("Carregando o extrato", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4749, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4547);
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4751, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE)
     {
       runtime.callComponentMethod(Lit315, Lit2760, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(Lit315, Lit316, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4743, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4720, runtime.$Stthe$Mnnull$Mnvalue$St), "Ok"), Lit4628);
+      return runtime.callComponentMethod(Lit315, Lit316, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4752, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4727, runtime.$Stthe$Mnnull$Mnvalue$St), "Ok"), Lit4633);
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4744, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4753, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Procedure lambda532()
@@ -7914,7 +7923,7 @@ public class Screen1 extends Form implements Runnable
     Screen1$frame94 $heapFrame = new Screen1$frame94();
     $heapFrame.$RxExtrato = Boolean.TRUE;
     $heapFrame.$qtdExtrato = Lit21;
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4745, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4754, runtime.$Stthe$Mnnull$Mnvalue$St));
     CallCC.callcc.apply1($heapFrame.cont$Fn536);
     return ($heapFrame.$qtdExtrato instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit3008), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$qtdExtrato);
   }
@@ -7925,7 +7934,7 @@ public class Screen1 extends Form implements Runnable
     Screen1$frame96 $heapFrame = new Screen1$frame96();
     $heapFrame.$RxExtrato = Boolean.TRUE;
     $heapFrame.$qtdExtrato = Lit21;
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4745, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4754, runtime.$Stthe$Mnnull$Mnvalue$St));
     CallCC.callcc.apply1($heapFrame.cont$Fn540);
     return ($heapFrame.$qtdExtrato instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit3008), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$qtdExtrato);
   }
@@ -7947,13 +7956,13 @@ public class Screen1 extends Form implements Runnable
   {
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome), "Compra"), Lit4547, "text=") != Boolean.FALSE)
     {
-      return runtime.setAndCoerceProperty$Ex(Lit4661, Lit64, ($visivel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4746), " is not bound in the current context"), "Unbound Variable") : $visivel), Lit65);
+      return runtime.setAndCoerceProperty$Ex(Lit4666, Lit64, ($visivel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4755), " is not bound in the current context"), "Unbound Variable") : $visivel), Lit65);
     }
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome), "Funcoes"), Lit4547, "text=") != Boolean.FALSE)
     {
-      return runtime.setAndCoerceProperty$Ex(Lit4739, Lit64, ($visivel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4746), " is not bound in the current context"), "Unbound Variable") : $visivel), Lit65);
+      return runtime.setAndCoerceProperty$Ex(Lit4747, Lit64, ($visivel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4755), " is not bound in the current context"), "Unbound Variable") : $visivel), Lit65);
     }
-    return runtime.setAndCoerceProperty$Ex(Lit4740, Lit64, ($visivel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4746), " is not bound in the current context"), "Unbound Variable") : $visivel), Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4748, Lit64, ($visivel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4755), " is not bound in the current context"), "Unbound Variable") : $visivel), Lit65);
   }
 
   static Procedure lambda544()
@@ -7976,12 +7985,12 @@ public class Screen1 extends Form implements Runnable
   // P69 p$MostraMensagem (compiled copy): shows a message in the message panel
   static Object lambda549(Object $titulo, Object $texto) throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4748, Lit13, ($titulo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4747), " is not bound in the current context"), "Unbound Variable") : $titulo), Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit4749, Lit13, ($texto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $texto), Lit17);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Mensagem");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4750, runtime.getProperty$1(Lit2909, Lit13));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4731, "");
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4751, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4750, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4731, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4749, Boolean.FALSE));
+    runtime.setAndCoerceProperty$Ex(Lit4757, Lit13, ($titulo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4756), " is not bound in the current context"), "Unbound Variable") : $titulo), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4758, Lit13, ($texto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $texto), Lit17);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St), "Mensagem");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4759, runtime.getProperty$1(Lit2909, Lit13));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4739, "");
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4760, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4759, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4739, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4758, Boolean.FALSE));
   }
 
   static Procedure lambda548()
@@ -8012,9 +8021,9 @@ public class Screen1 extends Form implements Runnable
     Object $valor = Lit21;
     for (Object $número = ($inicio instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4540), " is not bound in the current context"), "Unbound Variable") : $inicio); runtime.callYailPrimitive(Scheme.numLss, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($inicio instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4540), " is not bound in the current context"), "Unbound Variable") : $inicio), ($qtd instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2401), " is not bound in the current context"), "Unbound Variable") : $qtd)), Lit4541, "+")), Lit4541, "<") != Boolean.FALSE; $número = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit28), Lit4541, "+"))
     {
-      $valor = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(($valor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4752), " is not bound in the current context"), "Unbound Variable") : $valor), Lit4668), Lit4541, "*"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4543), " is not bound in the current context"), "Unbound Variable") : $lista), ($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número)), Lit4544, "select list item")), Lit4541, "+");
+      $valor = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(($valor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4761), " is not bound in the current context"), "Unbound Variable") : $valor), Lit4673), Lit4541, "*"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4543), " is not bound in the current context"), "Unbound Variable") : $lista), ($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número)), Lit4544, "select list item")), Lit4541, "+");
     }
-    return ($valor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4752), " is not bound in the current context"), "Unbound Variable") : $valor);
+    return ($valor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4761), " is not bound in the current context"), "Unbound Variable") : $valor);
   }
 
   static Procedure lambda554()
@@ -8042,14 +8051,14 @@ public class Screen1 extends Form implements Runnable
     {
       Object $alto = Lit21;
       Object $baixo = ($byte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4552), " is not bound in the current context"), "Unbound Variable") : $byte);
-      while (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(($baixo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4753), " is not bound in the current context"), "Unbound Variable") : $baixo), Lit4533), Lit4541, ">=") != Boolean.FALSE)
+      while (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(($baixo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4762), " is not bound in the current context"), "Unbound Variable") : $baixo), Lit4533), Lit4541, ">=") != Boolean.FALSE)
       {
-        $baixo = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(($baixo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4753), " is not bound in the current context"), "Unbound Variable") : $baixo), Lit4533), Lit4541, "-");
+        $baixo = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(($baixo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4762), " is not bound in the current context"), "Unbound Variable") : $baixo), Lit4533), Lit4541, "-");
         $alto = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($alto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4578), " is not bound in the current context"), "Unbound Variable") : $alto), Lit28), Lit4541, "+");
       }
-      $hex = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(($hex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4701), " is not bound in the current context"), "Unbound Variable") : $hex), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($alto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4578), " is not bound in the current context"), "Unbound Variable") : $alto), Lit28), Lit4541, "+"), Lit28), Lit4546, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($baixo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4753), " is not bound in the current context"), "Unbound Variable") : $baixo), Lit28), Lit4541, "+"), Lit28), Lit4546, "segment")), Lit4628, "join");
+      $hex = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(($hex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4707), " is not bound in the current context"), "Unbound Variable") : $hex), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($alto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4578), " is not bound in the current context"), "Unbound Variable") : $alto), Lit28), Lit4541, "+"), Lit28), Lit4546, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($baixo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4762), " is not bound in the current context"), "Unbound Variable") : $baixo), Lit28), Lit4541, "+"), Lit28), Lit4546, "segment")), Lit4633, "join");
     }
-    return ($hex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4701), " is not bound in the current context"), "Unbound Variable") : $hex);
+    return ($hex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4707), " is not bound in the current context"), "Unbound Variable") : $hex);
   }
 
   static Procedure lambda559()
@@ -8067,7 +8076,7 @@ public class Screen1 extends Form implements Runnable
   // P72 p$MostraSincronismo (compiled copy): shows whether the device needs a synchronisation
   static Object lambda566() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4754, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2268, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Sincronismo pendente" : "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4763, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2268, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Sincronismo pendente" : "", Lit17);
   }
 
   static Procedure lambda565()
@@ -8077,7 +8086,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda570() throws Throwable
   {
-    return "veiculos.txt";
+    return "Nenhuma seleção salva.";
   }
 
   // P73 p$CarregaBanco (REPL copy): reads the vehicle data
@@ -8090,7 +8099,7 @@ public class Screen1 extends Form implements Runnable
   // P73 p$CarregaBanco (compiled copy): reads the vehicle data
   static Object lambda573() throws Throwable
   {
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit4555, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit4755, Lit4756), Lit28), Lit4544, "select list item"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit4555, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit4764, Lit4765), Lit28), Lit4544, "select list item"));
   }
 
   static Procedure lambda572()
@@ -8108,12 +8117,12 @@ public class Screen1 extends Form implements Runnable
   // P74 p$FormataData (compiled copy): a message date for display
   static Object lambda576(Object $data) throws Throwable
   {
-    Object $partes = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4757), " is not bound in the current context"), "Unbound Variable") : $data), "-"), Lit4547, "split");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4635), " is not bound in the current context"), "Unbound Variable") : $partes)), Lit4553, "length of list"), Lit1750), Lit4550, "=") != Boolean.FALSE)
+    Object $partes = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4766), " is not bound in the current context"), "Unbound Variable") : $data), "-"), Lit4547, "split");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4640), " is not bound in the current context"), "Unbound Variable") : $partes)), Lit4553, "length of list"), Lit1750), Lit4550, "=") != Boolean.FALSE)
     {
-      return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4635), " is not bound in the current context"), "Unbound Variable") : $partes), Lit1750), Lit4544, "select list item"), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4635), " is not bound in the current context"), "Unbound Variable") : $partes), Lit40), Lit4544, "select list item"), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4635), " is not bound in the current context"), "Unbound Variable") : $partes), Lit28), Lit4544, "select list item") }, 0), Lit4758, "join");
+      return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4640), " is not bound in the current context"), "Unbound Variable") : $partes), Lit1750), Lit4544, "select list item"), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4640), " is not bound in the current context"), "Unbound Variable") : $partes), Lit40), Lit4544, "select list item"), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($partes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4640), " is not bound in the current context"), "Unbound Variable") : $partes), Lit28), Lit4544, "select list item") }, 0), Lit4767, "join");
     }
-    return ($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4757), " is not bound in the current context"), "Unbound Variable") : $data);
+    return ($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4766), " is not bound in the current context"), "Unbound Variable") : $data);
   }
 
   static Procedure lambda575()
@@ -8131,9 +8140,9 @@ public class Screen1 extends Form implements Runnable
   // P75 p$AtualizaStatusBT (compiled copy): shows the Bluetooth state
   static Object lambda579() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4759, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Conectado" : "Desconectado");
-    runtime.setAndCoerceProperty$Ex(Lit4760, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4759, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4761, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Desconectar" : "Conectar", Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4768, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Conectado" : "Desconectado");
+    runtime.setAndCoerceProperty$Ex(Lit4769, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4768, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4770, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Desconectar" : "Conectar", Lit17);
   }
 
   static Procedure lambda578()
@@ -8156,7 +8165,7 @@ public class Screen1 extends Form implements Runnable
   // P76 p$CampoLinha (compiled copy): field n of a data line
   static Object lambda585(Object $linha, Object $separador, Object $n) throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(($linha instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4762), " is not bound in the current context"), "Unbound Variable") : $linha), ($separador instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4763), " is not bound in the current context"), "Unbound Variable") : $separador)), Lit4547, "split"), ($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $n)), Lit4544, "select list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(($linha instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4771), " is not bound in the current context"), "Unbound Variable") : $linha), ($separador instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4772), " is not bound in the current context"), "Unbound Variable") : $separador)), Lit4547, "split"), ($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $n)), Lit4544, "select list item");
   }
 
   static Procedure lambda584()
@@ -8166,7 +8175,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda588() throws Throwable
   {
-    return "";
+    return "Escolha uma função e conecte a interface FACIL.";
   }
 
   // P77 p$FiltraLinhas (REPL copy): values of field saida of the lines whose field campo is valor
@@ -8183,18 +8192,18 @@ public class Screen1 extends Form implements Runnable
     Object $valores = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     for (Object $linha : (java.util.List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4555, runtime.$Stthe$Mnnull$Mnvalue$St))
     {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($campo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4764), " is not bound in the current context"), "Unbound Variable") : $campo), Lit21), Lit4550, "=") != Boolean.FALSE || runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4765, runtime.$Stthe$Mnnull$Mnvalue$St), ($linha instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4762), " is not bound in the current context"), "Unbound Variable") : $linha), ";", ($campo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4764), " is not bound in the current context"), "Unbound Variable") : $campo)), ($valor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4752), " is not bound in the current context"), "Unbound Variable") : $valor)), Lit4547, "text=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($campo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4773), " is not bound in the current context"), "Unbound Variable") : $campo), Lit21), Lit4550, "=") != Boolean.FALSE || runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4774, runtime.$Stthe$Mnnull$Mnvalue$St), ($linha instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4771), " is not bound in the current context"), "Unbound Variable") : $linha), ";", ($campo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4773), " is not bound in the current context"), "Unbound Variable") : $campo)), ($valor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4761), " is not bound in the current context"), "Unbound Variable") : $valor)), Lit4547, "text=") != Boolean.FALSE)
       {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($linhas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4766), " is not bound in the current context"), "Unbound Variable") : $linhas), ($linha instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4762), " is not bound in the current context"), "Unbound Variable") : $linha)), Lit4549, "add items to list");
-        Object $v = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4765, runtime.$Stthe$Mnnull$Mnvalue$St), ($linha instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4762), " is not bound in the current context"), "Unbound Variable") : $linha), ";", ($saida instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4767), " is not bound in the current context"), "Unbound Variable") : $saida));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($valores instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4768), " is not bound in the current context"), "Unbound Variable") : $valores)), Lit4553, "length of list"), Lit21), Lit4550, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($valores instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4768), " is not bound in the current context"), "Unbound Variable") : $valores), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($valores instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4768), " is not bound in the current context"), "Unbound Variable") : $valores)), Lit4553, "length of list")), Lit4544, "select list item"), ($v instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4769), " is not bound in the current context"), "Unbound Variable") : $v)), Lit4550, "not =") != Boolean.FALSE)
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($linhas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4775), " is not bound in the current context"), "Unbound Variable") : $linhas), ($linha instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4771), " is not bound in the current context"), "Unbound Variable") : $linha)), Lit4549, "add items to list");
+        Object $v = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4774, runtime.$Stthe$Mnnull$Mnvalue$St), ($linha instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4771), " is not bound in the current context"), "Unbound Variable") : $linha), ";", ($saida instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4776), " is not bound in the current context"), "Unbound Variable") : $saida));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($valores instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4777), " is not bound in the current context"), "Unbound Variable") : $valores)), Lit4553, "length of list"), Lit21), Lit4550, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($valores instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4777), " is not bound in the current context"), "Unbound Variable") : $valores), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($valores instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4777), " is not bound in the current context"), "Unbound Variable") : $valores)), Lit4553, "length of list")), Lit4544, "select list item"), ($v instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4778), " is not bound in the current context"), "Unbound Variable") : $v)), Lit4550, "not =") != Boolean.FALSE)
         {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($valores instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4768), " is not bound in the current context"), "Unbound Variable") : $valores), ($v instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4769), " is not bound in the current context"), "Unbound Variable") : $v)), Lit4549, "add items to list");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($valores instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4777), " is not bound in the current context"), "Unbound Variable") : $valores), ($v instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4778), " is not bound in the current context"), "Unbound Variable") : $v)), Lit4549, "add items to list");
         }
       }
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4555, ($linhas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4766), " is not bound in the current context"), "Unbound Variable") : $linhas));
-    return ($valores instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4768), " is not bound in the current context"), "Unbound Variable") : $valores);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4555, ($linhas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4775), " is not bound in the current context"), "Unbound Variable") : $linhas));
+    return ($valores instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4777), " is not bound in the current context"), "Unbound Variable") : $valores);
   }
 
   static Procedure lambda591()
@@ -8212,7 +8221,7 @@ public class Screen1 extends Form implements Runnable
   // P78 p$GuardaValor (compiled copy): stores a value in TinyDB1
   static Object lambda596(Object $tag, Object $valor) throws Throwable
   {
-    return runtime.callComponentMethod(Lit9, Lit10, LList.list2(($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4770), " is not bound in the current context"), "Unbound Variable") : $tag), ($valor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4752), " is not bound in the current context"), "Unbound Variable") : $valor)), Lit4570);
+    return runtime.callComponentMethod(Lit9, Lit10, LList.list2(($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4779), " is not bound in the current context"), "Unbound Variable") : $tag), ($valor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4761), " is not bound in the current context"), "Unbound Variable") : $valor)), Lit4570);
   }
 
   static Procedure lambda595()
@@ -8234,9 +8243,9 @@ public class Screen1 extends Form implements Runnable
     CallCC.callcc.apply1($heapFrame.contProc);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res), Boolean.FALSE), Lit4550, "=") != Boolean.FALSE)
     {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), "Falha ao ler o status da interface.");
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4780, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4615, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4619, runtime.$Stthe$Mnnull$Mnvalue$St));
     return ($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res);
   }
 
@@ -8249,9 +8258,9 @@ public class Screen1 extends Form implements Runnable
     CallCC.callcc.apply1($heapFrame.cont$Fn604);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res), Boolean.FALSE), Lit4550, "=") != Boolean.FALSE)
     {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), "Falha ao ler o status da interface.");
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4780, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4615, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4619, runtime.$Stthe$Mnnull$Mnvalue$St));
     return ($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res);
   }
 
@@ -8270,7 +8279,7 @@ public class Screen1 extends Form implements Runnable
   // P80 p$ReconectaBT (compiled copy): one step of the reconnect loop
   static Object lambda611() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4771, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4771, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28), Lit4541, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4781, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4781, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28), Lit4541, "+"));
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4598, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4597, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -8294,7 +8303,7 @@ public class Screen1 extends Form implements Runnable
   // P81 p$AbreVideo (compiled copy): opens a video
   static Object lambda616(Object $indice) throws Throwable
   {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4772, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3226, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4699), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4544, "select list item"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4782, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3226, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4705), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4544, "select list item"));
   }
 
   static Procedure lambda615()
@@ -8317,9 +8326,9 @@ public class Screen1 extends Form implements Runnable
   // P82 p$ProcuraInterface (compiled copy): the paired FACIL device, or ""
   static Object lambda621() throws Throwable
   {
-    for (Object $item : (java.util.List<?>) runtime.getProperty$1(Lit101, Lit4609))
+    for (Object $item : (java.util.List<?>) runtime.getProperty$1(Lit101, Lit4613))
     {
-      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4773, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4547, "string contains") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4783, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4547, "string contains") != Boolean.FALSE)
       {
         return ($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item);
       }
@@ -8334,7 +8343,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda622() throws Throwable
   {
-    return Lit4785;
+    return Lit4795;
   }
 
   static Object lambda623() throws Throwable
@@ -8352,11 +8361,11 @@ public class Screen1 extends Form implements Runnable
   // P83 p$MostraResultado (compiled copy): shows the outcome of a function
   static Object lambda627(Object $titulo, Object $linhas, Object $ok) throws Throwable
   {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Principal");
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(($titulo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4747), " is not bound in the current context"), "Unbound Variable") : $titulo), ($ok instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4774), " is not bound in the current context"), "Unbound Variable") : $ok) != Boolean.FALSE ? ": concluída" : ": falhou", "\n"), Lit4628, "join"), Lit17);
-    for (Object $linha : (java.util.List<?>) ($linhas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4766), " is not bound in the current context"), "Unbound Variable") : $linhas))
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St), "Principal");
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(($titulo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4756), " is not bound in the current context"), "Unbound Variable") : $titulo), ($ok instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4784), " is not bound in the current context"), "Unbound Variable") : $ok) != Boolean.FALSE ? ": concluída" : ": falhou", "\n"), Lit4633, "join"), Lit17);
+    for (Object $linha : (java.util.List<?>) ($linhas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4775), " is not bound in the current context"), "Unbound Variable") : $linhas))
     {
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(Lit70, Lit13), ($linha instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4762), " is not bound in the current context"), "Unbound Variable") : $linha), "\n"), Lit4628, "join"), Lit17);
+      runtime.setAndCoerceProperty$Ex(Lit70, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(Lit70, Lit13), ($linha instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4771), " is not bound in the current context"), "Unbound Variable") : $linha), "\n"), Lit4633, "join"), Lit17);
     }
     return Values.empty;
   }
@@ -8381,13 +8390,13 @@ public class Screen1 extends Form implements Runnable
   // P84 p$DadosRecarga (compiled copy): g$CodigoRecarga as ASCII bytes and their checksum, in hex
   static Object lambda635() throws Throwable
   {
-    Object $hex = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4776, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4775, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object $hex = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4786, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4785, runtime.$Stthe$Mnnull$Mnvalue$St));
     Object $chk_sun = Lit21;
-    for (Object $byte : (java.util.List<?>) Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4551, runtime.$Stthe$Mnnull$Mnvalue$St), ($hex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4701), " is not bound in the current context"), "Unbound Variable") : $hex)))
+    for (Object $byte : (java.util.List<?>) Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4551, runtime.$Stthe$Mnnull$Mnvalue$St), ($hex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4707), " is not bound in the current context"), "Unbound Variable") : $hex)))
     {
       $chk_sun = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St), ($chk_sun instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit95), " is not bound in the current context"), "Unbound Variable") : $chk_sun), ($byte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4552), " is not bound in the current context"), "Unbound Variable") : $byte));
     }
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(($hex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4701), " is not bound in the current context"), "Unbound Variable") : $hex), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3010, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(($chk_sun instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit95), " is not bound in the current context"), "Unbound Variable") : $chk_sun)), Lit4621, "make a list"))), Lit4547, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(($hex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4707), " is not bound in the current context"), "Unbound Variable") : $hex), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3010, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(($chk_sun instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit95), " is not bound in the current context"), "Unbound Variable") : $chk_sun)), Lit4625, "make a list"))), Lit4547, "join");
   }
 
   static Procedure lambda634()
@@ -8397,12 +8406,12 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda639() throws Throwable
   {
-    return "Principal";
+    return "A interface FACIL não respondeu.";
   }
 
   static Object lambda640() throws Throwable
   {
-    return Boolean.FALSE;
+    return "Extrato";
   }
 
   // P85 p$SalvaMAC (REPL copy): stores the device address
@@ -8415,8 +8424,8 @@ public class Screen1 extends Form implements Runnable
   // P85 p$SalvaMAC (compiled copy): stores the device address
   static Object lambda643(Object $endereco) throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4597, ($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4593), " is not bound in the current context"), "Unbound Variable") : $endereco));
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4777, runtime.$Stthe$Mnnull$Mnvalue$St), "MACBT", ($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4593), " is not bound in the current context"), "Unbound Variable") : $endereco));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4597, ($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4592), " is not bound in the current context"), "Unbound Variable") : $endereco));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4787, runtime.$Stthe$Mnnull$Mnvalue$St), "MACBT", ($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4592), " is not bound in the current context"), "Unbound Variable") : $endereco));
   }
 
   static Procedure lambda642()
@@ -8434,23 +8443,23 @@ public class Screen1 extends Form implements Runnable
   // P86 p$ValidaCodigo (compiled copy): checks a recharge code
   static Object lambda646(Object $codigo) throws Throwable
   {
-    Object $valido = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($codigo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4651), " is not bound in the current context"), "Unbound Variable") : $codigo)), Lit4595, "length"), Lit21), Lit4541, ">");
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($codigo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4651), " is not bound in the current context"), "Unbound Variable") : $codigo)), Lit4595, "length"), Lit1503), Lit4541, ">") != Boolean.FALSE)
+    Object $valido = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($codigo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4656), " is not bound in the current context"), "Unbound Variable") : $codigo)), Lit4594, "length"), Lit21), Lit4541, ">");
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($codigo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4656), " is not bound in the current context"), "Unbound Variable") : $codigo)), Lit4594, "length"), Lit1503), Lit4541, ">") != Boolean.FALSE)
     {
       $valido = Boolean.FALSE;
     }
-    for (Object $número = Lit28; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($codigo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4651), " is not bound in the current context"), "Unbound Variable") : $codigo)), Lit4595, "length")), Lit4541, "<=") != Boolean.FALSE; $número = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit28), Lit4541, "+"))
+    for (Object $número = Lit28; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($codigo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4656), " is not bound in the current context"), "Unbound Variable") : $codigo)), Lit4594, "length")), Lit4541, "<=") != Boolean.FALSE; $número = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit28), Lit4541, "+"))
     {
-      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4542, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($codigo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4651), " is not bound in the current context"), "Unbound Variable") : $codigo), ($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit28), Lit4546, "segment")), Lit4547, "string contains") == Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4542, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($codigo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4656), " is not bound in the current context"), "Unbound Variable") : $codigo), ($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit28), Lit4546, "segment")), Lit4547, "string contains") == Boolean.FALSE)
       {
         $valido = Boolean.FALSE;
       }
     }
-    if (($valido instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4778), " is not bound in the current context"), "Unbound Variable") : $valido) == Boolean.FALSE)
+    if (($valido instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4788), " is not bound in the current context"), "Unbound Variable") : $valido) == Boolean.FALSE)
     {
-      runtime.callComponentMethod(Lit4779, Lit4732, LList.list3("Código inválido. Digite até 8 letras ou números, sem acentos:", "Recarga", Boolean.TRUE), Lit4733);
+      runtime.callComponentMethod(Lit4789, Lit4740, LList.list3("Código inválido. Digite até 8 letras ou números, sem acentos:", "Recarga", Boolean.TRUE), Lit4741);
     }
-    return ($valido instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4778), " is not bound in the current context"), "Unbound Variable") : $valido);
+    return ($valido instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4788), " is not bound in the current context"), "Unbound Variable") : $valido);
   }
 
   static Procedure lambda645()
@@ -8460,42 +8469,43 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda647() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit4916, "Fácil", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit4931, "Fácil", Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit72, "portrait", Lit17);
   }
 
   public Object Screen1$Initialize() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4597, runtime.callComponentMethod(Lit9, Lit4642, LList.list2("MACBT", ""), Lit4570));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4568, runtime.callComponentMethod(Lit4569, Lit4642, LList.list2("selecao", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit4570));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4597, runtime.callComponentMethod(Lit9, Lit4647, LList.list2("MACBT", ""), Lit4570));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4568, runtime.callComponentMethod(Lit4569, Lit4647, LList.list2("selecao", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit4570));
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4568, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4553, "length of list"), Lit323), Lit4550, "=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(Lit4572, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { "Última seleção: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4568, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28), Lit4544, "select list item"), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4568, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit4544, "select list item"), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4568, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1750), Lit4544, "select list item") }, 0), Lit4571, "join"), Lit17);
     }
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Principal");
-    return runtime.setAndCoerceProperty$Ex(Lit4804, Lit79, Boolean.TRUE, Lit65);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St), "Principal");
+    runtime.setAndCoerceProperty$Ex(Lit3526, Lit4815, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4814, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4816, Lit79, Boolean.TRUE, Lit65);
   }
 
   public Object Screen1$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable
   {
-    return runtime.callComponentMethod(Lit315, Lit316, LList.list3(($message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4806), " is not bound in the current context"), "Unbound Variable") : $message), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4720, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4628);
+    return runtime.callComponentMethod(Lit315, Lit316, LList.list3(($message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4818), " is not bound in the current context"), "Unbound Variable") : $message), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4727, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4633);
   }
 
   static Object lambda648() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit63, Lit64)), Lit4636, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit63, Lit64)), Lit4641, "not");
   }
 
   static Object lambda649() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit4538, Lit64)), Lit4636, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit4538, Lit64)), Lit4641, "not");
   }
 
   public Object Screen1$BackPressed() throws Throwable
   {
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn647, lambda$Fn648 }) != Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4808, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4820, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     if (runtime.getProperty$1(Lit63, Lit64) != Boolean.FALSE)
     {
@@ -8512,8 +8522,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda651() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit2609, Lit4904, Lit2137);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit4905, Lit1750, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit2609, Lit4919, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit4920, Lit1750, Lit2137);
   }
 
   static Object lambda652() throws Throwable
@@ -8524,8 +8534,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda653() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4906, Lit2609, Lit4904, Lit2137);
-    return runtime.setAndCoerceProperty$Ex(Lit4906, Lit4907, Lit40, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4921, Lit2609, Lit4919, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4921, Lit4922, Lit40, Lit2137);
   }
 
   static Object lambda654() throws Throwable
@@ -8536,7 +8546,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda655() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4908, Lit4694, "logo.png", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4923, Lit4700, "logo.png", Lit17);
   }
 
   static Object lambda656() throws Throwable
@@ -8547,9 +8557,9 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda657() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4909, Lit4910, Lit1760, Lit2137);
-    runtime.setAndCoerceProperty$Ex(Lit4909, Lit4911, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4909, Lit13, "Fácil", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4924, Lit4925, Lit1760, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4924, Lit4926, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4924, Lit13, "Fácil", Lit17);
   }
 
   static Object lambda658() throws Throwable
@@ -8560,7 +8570,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda659() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4760, Lit13, "Desconectado", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4769, Lit13, "Desconectado", Lit17);
   }
 
   static Object lambda660() throws Throwable
@@ -8571,7 +8581,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda661() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4719, Lit13, "Saldo: ---", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4726, Lit13, "Saldo: ---", Lit17);
   }
 
   static Object lambda662() throws Throwable
@@ -8582,7 +8592,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda663() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4912, Lit2609, Lit4904, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4927, Lit2609, Lit4919, Lit2137);
   }
 
   static Object lambda664() throws Throwable
@@ -8593,8 +8603,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda665() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4913, Lit4911, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4913, Lit13, "Selecione o veículo", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4928, Lit4926, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4928, Lit13, "Selecione o veículo", Lit17);
   }
 
   static Object lambda666() throws Throwable
@@ -8605,16 +8615,16 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda667() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4914, Lit2609, Lit4904, Lit2137);
-    return runtime.setAndCoerceProperty$Ex(Lit4914, Lit13, "Nova seleção", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4929, Lit2609, Lit4919, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4929, Lit13, "Nova seleção", Lit17);
   }
 
   public Object btnNovaSelecao$Click() throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4560, "");
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4630, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4635, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4559, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callComponentMethod(Lit4558, Lit4656, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit4558, Lit4661, LList.Empty, LList.Empty);
   }
 
   static Object lambda668() throws Throwable
@@ -8625,13 +8635,13 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda669() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4915, Lit2609, Lit4904, Lit2137);
-    return runtime.setAndCoerceProperty$Ex(Lit4915, Lit13, "Última seleção", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4930, Lit2609, Lit4919, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4930, Lit13, "Última seleção", Lit17);
   }
 
   public Object btnUltimaSelecao$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4811, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4823, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda670() throws Throwable
@@ -8643,18 +8653,18 @@ public class Screen1 extends Form implements Runnable
   static Object lambda671() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4558, Lit64, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4558, Lit2609, Lit4904, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4558, Lit2609, Lit4919, Lit2137);
     runtime.setAndCoerceProperty$Ex(Lit4558, Lit13, "Montadora", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4558, Lit4916, "Montadora", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4558, Lit4931, "Montadora", Lit17);
   }
 
   public Object lst_montadora$AfterPicking() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4560, runtime.getProperty$1(Lit4558, Lit4813));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4560, runtime.getProperty$1(Lit4558, Lit4825));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4562, "");
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4626, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4630, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callComponentMethod(Lit4561, Lit4656, LList.Empty, LList.Empty);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4635, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callComponentMethod(Lit4561, Lit4661, LList.Empty, LList.Empty);
   }
 
   static Object lambda672() throws Throwable
@@ -8666,18 +8676,18 @@ public class Screen1 extends Form implements Runnable
   static Object lambda673() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4561, Lit64, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4561, Lit2609, Lit4904, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4561, Lit2609, Lit4919, Lit2137);
     runtime.setAndCoerceProperty$Ex(Lit4561, Lit13, "Modelo", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4561, Lit4916, "Modelo", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4561, Lit4931, "Modelo", Lit17);
   }
 
   public Object lst_modelo$AfterPicking() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4562, runtime.getProperty$1(Lit4561, Lit4813));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4562, runtime.getProperty$1(Lit4561, Lit4825));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4563, "");
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4632, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4630, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callComponentMethod(Lit4564, Lit4656, LList.Empty, LList.Empty);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4637, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4635, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callComponentMethod(Lit4564, Lit4661, LList.Empty, LList.Empty);
   }
 
   static Object lambda674() throws Throwable
@@ -8689,18 +8699,18 @@ public class Screen1 extends Form implements Runnable
   static Object lambda675() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4564, Lit64, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4564, Lit2609, Lit4904, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4564, Lit2609, Lit4919, Lit2137);
     runtime.setAndCoerceProperty$Ex(Lit4564, Lit13, "Ano", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4564, Lit4916, "Ano", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4564, Lit4931, "Ano", Lit17);
   }
 
   public Object lst_ano$AfterPicking() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4563, runtime.getProperty$1(Lit4564, Lit4813));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4563, runtime.getProperty$1(Lit4564, Lit4825));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit144, "");
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4638, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4630, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callComponentMethod(Lit4565, Lit4656, LList.Empty, LList.Empty);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4643, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4635, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callComponentMethod(Lit4565, Lit4661, LList.Empty, LList.Empty);
   }
 
   static Object lambda676() throws Throwable
@@ -8712,18 +8722,18 @@ public class Screen1 extends Form implements Runnable
   static Object lambda677() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4565, Lit64, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4565, Lit2609, Lit4904, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4565, Lit2609, Lit4919, Lit2137);
     runtime.setAndCoerceProperty$Ex(Lit4565, Lit13, "Sistema", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4565, Lit4916, "Sistema", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4565, Lit4931, "Sistema", Lit17);
   }
 
   public Object lst_sistema$AfterPicking() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit144, runtime.getProperty$1(Lit4565, Lit4813));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit144, runtime.getProperty$1(Lit4565, Lit4825));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit287, "");
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4629, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4630, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callComponentMethod(Lit4566, Lit4656, LList.Empty, LList.Empty);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4634, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4635, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callComponentMethod(Lit4566, Lit4661, LList.Empty, LList.Empty);
   }
 
   static Object lambda678() throws Throwable
@@ -8735,17 +8745,17 @@ public class Screen1 extends Form implements Runnable
   static Object lambda679() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4566, Lit64, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4566, Lit2609, Lit4904, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4566, Lit2609, Lit4919, Lit2137);
     runtime.setAndCoerceProperty$Ex(Lit4566, Lit13, "Teste", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4566, Lit4916, "Teste", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4566, Lit4931, "Teste", Lit17);
   }
 
   public Object lst_teste$AfterPicking() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit287, runtime.getProperty$1(Lit4566, Lit4813));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4630, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4818, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4631, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit287, runtime.getProperty$1(Lit4566, Lit4825));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4635, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4830, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4636, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda680() throws Throwable
@@ -8767,7 +8777,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda683() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit2609, Lit4904, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit2609, Lit4919, Lit2137);
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit13, "", Lit17);
   }
 
@@ -8779,7 +8789,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda685() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4917, Lit4907, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4932, Lit4922, Lit40, Lit2137);
   }
 
   static Object lambda686() throws Throwable
@@ -8790,7 +8800,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda687() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4918, Lit4694, "bt.png", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4933, Lit4700, "bt.png", Lit17);
   }
 
   static Object lambda688() throws Throwable
@@ -8801,7 +8811,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda689() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4754, Lit13, "Usos restantes: ---", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4763, Lit13, "Usos restantes: ---", Lit17);
   }
 
   static Object lambda690() throws Throwable
@@ -8813,8 +8823,8 @@ public class Screen1 extends Form implements Runnable
   static Object lambda691() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4538, Lit64, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4538, Lit2609, Lit4904, Lit2137);
-    return runtime.setAndCoerceProperty$Ex(Lit4538, Lit4905, Lit1750, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4538, Lit2609, Lit4919, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4538, Lit4920, Lit1750, Lit2137);
   }
 
   static Object lambda692() throws Throwable
@@ -8825,7 +8835,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda693() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4693, Lit4694, "aguarde1.png", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4699, Lit4700, "aguarde1.png", Lit17);
   }
 
   static Object lambda694() throws Throwable
@@ -8847,8 +8857,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda697() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit2609, Lit4904, Lit2137);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit4905, Lit1750, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit2609, Lit4919, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit4920, Lit1750, Lit2137);
   }
 
   static Object lambda698() throws Throwable
@@ -8859,7 +8869,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda699() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4919, Lit4694, "conectar.png", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4934, Lit4700, "conectar.png", Lit17);
   }
 
   static Object lambda700() throws Throwable
@@ -8870,12 +8880,12 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda701() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4761, Lit13, "Conectar", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4770, Lit13, "Conectar", Lit17);
   }
 
   public Object bt_conect_bt$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4820, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4832, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda702() throws Throwable
@@ -8886,12 +8896,12 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda703() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4920, Lit13, "Suporte", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4935, Lit13, "Suporte", Lit17);
   }
 
   public Object btSuporte$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4822, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4834, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda704() throws Throwable
@@ -8902,12 +8912,12 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda705() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4921, Lit13, "Recarregue", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4936, Lit13, "Recarregue", Lit17);
   }
 
   public Object btnRecarregue$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4824, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4836, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda706() throws Throwable
@@ -8918,48 +8928,52 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda707() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4625, Lit13, "Opções", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4625, Lit4916, "Opções", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4629, Lit13, "Opções", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4629, Lit4931, "Opções", Lit17);
   }
 
   public Object btOpcoes$BeforePicking() throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4826, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4838, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object btOpcoes$AfterPicking() throws Throwable
   {
-    Object $opcao = runtime.getProperty$1(Lit4625, Lit4813);
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($opcao instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4828), " is not bound in the current context"), "Unbound Variable") : $opcao), "Extrato"), Lit4547, "text=") != Boolean.FALSE)
+    Object $opcao = runtime.getProperty$1(Lit4629, Lit4825);
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($opcao instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4840), " is not bound in the current context"), "Unbound Variable") : $opcao), "Extrato"), Lit4547, "text=") != Boolean.FALSE)
     {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Extrato");
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4829, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St), "Extrato");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4841, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($opcao instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4828), " is not bound in the current context"), "Unbound Variable") : $opcao), "Mensagens"), Lit4547, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($opcao instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4840), " is not bound in the current context"), "Unbound Variable") : $opcao), "Mensagens"), Lit4547, "text=") != Boolean.FALSE)
     {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Mensagens");
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4830, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St), "Mensagens");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4842, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($opcao instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4828), " is not bound in the current context"), "Unbound Variable") : $opcao), "Vídeos"), Lit4547, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($opcao instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4840), " is not bound in the current context"), "Unbound Variable") : $opcao), "Vídeos"), Lit4547, "text=") != Boolean.FALSE)
     {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Videos");
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4831, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St), "Videos");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4843, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($opcao instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4828), " is not bound in the current context"), "Unbound Variable") : $opcao), "Arquivos"), Lit4547, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($opcao instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4840), " is not bound in the current context"), "Unbound Variable") : $opcao), "Arquivos"), Lit4547, "text=") != Boolean.FALSE)
     {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Arquivos");
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4832, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St), "Arquivos");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4844, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($opcao instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4828), " is not bound in the current context"), "Unbound Variable") : $opcao), "Suporte"), Lit4547, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($opcao instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4840), " is not bound in the current context"), "Unbound Variable") : $opcao), "Suporte"), Lit4547, "text=") != Boolean.FALSE)
     {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Suporte");
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4822, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St), "Suporte");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4834, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($opcao instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4828), " is not bound in the current context"), "Unbound Variable") : $opcao), "Recarga"), Lit4547, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($opcao instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4840), " is not bound in the current context"), "Unbound Variable") : $opcao), "Recarga"), Lit4547, "text=") != Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), "Recarga");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4836, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    return runtime.callComponentMethod(Lit4833, Lit4656, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($opcao instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4840), " is not bound in the current context"), "Unbound Variable") : $opcao), "Cargas"), Lit4547, "text=") != Boolean.FALSE)
+    {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4845, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return runtime.callComponentMethod(Lit4846, Lit4661, LList.Empty, LList.Empty);
   }
 
   static Object lambda708() throws Throwable
@@ -8970,22 +8984,22 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda709() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4833, Lit64, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4833, Lit13, "Escolher", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4833, Lit4916, "Interface", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4846, Lit64, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4846, Lit13, "Escolher", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4846, Lit4931, "Interface", Lit17);
   }
 
   public Object EscolheLista1$BeforePicking() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4833, Lit1894, runtime.getProperty$1(Lit101, Lit4609), Lit1895);
+    return runtime.setAndCoerceProperty$Ex(Lit4846, Lit1894, runtime.getProperty$1(Lit101, Lit4613), Lit1895);
   }
 
   public Object EscolheLista1$AfterPicking() throws Throwable
   {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4612, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit4833, Lit4813));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4604, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4808, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4613, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4616, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit4846, Lit4825));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4606, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4820, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4617, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda710() throws Throwable
@@ -8997,7 +9011,7 @@ public class Screen1 extends Form implements Runnable
   static Object lambda711() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4581, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4581, Lit2609, Lit4904, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4581, Lit2609, Lit4919, Lit2137);
   }
 
   static Object lambda712() throws Throwable
@@ -9008,8 +9022,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda713() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4658, Lit4911, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4658, Lit13, "Carga não liberada", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4663, Lit4926, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4663, Lit13, "Carga não liberada", Lit17);
   }
 
   static Object lambda714() throws Throwable
@@ -9020,7 +9034,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda715() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4922, Lit4907, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4937, Lit4922, Lit40, Lit2137);
   }
 
   static Object lambda716() throws Throwable
@@ -9031,7 +9045,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda717() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4923, Lit13, "Preço parcial: ", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4938, Lit13, "Preço parcial: ", Lit17);
   }
 
   static Object lambda718() throws Throwable
@@ -9042,7 +9056,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda719() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4710, Lit13, "-----", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4717, Lit13, "-----", Lit17);
   }
 
   static Object lambda720() throws Throwable
@@ -9053,7 +9067,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda721() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4924, Lit4907, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4939, Lit4922, Lit40, Lit2137);
   }
 
   static Object lambda722() throws Throwable
@@ -9064,7 +9078,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda723() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4925, Lit13, "Preço total: ", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4940, Lit13, "Preço total: ", Lit17);
   }
 
   static Object lambda724() throws Throwable
@@ -9075,7 +9089,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda725() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4715, Lit13, "---", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4722, Lit13, "---", Lit17);
   }
 
   static Object lambda726() throws Throwable
@@ -9086,7 +9100,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda727() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4926, Lit4907, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4941, Lit4922, Lit40, Lit2137);
   }
 
   static Object lambda728() throws Throwable
@@ -9097,7 +9111,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda729() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4927, Lit13, "Pontos: ", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4942, Lit13, "Pontos: ", Lit17);
   }
 
   static Object lambda730() throws Throwable
@@ -9108,7 +9122,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda731() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4712, Lit13, "--", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4719, Lit13, "--", Lit17);
   }
 
   static Object lambda732() throws Throwable
@@ -9119,7 +9133,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda733() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4928, Lit4907, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4943, Lit4922, Lit40, Lit2137);
   }
 
   static Object lambda734() throws Throwable
@@ -9130,7 +9144,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda735() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4929, Lit13, "Funções: ", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4944, Lit13, "Funções: ", Lit17);
   }
 
   static Object lambda736() throws Throwable
@@ -9141,7 +9155,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda737() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4714, Lit13, "--", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4721, Lit13, "--", Lit17);
   }
 
   static Object lambda738() throws Throwable
@@ -9152,7 +9166,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda739() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4689, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4694, Lit13, "", Lit17);
   }
 
   static Object lambda740() throws Throwable
@@ -9163,7 +9177,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda741() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4661, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4666, Lit64, Boolean.FALSE, Lit65);
   }
 
   static Object lambda742() throws Throwable
@@ -9174,12 +9188,12 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda743() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4655, Lit13, "Compra parcial", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4660, Lit13, "Compra parcial", Lit17);
   }
 
   public Object btnCompraParcial$Click() throws Throwable
   {
-    return runtime.callComponentMethod(Lit4837, Lit4664, LList.makeList(new Object[] { runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { "Compra parcial da carga ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4657, runtime.$Stthe$Mnnull$Mnvalue$St)), " por ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4654, runtime.$Stthe$Mnnull$Mnvalue$St), " pontos?" }, 0), Lit4758, "join"), "Compra parcial", "Comprar", "Cancelar", Boolean.FALSE }, 0), Lit4665);
+    return runtime.callComponentMethod(Lit4850, Lit4669, LList.makeList(new Object[] { runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { "Compra parcial da carga ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4662, runtime.$Stthe$Mnnull$Mnvalue$St)), " por ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4659, runtime.$Stthe$Mnnull$Mnvalue$St), " pontos?" }, 0), Lit4767, "join"), "Compra parcial", "Comprar", "Cancelar", Boolean.FALSE }, 0), Lit4670);
   }
 
   static Object lambda744() throws Throwable
@@ -9190,7 +9204,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda745() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4930, Lit13, " ou ", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4945, Lit13, " ou ", Lit17);
   }
 
   static Object lambda746() throws Throwable
@@ -9201,12 +9215,12 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda747() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4660, Lit13, "Compra total", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4665, Lit13, "Compra total", Lit17);
   }
 
   public Object btnCompraTotal$Click() throws Throwable
   {
-    return runtime.callComponentMethod(Lit4839, Lit4664, LList.makeList(new Object[] { runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { "Compra total da carga ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4657, runtime.$Stthe$Mnnull$Mnvalue$St)), " por ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4659, runtime.$Stthe$Mnnull$Mnvalue$St), " pontos?" }, 0), Lit4758, "join"), "Compra total", "Comprar", "Cancelar", Boolean.FALSE }, 0), Lit4665);
+    return runtime.callComponentMethod(Lit4852, Lit4669, LList.makeList(new Object[] { runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { "Compra total da carga ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4662, runtime.$Stthe$Mnnull$Mnvalue$St)), " por ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4664, runtime.$Stthe$Mnnull$Mnvalue$St), " pontos?" }, 0), Lit4767, "join"), "Compra total", "Comprar", "Cancelar", Boolean.FALSE }, 0), Lit4670);
   }
 
   static Object lambda748() throws Throwable
@@ -9218,7 +9232,7 @@ public class Screen1 extends Form implements Runnable
   static Object lambda749() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4582, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4582, Lit2609, Lit4904, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4582, Lit2609, Lit4919, Lit2137);
   }
 
   static Object lambda750() throws Throwable
@@ -9229,8 +9243,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda751() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4931, Lit4911, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4931, Lit13, "Funções", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4946, Lit4926, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4946, Lit13, "Funções", Lit17);
   }
 
   static Object lambda752() throws Throwable
@@ -9241,7 +9255,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda753() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4738, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4746, Lit13, "", Lit17);
   }
 
   static Object lambda754() throws Throwable
@@ -9252,7 +9266,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda755() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4932, Lit4907, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4947, Lit4922, Lit40, Lit2137);
   }
 
   static Object lambda756() throws Throwable
@@ -9263,13 +9277,13 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda757() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4739, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4739, Lit13, "Funções", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4747, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4747, Lit13, "Funções", Lit17);
   }
 
   public Object btnFuncoes$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4841, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4854, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda758() throws Throwable
@@ -9280,7 +9294,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda759() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4933, Lit4907, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4948, Lit4922, Lit40, Lit2137);
   }
 
   static Object lambda760() throws Throwable
@@ -9291,23 +9305,23 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda761() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4740, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4740, Lit13, "Executar", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4748, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4748, Lit13, "Executar", Lit17);
   }
 
   static Object lambda762() throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4737, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4547, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4745, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4547, "text=");
   }
 
   static Object lambda764() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit101, Lit4596)), Lit4636, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit101, Lit4595)), Lit4641, "not");
   }
 
   static Object lambda765() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4598, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4597, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4636, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4598, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4597, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4641, "not");
   }
 
   static Object lambda763() throws Throwable
@@ -9319,18 +9333,18 @@ public class Screen1 extends Form implements Runnable
   {
     if (runtime.processOrDelayed$V(new Object[] { lambda$Fn761, lambda$Fn762 }) != Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4843, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4735, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Escolha uma função e conecte a interface FACIL."), Lit4621, "make a list"), Boolean.FALSE);
+      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4857, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4743, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4856, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4625, "make a list"), Boolean.FALSE);
     }
-    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4844, runtime.$Stthe$Mnnull$Mnvalue$St), "0309", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4737, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4628, "join")) == Boolean.FALSE)
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4858, runtime.$Stthe$Mnnull$Mnvalue$St), "0309", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4745, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4633, "join")) == Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4843, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4735, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("A interface recusou a função."), Lit4621, "make a list"), Boolean.FALSE);
+      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4857, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4743, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4859, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4625, "make a list"), Boolean.FALSE);
     }
     if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325), Lit4544, "select list item"), Lit3033), Lit4550, "not =") != Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4843, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4735, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("A interface não respondeu à função."), Lit4621, "make a list"), Boolean.FALSE);
+      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4857, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4743, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("A interface não respondeu à função."), Lit4625, "make a list"), Boolean.FALSE);
     }
-    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4843, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4735, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Boolean.TRUE);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4845, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4857, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4743, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Boolean.TRUE);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4860, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda766() throws Throwable
@@ -9342,7 +9356,7 @@ public class Screen1 extends Form implements Runnable
   static Object lambda767() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit2609, Lit4904, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit2609, Lit4919, Lit2137);
   }
 
   static Object lambda768() throws Throwable
@@ -9353,8 +9367,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda769() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4934, Lit4911, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4934, Lit13, "Extrato", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4949, Lit4926, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4949, Lit13, "Extrato", Lit17);
   }
 
   static Object lambda770() throws Throwable
@@ -9365,7 +9379,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda771() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit3076, Lit2609, Lit4904, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit3076, Lit2609, Lit4919, Lit2137);
   }
 
   static Object lambda772() throws Throwable
@@ -9432,7 +9446,7 @@ public class Screen1 extends Form implements Runnable
   static Object lambda783() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4583, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4583, Lit2609, Lit4904, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4583, Lit2609, Lit4919, Lit2137);
   }
 
   static Object lambda784() throws Throwable
@@ -9443,8 +9457,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda785() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4935, Lit4911, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4935, Lit13, "Cargas", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4950, Lit4926, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4950, Lit13, "Cargas", Lit17);
   }
 
   static Object lambda786() throws Throwable
@@ -9455,7 +9469,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda787() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4676, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4681, Lit13, "", Lit17);
   }
 
   static Object lambda788() throws Throwable
@@ -9466,13 +9480,13 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda789() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4936, Lit13, "Suporte da carga", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4951, Lit13, "Suporte da carga", Lit17);
   }
 
   public Object btnSuporteCarga$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4662, "Suporte");
-    return runtime.callComponentMethod(Lit4663, Lit4664, LList.makeList(new Object[] { runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { "Suporte da carga ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4657, runtime.$Stthe$Mnnull$Mnvalue$St)), ": ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4705, runtime.$Stthe$Mnnull$Mnvalue$St), " - ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4707, runtime.$Stthe$Mnnull$Mnvalue$St) }, 0), Lit4571, "join"), "Suporte da carga", "Escrever", "Cancelar", Boolean.FALSE }, 0), Lit4665);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4667, "Suporte");
+    return runtime.callComponentMethod(Lit4668, Lit4669, LList.makeList(new Object[] { runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { "Suporte da carga ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4662, runtime.$Stthe$Mnnull$Mnvalue$St)), ": ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4710, runtime.$Stthe$Mnnull$Mnvalue$St), " - ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4712, runtime.$Stthe$Mnnull$Mnvalue$St) }, 0), Lit4571, "join"), "Suporte da carga", "Escrever", "Cancelar", Boolean.FALSE }, 0), Lit4670);
   }
 
   static Object lambda790() throws Throwable
@@ -9484,7 +9498,7 @@ public class Screen1 extends Form implements Runnable
   static Object lambda791() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4584, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4584, Lit2609, Lit4904, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4584, Lit2609, Lit4919, Lit2137);
   }
 
   static Object lambda792() throws Throwable
@@ -9495,8 +9509,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda793() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4937, Lit4911, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4937, Lit13, "Mensagens", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4952, Lit4926, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4952, Lit13, "Mensagens", Lit17);
   }
 
   static Object lambda794() throws Throwable
@@ -9507,7 +9521,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda795() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4938, Lit4907, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4953, Lit4922, Lit40, Lit2137);
   }
 
   static Object lambda796() throws Throwable
@@ -9518,7 +9532,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda797() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit2909, Lit4939, "Buscar na mensagem", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit2909, Lit4954, "Buscar na mensagem", Lit17);
   }
 
   static Object lambda798() throws Throwable
@@ -9529,17 +9543,17 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda799() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4700, Lit13, "Mensagens", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4700, Lit4916, "Mensagens", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4706, Lit13, "Mensagens", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4706, Lit4931, "Mensagens", Lit17);
   }
 
   public Object lstMensagem$AfterPicking() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4849, runtime.getProperty$1(Lit4700, Lit4848));
-    runtime.setAndCoerceProperty$Ex(Lit4850, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.getProperty$1(Lit4700, Lit4813), " - "), Lit4547, "split"), Lit28), Lit4544, "select list item"), Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit4851, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4849, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4544, "select list item"), Lit17);
-    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4852, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4849, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4544, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit321, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4849, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4544, "select list item"));
-    return runtime.callComponentMethod(Lit4853, Lit4664, LList.makeList(new Object[] { runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit321, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4849, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4544, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4849, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4544, "select list item"), "Abrir link", "Apagar Mensagens", Boolean.TRUE }, 0), Lit4665);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4864, runtime.getProperty$1(Lit4706, Lit4863));
+    runtime.setAndCoerceProperty$Ex(Lit4865, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.getProperty$1(Lit4706, Lit4825), " - "), Lit4547, "split"), Lit28), Lit4544, "select list item"), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4866, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4864, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4544, "select list item"), Lit17);
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4867, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4864, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4544, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit321, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4864, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4544, "select list item"));
+    return runtime.callComponentMethod(Lit4868, Lit4669, LList.makeList(new Object[] { runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit321, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4864, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4544, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4864, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4544, "select list item"), "Abrir link", "Apagar Mensagens", Boolean.TRUE }, 0), Lit4670);
   }
 
   static Object lambda800() throws Throwable
@@ -9550,17 +9564,17 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda801() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4675, Lit13, "Escolher carga", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4675, Lit4916, "Cargas", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4680, Lit13, "Escolher carga", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4680, Lit4931, "Cargas", Lit17);
   }
 
   public Object lstCarga$AfterPicking() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4657, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4650, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit4675, Lit4848)), Lit4544, "select list item"));
-    runtime.setAndCoerceProperty$Ex(Lit4676, Lit13, runtime.getProperty$1(Lit4675, Lit4813), Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4662, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4655, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit4680, Lit4863)), Lit4544, "select list item"));
+    runtime.setAndCoerceProperty$Ex(Lit4681, Lit13, runtime.getProperty$1(Lit4680, Lit4825), Lit17);
     runtime.setAndCoerceProperty$Ex(Lit4581, Lit64, Boolean.FALSE, Lit65);
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2761, runtime.$Stthe$Mnnull$Mnvalue$St), "Consultando a carga");
-    return runtime.setAndCoerceProperty$Ex(Lit4702, Lit79, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4708, Lit79, Boolean.TRUE, Lit65);
   }
 
   static Object lambda802() throws Throwable
@@ -9572,7 +9586,7 @@ public class Screen1 extends Form implements Runnable
   static Object lambda803() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4585, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4585, Lit2609, Lit4904, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4585, Lit2609, Lit4919, Lit2137);
   }
 
   static Object lambda804() throws Throwable
@@ -9583,8 +9597,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda805() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4748, Lit4911, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4748, Lit13, "", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4757, Lit4926, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4757, Lit13, "", Lit17);
   }
 
   static Object lambda806() throws Throwable
@@ -9595,7 +9609,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda807() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4850, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4865, Lit13, "", Lit17);
   }
 
   static Object lambda808() throws Throwable
@@ -9606,8 +9620,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda809() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4749, Lit2609, Lit4904, Lit2137);
-    return runtime.setAndCoerceProperty$Ex(Lit4749, Lit13, "", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4758, Lit2609, Lit4919, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4758, Lit13, "", Lit17);
   }
 
   static Object lambda810() throws Throwable
@@ -9618,7 +9632,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda811() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4940, Lit4907, Lit40, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4955, Lit4922, Lit40, Lit2137);
   }
 
   static Object lambda812() throws Throwable
@@ -9629,7 +9643,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda813() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4851, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4866, Lit13, "", Lit17);
   }
 
   static Object lambda814() throws Throwable
@@ -9641,7 +9655,7 @@ public class Screen1 extends Form implements Runnable
   static Object lambda815() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4586, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4586, Lit2609, Lit4904, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4586, Lit2609, Lit4919, Lit2137);
   }
 
   static Object lambda816() throws Throwable
@@ -9652,8 +9666,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda817() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4941, Lit4911, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4941, Lit13, "Vídeos", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4956, Lit4926, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4956, Lit13, "Vídeos", Lit17);
   }
 
   static Object lambda818() throws Throwable
@@ -9664,7 +9678,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda819() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4942, Lit4694, "videos.png", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4957, Lit4700, "videos.png", Lit17);
   }
 
   static Object lambda820() throws Throwable
@@ -9676,7 +9690,7 @@ public class Screen1 extends Form implements Runnable
   static Object lambda821() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4587, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4587, Lit2609, Lit4904, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4587, Lit2609, Lit4919, Lit2137);
   }
 
   static Object lambda822() throws Throwable
@@ -9687,8 +9701,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda823() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4943, Lit4911, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4943, Lit13, "Arquivos", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4958, Lit4926, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4958, Lit13, "Arquivos", Lit17);
   }
 
   static Object lambda824() throws Throwable
@@ -9699,7 +9713,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda825() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4944, Lit4694, "pdf.png", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4959, Lit4700, "pdf.png", Lit17);
   }
 
   static Object lambda826() throws Throwable
@@ -9711,7 +9725,7 @@ public class Screen1 extends Form implements Runnable
   static Object lambda827() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4588, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4588, Lit2609, Lit4904, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4588, Lit2609, Lit4919, Lit2137);
   }
 
   static Object lambda828() throws Throwable
@@ -9722,8 +9736,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda829() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4945, Lit4911, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4945, Lit13, "Suporte", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4960, Lit4926, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4960, Lit13, "Suporte", Lit17);
   }
 
   static Object lambda830() throws Throwable
@@ -9734,7 +9748,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda831() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4706, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4711, Lit13, "", Lit17);
   }
 
   static Object lambda832() throws Throwable
@@ -9745,7 +9759,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda833() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4708, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4713, Lit13, "", Lit17);
   }
 
   static Object lambda834() throws Throwable
@@ -9756,7 +9770,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda835() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4946, Lit13, "Versão 1.0", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4715, Lit13, "Versão 1.0", Lit17);
   }
 
   static Object lambda836() throws Throwable
@@ -9767,8 +9781,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda837() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4687, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4687, Lit2609, Lit4904, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4692, Lit64, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4692, Lit2609, Lit4919, Lit2137);
   }
 
   static Object lambda838() throws Throwable
@@ -9779,7 +9793,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda839() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4684, Lit13, "0%", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4689, Lit13, "0%", Lit17);
   }
 
   static Object lambda840() throws Throwable
@@ -9790,7 +9804,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda841() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4947, Lit2609, Lit4904, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4961, Lit2609, Lit4919, Lit2137);
   }
 
   static Object lambda842() throws Throwable
@@ -9803,12 +9817,12 @@ public class Screen1 extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(Lit223, Lit64, Boolean.FALSE, Lit65);
     runtime.setAndCoerceProperty$Ex(Lit223, Lit13, "Faça mais", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit223, Lit4916, "Funções", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit223, Lit4931, "Funções", Lit17);
   }
 
   public Object lstFazMais$AfterPicking() throws Throwable
   {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4631, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit223, Lit4813));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4636, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit223, Lit4825));
   }
 
   static Object lambda844() throws Throwable
@@ -9819,14 +9833,14 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda845() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4783, Lit64, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4783, Lit13, "Vídeos", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4783, Lit4916, "Vídeos", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4793, Lit64, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4793, Lit13, "Vídeos", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4793, Lit4931, "Vídeos", Lit17);
   }
 
   public Object listVideos$AfterPicking() throws Throwable
   {
-    return runtime.callComponentMethod(Lit4857, Lit4664, LList.makeList(new Object[] { runtime.getProperty$1(Lit4783, Lit4813), "Vídeos", "Assistir", "Cancelar", Boolean.FALSE }, 0), Lit4665);
+    return runtime.callComponentMethod(Lit4872, Lit4669, LList.makeList(new Object[] { runtime.getProperty$1(Lit4793, Lit4825), "Vídeos", "Assistir", "Cancelar", Boolean.FALSE }, 0), Lit4670);
   }
 
   static Object lambda846() throws Throwable
@@ -9837,8 +9851,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda847() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4948, Lit2609, Lit4904, Lit2137);
-    return runtime.setAndCoerceProperty$Ex(Lit4948, Lit4905, Lit1750, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4962, Lit2609, Lit4919, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4962, Lit4920, Lit1750, Lit2137);
   }
 
   static Object lambda848() throws Throwable
@@ -9849,7 +9863,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda849() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4949, Lit4694, "rodape.png", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4963, Lit4700, "rodape.png", Lit17);
   }
 
   static Object lambda850() throws Throwable
@@ -9860,7 +9874,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda851() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4755, Lit4950, "veiculos.txt", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4764, Lit4964, "veiculos.txt", Lit17);
   }
 
   static Object lambda852() throws Throwable
@@ -9872,7 +9886,7 @@ public class Screen1 extends Form implements Runnable
   static Object lambda853() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4589, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4589, Lit2609, Lit4904, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4589, Lit2609, Lit4919, Lit2137);
   }
 
   static Object lambda854() throws Throwable
@@ -9883,8 +9897,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda855() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4951, Lit4911, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4951, Lit13, "Recarga", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4965, Lit4926, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4965, Lit13, "Recarga", Lit17);
   }
 
   static Object lambda856() throws Throwable
@@ -9895,7 +9909,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda857() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4722, Lit13, "", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4729, Lit13, "", Lit17);
   }
 
   static Object lambda858() throws Throwable
@@ -9907,7 +9921,7 @@ public class Screen1 extends Form implements Runnable
   static Object lambda859() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4590, Lit64, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4590, Lit2609, Lit4904, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4590, Lit2609, Lit4919, Lit2137);
   }
 
   static Object lambda860() throws Throwable
@@ -9918,7 +9932,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda861() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4690, Lit13, "Carregando", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4695, Lit13, "Carregando", Lit17);
   }
 
   static Object lambda862() throws Throwable
@@ -9929,7 +9943,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda863() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4952, Lit4694, "download.png", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4966, Lit4700, "download.png", Lit17);
   }
 
   static Object lambda864() throws Throwable
@@ -9940,7 +9954,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda865() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4953, Lit2609, Lit4904, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4967, Lit2609, Lit4919, Lit2137);
   }
 
   static Object lambda866() throws Throwable
@@ -9951,7 +9965,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda867() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4954, Lit13, "Manuais", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4968, Lit13, "Manuais", Lit17);
   }
 
   static Object lambda868() throws Throwable
@@ -9962,13 +9976,13 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda869() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4649, Lit13, "Abrir manual", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4649, Lit4916, "Manuais", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4654, Lit13, "Abrir manual", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4654, Lit4931, "Manuais", Lit17);
   }
 
   public Object ListaArquivo$AfterPicking() throws Throwable
   {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4859, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit4649, Lit4813));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4874, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit4654, Lit4825));
   }
 
   static Object lambda870() throws Throwable
@@ -9979,7 +9993,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda871() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit4955, "Facil", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit4969, "Facil", Lit17);
   }
 
   static Object lambda872() throws Throwable
@@ -9995,26 +10009,26 @@ public class Screen1 extends Form implements Runnable
 
   public Object Notificador1$AfterTextInput(Object $response) throws Throwable
   {
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4861), " is not bound in the current context"), "Unbound Variable") : $response), "Cancel"), Lit4547, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4876), " is not bound in the current context"), "Unbound Variable") : $response), "Cancel"), Lit4547, "text=") != Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4808, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4820, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4862, runtime.$Stthe$Mnnull$Mnvalue$St), ($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4861), " is not bound in the current context"), "Unbound Variable") : $response)) == Boolean.FALSE)
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4877, runtime.$Stthe$Mnnull$Mnvalue$St), ($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4876), " is not bound in the current context"), "Unbound Variable") : $response)) == Boolean.FALSE)
     {
       return Values.empty;
     }
     Screen1$frame116 $heapFrame = new Screen1$frame116();
-    $heapFrame.$resposta2 = ($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4861), " is not bound in the current context"), "Unbound Variable") : $response);
+    $heapFrame.$resposta2 = ($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4876), " is not bound in the current context"), "Unbound Variable") : $response);
     CallCC.callcc.apply1($heapFrame.cont$Fn873);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4775, ($heapFrame.$resposta2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4085), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$resposta2));
-    return runtime.callComponentMethod(Lit4779, Lit4664, LList.makeList(new Object[] { runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Confirma a recarga com o código ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4775, runtime.$Stthe$Mnnull$Mnvalue$St), "?"), Lit4628, "join"), "Recarga", "Sim", "Não", Boolean.FALSE }, 0), Lit4665);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4785, ($heapFrame.$resposta2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4085), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$resposta2));
+    return runtime.callComponentMethod(Lit4789, Lit4669, LList.makeList(new Object[] { runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Confirma a recarga com o código ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4785, runtime.$Stthe$Mnnull$Mnvalue$St), "?"), Lit4633, "join"), "Recarga", "Sim", "Não", Boolean.FALSE }, 0), Lit4670);
   }
 
   public Object Notificador1$AfterChoosing(Object $choice) throws Throwable
   {
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4864), " is not bound in the current context"), "Unbound Variable") : $choice), "Ver extrato"), Lit4547, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4879), " is not bound in the current context"), "Unbound Variable") : $choice), "Ver extrato"), Lit4547, "text=") != Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4829, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4841, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
@@ -10028,14 +10042,14 @@ public class Screen1 extends Form implements Runnable
   static Object lambda876() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit3526, Lit79, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit3526, Lit4956, Lit4785, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit3526, Lit4815, Lit4795, Lit2137);
   }
 
   static Object lambda877cont(Object $Styail$Mnbreak$St) throws Throwable
   {
-    while (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4771, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4780, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4541, "<") != Boolean.FALSE)
+    while (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4781, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4790, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4541, "<") != Boolean.FALSE)
     {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4781, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4791, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return null;
   }
@@ -10043,13 +10057,13 @@ public class Screen1 extends Form implements Runnable
   public Object Temporizador1$Timer() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit3526, Lit79, Boolean.FALSE, Lit65);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4597, runtime.callComponentMethod(Lit9, Lit4642, LList.list2("MACBT", ""), Lit4570));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4771, Lit21);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4597, runtime.callComponentMethod(Lit9, Lit4647, LList.list2("MACBT", ""), Lit4570));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4781, Lit21);
     CallCC.callcc.apply1(cont$Fn876);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4704, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4603, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4613, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4617, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4599, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -10062,41 +10076,41 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda880() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4702, Lit79, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4702, Lit4956, Lit4957, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4708, Lit79, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4708, Lit4815, Lit4970, Lit2137);
   }
 
   public Object TimerAbrirCarga$Timer() throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4698, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4704, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object FormEdit$AfterTextInput(Object $response) throws Throwable
   {
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4861), " is not bound in the current context"), "Unbound Variable") : $response), "Cancel"), Lit4547, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4876), " is not bound in the current context"), "Unbound Variable") : $response), "Cancel"), Lit4547, "text=") != Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4808, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4820, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4862, runtime.$Stthe$Mnnull$Mnvalue$St), ($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4861), " is not bound in the current context"), "Unbound Variable") : $response)) == Boolean.FALSE)
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4877, runtime.$Stthe$Mnnull$Mnvalue$St), ($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4876), " is not bound in the current context"), "Unbound Variable") : $response)) == Boolean.FALSE)
     {
       return Values.empty;
     }
-    Object $resposta = ($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4861), " is not bound in the current context"), "Unbound Variable") : $response);
-    while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($resposta instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4868), " is not bound in the current context"), "Unbound Variable") : $resposta)), Lit4595, "length"), Lit1503), Lit4541, "<") != Boolean.FALSE)
+    Object $resposta = ($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4876), " is not bound in the current context"), "Unbound Variable") : $response);
+    while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($resposta instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4883), " is not bound in the current context"), "Unbound Variable") : $resposta)), Lit4594, "length"), Lit1503), Lit4541, "<") != Boolean.FALSE)
     {
-      $resposta = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(($resposta instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4868), " is not bound in the current context"), "Unbound Variable") : $resposta), " "), Lit4547, "join");
+      $resposta = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(($resposta instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4883), " is not bound in the current context"), "Unbound Variable") : $resposta), " "), Lit4547, "join");
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4775, ($resposta instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4868), " is not bound in the current context"), "Unbound Variable") : $resposta));
-    return runtime.callComponentMethod(Lit4779, Lit4664, LList.makeList(new Object[] { runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Confirma a recarga com o código ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4775, runtime.$Stthe$Mnnull$Mnvalue$St), "?"), Lit4628, "join"), "Recarga", "Sim", "Não", Boolean.FALSE }, 0), Lit4665);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4785, ($resposta instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4883), " is not bound in the current context"), "Unbound Variable") : $resposta));
+    return runtime.callComponentMethod(Lit4789, Lit4669, LList.makeList(new Object[] { runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Confirma a recarga com o código ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4785, runtime.$Stthe$Mnnull$Mnvalue$St), "?"), Lit4633, "join"), "Recarga", "Sim", "Não", Boolean.FALSE }, 0), Lit4670);
   }
 
   public Object FormEdit$AfterChoosing(Object $choice) throws Throwable
   {
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4864), " is not bound in the current context"), "Unbound Variable") : $choice), "Sim"), Lit4547, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4879), " is not bound in the current context"), "Unbound Variable") : $choice), "Sim"), Lit4547, "text=") != Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4871, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4870, runtime.$Stthe$Mnnull$Mnvalue$St)));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4886, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4885, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4808, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4820, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda881() throws Throwable
@@ -10107,25 +10121,25 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda882() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4804, Lit79, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4804, Lit4956, Lit4958, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4816, Lit79, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4816, Lit4815, Lit4971, Lit2137);
   }
 
   public Object TimerInicia$Timer() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4804, Lit79, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit4816, Lit79, Boolean.FALSE, Lit65);
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4597, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4550, "not =") != Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4613, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4617, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
 
   public Object Notificador2$AfterChoosing(Object $choice) throws Throwable
   {
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4864), " is not bound in the current context"), "Unbound Variable") : $choice), "Comprar"), Lit4547, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4879), " is not bound in the current context"), "Unbound Variable") : $choice), "Comprar"), Lit4547, "text=") != Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4874, runtime.$Stthe$Mnnull$Mnvalue$St), "01");
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4889, runtime.$Stthe$Mnnull$Mnvalue$St), "01");
     }
     return Values.empty;
   }
@@ -10138,12 +10152,12 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda884() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4606, Lit4959, "android.bluetooth.adapter.action.REQUEST_ENABLE", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4610, Lit4972, "android.bluetooth.adapter.action.REQUEST_ENABLE", Lit17);
   }
 
   public Object Ativar_BT$AfterActivity(Object $result) throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4820, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4832, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda885() throws Throwable
@@ -10154,26 +10168,26 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda886() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4611, Lit4959, "android.settings.BLUETOOTH_SETTINGS", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4615, Lit4972, "android.settings.BLUETOOTH_SETTINGS", Lit17);
   }
 
   public Object Parear_BT$ActivityCanceled() throws Throwable
   {
     Screen1$frame118 $heapFrame = new Screen1$frame118();
     $heapFrame.$bt_novo = Boolean.FALSE;
-    $heapFrame.$lista_BT_atuais = runtime.getProperty$1(Lit101, Lit4609);
+    $heapFrame.$lista_BT_atuais = runtime.getProperty$1(Lit101, Lit4613);
     return runtime.yailForRange($heapFrame.lambda$Fn886, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($heapFrame.$lista_BT_atuais instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4232), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$lista_BT_atuais)), Lit4553, "length of list"), Lit28);
   }
 
   public Object Acoes$AfterChoosing(Object $choice) throws Throwable
   {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4864), " is not bound in the current context"), "Unbound Variable") : $choice), "Assistir"), Lit4550, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4879), " is not bound in the current context"), "Unbound Variable") : $choice), "Assistir"), Lit4550, "=") != Boolean.FALSE)
     {
       Screen1$frame120 $heapFrame = new Screen1$frame120();
       $heapFrame.$listaVideos = "";
       runtime.addGlobalVarToCurrentFormEnvironment(Lit3226, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      runtime.yailForEach($heapFrame.itemProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4782, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4878, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit4783, Lit4848));
+      runtime.yailForEach($heapFrame.itemProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4792, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4893, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit4793, Lit4863));
     }
     return Values.empty;
   }
@@ -10186,13 +10200,13 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda891() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4685, Lit79, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4685, Lit4956, Lit2812, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4690, Lit79, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4690, Lit4815, Lit2812, Lit2137);
   }
 
   public Object PorcentagemAtualiza$Timer() throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4880, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4895, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda892() throws Throwable
@@ -10203,23 +10217,23 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda893() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4645, Lit4646, "https://facil.example/mensagens", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4650, Lit4651, "https://facil.example/mensagens", Lit17);
   }
 
   public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable
   {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4882), " is not bound in the current context"), "Unbound Variable") : $responseCode), Lit189), Lit4550, "=") == Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4897), " is not bound in the current context"), "Unbound Variable") : $responseCode), Lit189), Lit4550, "=") == Boolean.FALSE)
     {
-      return runtime.callComponentMethod(Lit315, Lit316, LList.list3("Não foi possível carregar as mensagens.", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4720, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4628);
+      return runtime.callComponentMethod(Lit315, Lit316, LList.list3("Não foi possível carregar as mensagens.", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4727, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4633);
     }
-    Object $Linhas = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4883), " is not bound in the current context"), "Unbound Variable") : $responseContent), "\r", ""), Lit4628, "replace all"), "\n"), Lit4547, "split");
+    Object $Linhas = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4898), " is not bound in the current context"), "Unbound Variable") : $responseContent), "\r", ""), Lit4633, "replace all"), "\n"), Lit4547, "split");
     Object $Validas = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    for (Object $n = Lit28; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $n), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($Linhas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4884), " is not bound in the current context"), "Unbound Variable") : $Linhas)), Lit4553, "length of list")), Lit4541, "<=") != Boolean.FALSE; $n = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $n), Lit28), Lit4541, "+"))
+    for (Object $n = Lit28; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $n), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($Linhas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4899), " is not bound in the current context"), "Unbound Variable") : $Linhas)), Lit4553, "length of list")), Lit4541, "<=") != Boolean.FALSE; $n = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $n), Lit28), Lit4541, "+"))
     {
-      Object $Campos = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($Linhas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4884), " is not bound in the current context"), "Unbound Variable") : $Linhas), ($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $n)), Lit4544, "select list item"), "^"), Lit4547, "split");
-      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($Campos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4885), " is not bound in the current context"), "Unbound Variable") : $Campos)), Lit4553, "length of list"), Lit325), Lit4541, ">=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($Campos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4885), " is not bound in the current context"), "Unbound Variable") : $Campos), Lit40), Lit4544, "select list item"), "^", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($Campos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4885), " is not bound in the current context"), "Unbound Variable") : $Campos), Lit1750), Lit4544, "select list item")), Lit4628, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4643, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4886, "is in list?") == Boolean.FALSE)
+      Object $Campos = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($Linhas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4899), " is not bound in the current context"), "Unbound Variable") : $Linhas), ($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $n)), Lit4544, "select list item"), "^"), Lit4547, "split");
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(($Campos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4900), " is not bound in the current context"), "Unbound Variable") : $Campos)), Lit4553, "length of list"), Lit325), Lit4541, ">=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($Campos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4900), " is not bound in the current context"), "Unbound Variable") : $Campos), Lit40), Lit4544, "select list item"), "^", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($Campos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4900), " is not bound in the current context"), "Unbound Variable") : $Campos), Lit1750), Lit4544, "select list item")), Lit4633, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4648, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4901, "is in list?") == Boolean.FALSE)
       {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($Validas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4887), " is not bound in the current context"), "Unbound Variable") : $Validas), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($Linhas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4884), " is not bound in the current context"), "Unbound Variable") : $Linhas), ($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $n)), Lit4544, "select list item")), Lit4549, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($Validas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4902), " is not bound in the current context"), "Unbound Variable") : $Validas), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($Linhas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4899), " is not bound in the current context"), "Unbound Variable") : $Linhas), ($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $n)), Lit4544, "select list item")), Lit4549, "add items to list");
       }
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit352, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -10227,9 +10241,9 @@ public class Screen1 extends Form implements Runnable
     runtime.addGlobalVarToCurrentFormEnvironment(Lit337, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     Screen1$frame121 $heapFrame = new Screen1$frame121();
     $heapFrame.$exibelista = "";
-    runtime.yailForEach($heapFrame.itemProc, ($Validas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4887), " is not bound in the current context"), "Unbound Variable") : $Validas));
-    runtime.setAndCoerceProperty$Ex(Lit4700, Lit4641, ($heapFrame.$exibelista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4418), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$exibelista), Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4700, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Mensagens (", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4553, "length of list"), ")"), Lit4628, "join"), Lit17);
+    runtime.yailForEach($heapFrame.itemProc, ($Validas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4902), " is not bound in the current context"), "Unbound Variable") : $Validas));
+    runtime.setAndCoerceProperty$Ex(Lit4706, Lit4646, ($heapFrame.$exibelista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4418), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$exibelista), Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4706, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Mensagens (", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4553, "length of list"), ")"), Lit4633, "join"), Lit17);
   }
 
   static Object lambda895() throws Throwable
@@ -10240,8 +10254,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda896() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4602, Lit79, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4602, Lit4956, Lit4957, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4604, Lit79, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4604, Lit4815, Lit4970, Lit2137);
   }
 
   public Object SincronizaTela$Timer() throws Throwable
@@ -10251,56 +10265,56 @@ public class Screen1 extends Form implements Runnable
 
   public Object NotificacaoGeral$AfterChoosing(Object $choice) throws Throwable
   {
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4864), " is not bound in the current context"), "Unbound Variable") : $choice), "Tentar de novo"), Lit4547, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4879), " is not bound in the current context"), "Unbound Variable") : $choice), "Tentar de novo"), Lit4547, "text=") != Boolean.FALSE)
     {
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2761, runtime.$Stthe$Mnnull$Mnvalue$St), "Consultando a carga");
-      return runtime.setAndCoerceProperty$Ex(Lit4702, Lit79, Boolean.TRUE, Lit65);
+      return runtime.setAndCoerceProperty$Ex(Lit4708, Lit79, Boolean.TRUE, Lit65);
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4864), " is not bound in the current context"), "Unbound Variable") : $choice), "Cancelar"), Lit4547, "text=") == Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4879), " is not bound in the current context"), "Unbound Variable") : $choice), "Cancelar"), Lit4547, "text=") == Boolean.FALSE)
     {
-      return runtime.callComponentMethod(Lit4663, Lit4732, LList.list3(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4662, runtime.$Stthe$Mnnull$Mnvalue$St), "Suporte"), Lit4547, "text=") != Boolean.FALSE ? "Descreva o problema (até 24 caracteres):" : "Digite o código de recarga:", "Fácil", Boolean.TRUE), Lit4733);
+      return runtime.callComponentMethod(Lit4668, Lit4740, LList.list3(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4667, runtime.$Stthe$Mnnull$Mnvalue$St), "Suporte"), Lit4547, "text=") != Boolean.FALSE ? "Descreva o problema (até 24 caracteres):" : "Digite o código de recarga:", "Fácil", Boolean.TRUE), Lit4741);
     }
     return Values.empty;
   }
 
   public Object NotificacaoGeral$AfterTextInput(Object $response) throws Throwable
   {
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4861), " is not bound in the current context"), "Unbound Variable") : $response), "Cancel"), Lit4547, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4876), " is not bound in the current context"), "Unbound Variable") : $response), "Cancel"), Lit4547, "text=") != Boolean.FALSE)
     {
       return Values.empty;
     }
     Screen1$frame122 $heapFrame = new Screen1$frame122();
-    $heapFrame.$resposta2 = ($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4861), " is not bound in the current context"), "Unbound Variable") : $response);
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4662, runtime.$Stthe$Mnnull$Mnvalue$St), "Suporte"), Lit4547, "text=") == Boolean.FALSE && Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4862, runtime.$Stthe$Mnnull$Mnvalue$St), ($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4861), " is not bound in the current context"), "Unbound Variable") : $response)) == Boolean.FALSE)
+    $heapFrame.$resposta2 = ($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4876), " is not bound in the current context"), "Unbound Variable") : $response);
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4667, runtime.$Stthe$Mnnull$Mnvalue$St), "Suporte"), Lit4547, "text=") == Boolean.FALSE && Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4877, runtime.$Stthe$Mnnull$Mnvalue$St), ($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4876), " is not bound in the current context"), "Unbound Variable") : $response)) == Boolean.FALSE)
     {
       return Values.empty;
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4662, runtime.$Stthe$Mnnull$Mnvalue$St), "Recarga"), Lit4547, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4667, runtime.$Stthe$Mnnull$Mnvalue$St), "Recarga"), Lit4547, "text=") != Boolean.FALSE)
     {
       CallCC.callcc.apply1($heapFrame.cont$Fn896);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4775, ($heapFrame.$resposta2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4085), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$resposta2));
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4871, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4870, runtime.$Stthe$Mnnull$Mnvalue$St)));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4785, ($heapFrame.$resposta2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4085), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$resposta2));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4886, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4885, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4662, runtime.$Stthe$Mnnull$Mnvalue$St), "Parcial"), Lit4547, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4667, runtime.$Stthe$Mnnull$Mnvalue$St), "Parcial"), Lit4547, "text=") != Boolean.FALSE)
     {
       CallCC.callcc.apply1($heapFrame.cont$Fn897);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4775, ($heapFrame.$resposta2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4085), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$resposta2));
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4871, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4870, runtime.$Stthe$Mnnull$Mnvalue$St))) != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4874, runtime.$Stthe$Mnnull$Mnvalue$St), "01") : Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4785, ($heapFrame.$resposta2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4085), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$resposta2));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4886, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4885, runtime.$Stthe$Mnnull$Mnvalue$St))) != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4889, runtime.$Stthe$Mnnull$Mnvalue$St), "01") : Values.empty;
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4662, runtime.$Stthe$Mnnull$Mnvalue$St), "Total"), Lit4547, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4667, runtime.$Stthe$Mnnull$Mnvalue$St), "Total"), Lit4547, "text=") != Boolean.FALSE)
     {
       CallCC.callcc.apply1($heapFrame.cont$Fn898);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4775, ($heapFrame.$resposta2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4085), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$resposta2));
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4871, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4870, runtime.$Stthe$Mnnull$Mnvalue$St))) != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4874, runtime.$Stthe$Mnnull$Mnvalue$St), "02") : Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4785, ($heapFrame.$resposta2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4085), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$resposta2));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4886, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4885, runtime.$Stthe$Mnnull$Mnvalue$St))) != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4889, runtime.$Stthe$Mnnull$Mnvalue$St), "02") : Values.empty;
     }
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4861), " is not bound in the current context"), "Unbound Variable") : $response)), Lit4595, "length"), Lit2207), Lit4541, ">") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4876), " is not bound in the current context"), "Unbound Variable") : $response)), Lit4594, "length"), Lit2207), Lit4541, ">") != Boolean.FALSE)
     {
-      $heapFrame.$resposta2 = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4861), " is not bound in the current context"), "Unbound Variable") : $response), Lit28, Lit2207), Lit4546, "segment");
+      $heapFrame.$resposta2 = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4876), " is not bound in the current context"), "Unbound Variable") : $response), Lit28, Lit2207), Lit4546, "segment");
     }
     CallCC.callcc.apply1($heapFrame.cont$Fn899);
-    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("55AA1B0C", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4657, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4776, runtime.$Stthe$Mnnull$Mnvalue$St), ($heapFrame.$resposta2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4085), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$resposta2))), Lit4628, "join")) != Boolean.FALSE && Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325), Lit4544, "select list item"), Lit21), Lit4550, "=") != Boolean.FALSE)
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4906, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4662, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4786, runtime.$Stthe$Mnnull$Mnvalue$St), ($heapFrame.$resposta2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4085), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$resposta2))), Lit4633, "join")) != Boolean.FALSE && Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325), Lit4544, "select list item"), Lit21), Lit4550, "=") != Boolean.FALSE)
     {
-      return runtime.callComponentMethod(Lit315, Lit316, LList.list3("Pedido de suporte registrado. A interface o enviará no próximo sincronismo.", "Suporte da carga", "OK"), Lit4628);
+      return runtime.callComponentMethod(Lit315, Lit316, LList.list3("Pedido de suporte registrado. A interface o enviará no próximo sincronismo.", "Suporte da carga", "OK"), Lit4633);
     }
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), "A interface não registrou o pedido de suporte.");
   }
@@ -10313,13 +10327,13 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda902() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4686, Lit79, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4686, Lit4956, Lit4960, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4691, Lit79, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4691, Lit4815, Lit4973, Lit2137);
   }
 
   public Object TerminarDownload$Timer() throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4892, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4908, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda903() throws Throwable
@@ -10331,48 +10345,48 @@ public class Screen1 extends Form implements Runnable
   static Object lambda904() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4539, Lit79, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4539, Lit4956, Lit189, Lit2137);
+    return runtime.setAndCoerceProperty$Ex(Lit4539, Lit4815, Lit189, Lit2137);
   }
 
   public Object TempGif$Timer() throws Throwable
   {
     Screen1$frame123 $heapFrame = new Screen1$frame123();
-    $heapFrame.$imagem = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4692, runtime.$Stthe$Mnnull$Mnvalue$St);
+    $heapFrame.$imagem = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4698, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn904, $heapFrame.lambda$Fn905 }) != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4692, Lit28);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4698, Lit28);
     }
     else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(($heapFrame.$imagem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4525), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$imagem), Lit4533), Lit4541, "<") != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4692, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($heapFrame.$imagem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4525), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$imagem), Lit28), Lit4541, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4698, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($heapFrame.$imagem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4525), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$imagem), Lit28), Lit4541, "+"));
     }
     else
     {
       return runtime.setAndCoerceProperty$Ex(Lit4539, Lit79, Boolean.FALSE, Lit65);
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4894, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4910, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda907proc(Object $item) throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item), ";"), Lit4547, "string contains") != Boolean.FALSE)
     {
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4782, runtime.$Stthe$Mnnull$Mnvalue$St), ($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item)), Lit4549, "add items to list");
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.getProperty$1(Lit4783, Lit1894), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item), ";"), Lit4547, "split"), Lit28), Lit4544, "select list item")), Lit4549, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4792, runtime.$Stthe$Mnnull$Mnvalue$St), ($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item)), Lit4549, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.getProperty$1(Lit4793, Lit1894), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item), ";"), Lit4547, "split"), Lit28), Lit4544, "select list item")), Lit4549, "add items to list");
     }
     return Values.empty;
   }
 
   public Object TinyWebDB1$GotValue(Object $tagFromWebDB, Object $valueFromWebDB) throws Throwable
   {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($valueFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4896), " is not bound in the current context"), "Unbound Variable") : $valueFromWebDB), ""), Lit4550, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($valueFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4912), " is not bound in the current context"), "Unbound Variable") : $valueFromWebDB), ""), Lit4550, "=") != Boolean.FALSE)
     {
-      return runtime.callComponentMethod(Lit315, Lit316, LList.list3("Nenhum vídeo disponível.", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4627, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4628);
+      return runtime.callComponentMethod(Lit315, Lit316, LList.list3("Nenhum vídeo disponível.", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4632, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4633);
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4782, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    runtime.setAndCoerceProperty$Ex(Lit4783, Lit1894, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit1895);
-    runtime.yailForEach(proc$Fn906, ($valueFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4896), " is not bound in the current context"), "Unbound Variable") : $valueFromWebDB));
-    return runtime.callComponentMethod(Lit4783, Lit4656, LList.Empty, LList.Empty);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4792, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.setAndCoerceProperty$Ex(Lit4793, Lit1894, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit1895);
+    runtime.yailForEach(proc$Fn906, ($valueFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4912), " is not bound in the current context"), "Unbound Variable") : $valueFromWebDB));
+    return runtime.callComponentMethod(Lit4793, Lit4661, LList.Empty, LList.Empty);
   }
 
   static Object lambda908() throws Throwable
@@ -10383,20 +10397,20 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda909() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4678, Lit4959, "android.intent.action.VIEW", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit4678, Lit4961, "application/pdf", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit4683, Lit4972, "android.intent.action.VIEW", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4683, Lit4974, "application/pdf", Lit17);
   }
 
   public Object AbrirPDF$ActivityCanceled() throws Throwable
   {
-    return runtime.callComponentMethod(Lit315, Lit316, LList.list3("Nenhum leitor de PDF encontrado. Instale um leitor de PDF para abrir os manuais.", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4627, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4628);
+    return runtime.callComponentMethod(Lit315, Lit316, LList.list3("Nenhum leitor de PDF encontrado. Instale um leitor de PDF para abrir os manuais.", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4632, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit4633);
   }
 
   public Object Notificador3$AfterChoosing(Object $choice) throws Throwable
   {
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4864), " is not bound in the current context"), "Unbound Variable") : $choice), "Comprar"), Lit4547, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4879), " is not bound in the current context"), "Unbound Variable") : $choice), "Comprar"), Lit4547, "text=") != Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4874, runtime.$Stthe$Mnnull$Mnvalue$St), "02");
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4889, runtime.$Stthe$Mnnull$Mnvalue$St), "02");
     }
     return Values.empty;
   }
@@ -10409,13 +10423,13 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda911() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4691, Lit79, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit4691, Lit4956, Lit4957, Lit2137);
+    runtime.setAndCoerceProperty$Ex(Lit4697, Lit79, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit4697, Lit4815, Lit4970, Lit2137);
   }
 
   public Object HabCargaTeste$Timer() throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4900, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4916, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda912() throws Throwable
@@ -10426,7 +10440,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda913() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit4962, "ISO-8859-1", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit4975, "ISO-8859-1", Lit17);
   }
 
   static Object lambda914() throws Throwable
@@ -10437,7 +10451,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda915() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4569, Lit4955, "Selecao", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4569, Lit4969, "Selecao", Lit17);
   }
 
   static Object lambda916() throws Throwable
@@ -10448,22 +10462,22 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda917() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4681, Lit4959, "android.intent.action.VIEW", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4686, Lit4972, "android.intent.action.VIEW", Lit17);
   }
 
   public Object MensagemApp$AfterChoosing(Object $choice) throws Throwable
   {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4864), " is not bound in the current context"), "Unbound Variable") : $choice), "Abrir link"), Lit4550, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4879), " is not bound in the current context"), "Unbound Variable") : $choice), "Abrir link"), Lit4550, "=") != Boolean.FALSE)
     {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4849, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4544, "select list item"), "-"), Lit4550, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4864, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4544, "select list item"), "-"), Lit4550, "=") != Boolean.FALSE)
       {
-        return runtime.callComponentMethod(Lit4853, Lit4902, LList.list1("Esta mensagem não tem link."), Lit4595);
+        return runtime.callComponentMethod(Lit4868, Lit4609, LList.list1("Esta mensagem não tem link."), Lit4594);
       }
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4772, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4849, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4544, "select list item"));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4782, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4864, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4544, "select list item"));
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4864), " is not bound in the current context"), "Unbound Variable") : $choice), "Apagar Mensagens"), Lit4550, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4879), " is not bound in the current context"), "Unbound Variable") : $choice), "Apagar Mensagens"), Lit4550, "=") != Boolean.FALSE)
     {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4903, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4849, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4918, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4864, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }

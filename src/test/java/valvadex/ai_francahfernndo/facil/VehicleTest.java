@@ -182,13 +182,13 @@ public class VehicleTest {
                 : data[0] == 0 ? "E0000000000 ".getBytes() : null);
         Screen1 screen = Screen1Test.start();
         click(screen.btOpcoes.getView());
-        assertEquals(List.of("Extrato", "Mensagens", "Vídeos", "Arquivos", "Suporte", "Recarga", "Interface"), offered());
+        assertEquals(List.of("Extrato", "Mensagens", "Vídeos", "Arquivos", "Suporte", "Recarga", "Cargas", "Interface"), offered());
         choose("Suporte");
         assertTrue(screen.VA_Suporte.Visible());
         assertFalse(screen.VA_Principal.Visible());
         click(screen.btOpcoes.getView());
-        choose("Recarga");
-        assertTrue(screen.VA_Recarga.Visible());
+        choose("Arquivos");
+        assertTrue(screen.VA_Arquivos.Visible());
 
         click(screen.btOpcoes.getView());
         choose("Interface");
