@@ -1,7 +1,7 @@
 // Stand-in for Kawa's gnu.math.IntNum, written for this project: an exact integer.
 package gnu.math;
 
-public class IntNum extends Number implements Comparable<IntNum> {
+public class IntNum extends Number {
     private final long value;
 
     private IntNum(long value) {
@@ -26,10 +26,6 @@ public class IntNum extends Number implements Comparable<IntNum> {
 
     public double doubleValue() {
         return value;
-    }
-
-    public int compareTo(IntNum other) {
-        return Long.compare(value, other.value);
     }
 
     public boolean equals(Object other) {

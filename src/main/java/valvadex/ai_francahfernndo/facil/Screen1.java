@@ -8493,7 +8493,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda648() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit63, Lit64)), Lit4641, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4591, runtime.$Stthe$Mnnull$Mnvalue$St), "Principal"), Lit4550, "not =");
   }
 
   static Object lambda649() throws Throwable

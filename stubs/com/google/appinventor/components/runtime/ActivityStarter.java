@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -13,8 +12,6 @@ public class ActivityStarter extends AndroidNonvisibleComponent implements Activ
     private String action = Intent.ACTION_MAIN;
     private String dataUri = "";
     private String dataType = "";
-    private String activityPackage = "";
-    private String activityClass = "";
     private int requestCode;
 
     public ActivityStarter(ComponentContainer container) {
@@ -45,22 +42,6 @@ public class ActivityStarter extends AndroidNonvisibleComponent implements Activ
         this.dataType = dataType.trim();
     }
 
-    public String ActivityPackage() {
-        return activityPackage;
-    }
-
-    public void ActivityPackage(String activityPackage) {
-        this.activityPackage = activityPackage.trim();
-    }
-
-    public String ActivityClass() {
-        return activityClass;
-    }
-
-    public void ActivityClass(String activityClass) {
-        this.activityClass = activityClass.trim();
-    }
-
     public void StartActivity() {
         Intent intent = action.isEmpty() ? new Intent() : new Intent(action);
         Uri data = dataUri.isEmpty() ? null : Uri.parse(dataUri);
@@ -70,9 +51,6 @@ public class ActivityStarter extends AndroidNonvisibleComponent implements Activ
             intent.setData(data);
         } else if (!dataType.isEmpty()) {
             intent.setType(dataType);
-        }
-        if (!activityPackage.isEmpty() && !activityClass.isEmpty()) {
-            intent.setComponent(new ComponentName(activityPackage, activityClass));
         }
         if (requestCode == 0) {
             requestCode = form.registerForActivityResult(this);

@@ -33,16 +33,6 @@ public abstract class AndroidViewComponent implements Component {
         getView().setLayoutParams(params);
     }
 
-    public int Height() {
-        return getView().getLayoutParams().height;
-    }
-
-    public void Height(int height) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.height = size(height);
-        getView().setLayoutParams(params);
-    }
-
     private static int size(int value) {
         return value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
     }

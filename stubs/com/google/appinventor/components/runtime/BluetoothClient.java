@@ -55,10 +55,6 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
         return adapterEnabled;
     }
 
-    public boolean Available() {
-        return true;
-    }
-
     public YailList AddressesAndNames() {
         return new YailList(pairedDevices);
     }

@@ -39,14 +39,6 @@ public abstract class ButtonBase extends AndroidViewComponent {
         view.setEnabled(enabled);
     }
 
-    public void BackgroundColor(int argb) {
-        view.setBackgroundColor(argb);
-    }
-
-    public void TextColor(int argb) {
-        view.setTextColor(argb);
-    }
-
     public void FontSize(float size) {
         view.setTextSize(size);
     }

@@ -20,7 +20,6 @@ public class Clock extends AndroidNonvisibleComponent {
     };
     private int interval = 1000;
     private boolean enabled = true;
-    private boolean alwaysFires = true;
 
     public Clock(ComponentContainer container) {
         super(container.$form());
@@ -49,9 +48,6 @@ public class Clock extends AndroidNonvisibleComponent {
     }
 
     /** Kept only: this stand-in fires whether or not the app is in the foreground. */
-    public void TimerAlwaysFires(boolean always) {
-        alwaysFires = always;
-    }
 
     public Calendar Now() {
         return Calendar.getInstance();

@@ -100,7 +100,4 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         setContentView(shown);
     }
 
-    public void BackgroundColor(int argb) {
-        layout.setBackgroundColor(argb);
-    }
 }

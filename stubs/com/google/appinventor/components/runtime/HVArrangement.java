@@ -62,7 +62,4 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         layout.setGravity(horizontalGravity | verticalGravity);
     }
 
-    public void BackgroundColor(int argb) {
-        view.setBackgroundColor(argb);
-    }
 }

@@ -40,7 +40,4 @@ public class Image extends AndroidViewComponent {
         }
     }
 
-    public void ScalePictureToFit(boolean scale) {
-        view.setScaleType(scale ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
-    }
 }

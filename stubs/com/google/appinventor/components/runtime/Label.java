@@ -2,8 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,24 +34,7 @@ public class Label extends AndroidViewComponent {
         view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
     }
 
-    public void TextColor(int argb) {
-        view.setTextColor(argb);
-    }
-
-    public void BackgroundColor(int argb) {
-        view.setBackgroundColor(argb);
-    }
-
     /** A 4dp margin around the text (as padding) when true. */
-    public void HasMargins(boolean hasMargins) {
-        int m = hasMargins ? (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4,
-                view.getResources().getDisplayMetrics()) : 0;
-        view.setPadding(m, m, m, m);
-    }
 
     /** 0 left, 1 center, 2 right. */
-    public void TextAlignment(int alignment) {
-        view.setGravity(Gravity.TOP | (alignment == 1 ? Gravity.CENTER_HORIZONTAL
-                : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT));
-    }
 }

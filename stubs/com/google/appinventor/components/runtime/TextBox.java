@@ -1,20 +1,17 @@
-// Stand-in for App Inventor's TextBox (written for this project; only the members the app uses): an EditText,
-// single-line unless MultiLine.
+// Stand-in for App Inventor's TextBox (written for this project; only the members the app uses): a single-line
+// EditText.
 package com.google.appinventor.components.runtime;
 
-import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 
 public class TextBox extends AndroidViewComponent {
     private final EditText view;
-    private boolean multiLine;
-    private boolean numbersOnly;
 
     public TextBox(ComponentContainer container) {
         super(container);
         view = new EditText(container.$context());
-        inputType();
+        view.setSingleLine(true);
         container.$add(this);
     }
 
@@ -32,21 +29,5 @@ public class TextBox extends AndroidViewComponent {
 
     public void Hint(String hint) {
         view.setHint(hint);
-    }
-
-    public void MultiLine(boolean multiLine) {
-        this.multiLine = multiLine;
-        inputType();
-    }
-
-    public void NumbersOnly(boolean numbersOnly) {
-        this.numbersOnly = numbersOnly;
-        inputType();
-    }
-
-    private void inputType() {
-        view.setInputType(numbersOnly ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED
-                | InputType.TYPE_NUMBER_FLAG_DECIMAL : InputType.TYPE_CLASS_TEXT);
-        view.setSingleLine(!multiLine);
     }
 }

@@ -41,10 +41,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
         return json == null ? valueIfTagNotThere : fromJson(json);
     }
 
-    public void ClearTag(String tag) {
-        prefs.edit().remove(tag).commit();
-    }
-
     /** JSON text of a string, number, boolean or (nested) list; anything else as its quoted text. */
     static String toJson(Object value) {
         if (value instanceof Boolean) {
