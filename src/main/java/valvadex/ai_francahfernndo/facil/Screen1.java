@@ -8811,7 +8811,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda689() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4763, Lit13, "Usos restantes: ---", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit4763, Lit13, "", Lit17);
   }
 
   static Object lambda690() throws Throwable
