@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_francahfernndo.facil.DeviceLinkTest.ADDRESS;
-import static valvadex.ai_francahfernndo.facil.DeviceLinkTest.call;
+import static valvadex.ai_francahfernndo.facil.Screen1Test.call;
 import static valvadex.ai_francahfernndo.facil.DeviceLinkTest.concat;
 import static valvadex.ai_francahfernndo.facil.DeviceLinkTest.hex;
 import static valvadex.ai_francahfernndo.facil.DeviceLinkTest.packet;

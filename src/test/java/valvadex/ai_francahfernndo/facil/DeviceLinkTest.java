@@ -1,5 +1,7 @@
 package valvadex.ai_francahfernndo.facil;
 
+import static valvadex.ai_francahfernndo.facil.Screen1Test.call;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -23,8 +25,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
-
-import kawa.standard.Scheme;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -120,13 +120,6 @@ public class DeviceLinkTest {
         BluetoothClient.reset();
         facil = new Interface();
         BluetoothClient.devices.put(ADDRESS, facil);
-    }
-
-    static Object call(String procedure, Object... args) throws Throwable {
-        Object[] all = new Object[args.length + 1];
-        all[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(new SimpleSymbol(procedure), null);
-        System.arraycopy(args, 0, all, 1, args.length);
-        return Scheme.applyToArgs.applyN(all);
     }
 
     static void idle(int seconds) {

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_francahfernndo.facil.Screen1Test.call;
 import static valvadex.ai_francahfernndo.facil.Screen1Test.global;
+import static valvadex.ai_francahfernndo.facil.Screen1Test.set;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -16,11 +18,9 @@ import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.widget.TextView;
 
-import com.google.youngandroid.runtime;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 
 import java.io.IOException;
@@ -32,8 +32,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
-
-import kawa.standard.Scheme;
 
 import org.json.JSONArray;
 import org.junit.After;
@@ -82,17 +80,6 @@ public class InformationTest {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
-    }
-
-    private static Object call(String procedure, Object... args) throws Throwable {
-        Object[] all = new Object[args.length + 1];
-        all[0] = global(procedure);
-        System.arraycopy(args, 0, all, 1, args.length);
-        return Scheme.applyToArgs.applyN(all);
-    }
-
-    private static void set(String name, Object value) {
-        runtime.addGlobalVarToCurrentFormEnvironment(new SimpleSymbol(name), value);
     }
 
     /** Lets the server answer on the component's thread, then runs what it posted to the main looper. */

@@ -9,7 +9,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.google.youngandroid.runtime;
 
@@ -35,6 +34,18 @@ public class Screen1Test {
 
     static Object global(String name) {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(new SimpleSymbol(name), null);
+    }
+
+    static void set(String name, Object value) {
+        runtime.addGlobalVarToCurrentFormEnvironment(new SimpleSymbol(name), value);
+    }
+
+    /** Calls one of the app's procedures as its blocks do. */
+    static Object call(String procedure, Object... args) throws Throwable {
+        Object[] all = new Object[args.length + 1];
+        all[0] = global(procedure);
+        System.arraycopy(args, 0, all, 1, args.length);
+        return Scheme.applyToArgs.applyN(all);
     }
 
     @Test

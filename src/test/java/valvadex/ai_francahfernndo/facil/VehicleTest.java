@@ -1,5 +1,8 @@
 package valvadex.ai_francahfernndo.facil;
 
+import static valvadex.ai_francahfernndo.facil.Screen1Test.call;
+import static valvadex.ai_francahfernndo.facil.Screen1Test.set;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,15 +16,11 @@ import android.view.View;
 
 import com.google.appinventor.components.runtime.BluetoothClient;
 import com.google.appinventor.components.runtime.util.YailList;
-import com.google.youngandroid.runtime;
 
-import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 
 import java.util.Arrays;
 import java.util.List;
-
-import kawa.standard.Scheme;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -200,14 +199,6 @@ public class VehicleTest {
 
     interface Copy {
         Object run() throws Throwable;
-    }
-
-    static Object call(String procedure) throws Throwable {
-        return Scheme.applyToArgs.apply1(Screen1Test.global(procedure));
-    }
-
-    static void set(String global, Object value) {
-        runtime.addGlobalVarToCurrentFormEnvironment(new SimpleSymbol(global), value);
     }
 
     @Test
