@@ -5819,7 +5819,7 @@ public class Screen1 extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(Lit4537, Lit13, ($mensagem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4536), " is not bound in the current context"), "Unbound Variable") : $mensagem), Lit17);
     runtime.setAndCoerceProperty$Ex(Lit4538, Lit64, Boolean.TRUE, Lit65);
-    if (runtime.processAndDelayed$V(new Object[] { lambda$Fn6, lambda$Fn7 }) != Boolean.FALSE)
+    if (runtime.processOrDelayed$V(new Object[] { lambda$Fn6, lambda$Fn7 }) != Boolean.FALSE)
     {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit2550, Lit28);
       return runtime.setAndCoerceProperty$Ex(Lit4539, Lit79, Boolean.TRUE, Lit65);
@@ -5852,7 +5852,7 @@ public class Screen1 extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(Lit4537, Lit13, ($mensagem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4536), " is not bound in the current context"), "Unbound Variable") : $mensagem), Lit17);
     runtime.setAndCoerceProperty$Ex(Lit4538, Lit64, Boolean.TRUE, Lit65);
-    if (runtime.processAndDelayed$V(new Object[] { lambda$Fn12, lambda$Fn13 }) != Boolean.FALSE)
+    if (runtime.processOrDelayed$V(new Object[] { lambda$Fn12, lambda$Fn13 }) != Boolean.FALSE)
     {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit2550, Lit28);
       return runtime.setAndCoerceProperty$Ex(Lit4539, Lit79, Boolean.TRUE, Lit65);
@@ -6042,7 +6042,6 @@ public class Screen1 extends Form implements Runnable
   static Object lambda74() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4538, Lit64, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit4539, Lit79, Boolean.FALSE, Lit65);
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit2550, Lit21);
   }
 
@@ -6561,6 +6560,7 @@ public class Screen1 extends Form implements Runnable
     }
     if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4601, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE)
     {
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4606, runtime.$Stthe$Mnnull$Mnvalue$St));
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4600, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4602, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4603, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6592,7 +6592,7 @@ public class Screen1 extends Form implements Runnable
       runtime.callComponentMethod(Lit315, Lit4609, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4608, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4594);
       return runtime.callComponentMethod(Lit4610, Lit4611, LList.Empty, LList.Empty);
     }
-    Object $endereco = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4612, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object $endereco = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4597, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit101, Lit4613)), Lit4901, "is in list?") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4597, runtime.$Stthe$Mnnull$Mnvalue$St) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4612, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4592), " is not bound in the current context"), "Unbound Variable") : $endereco), ""), Lit4547, "text=") != Boolean.FALSE)
     {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit400, runtime.getProperty$1(Lit101, Lit4613));
@@ -8492,7 +8492,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda648() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4591, runtime.$Stthe$Mnnull$Mnvalue$St), "Principal"), Lit4550, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit63, Lit64)), Lit4641, "not");
   }
 
   static Object lambda649() throws Throwable
@@ -10368,7 +10368,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda907proc(Object $item) throws Throwable
   {
-    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item), ";"), Lit4547, "string contains") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item), ";"), Lit4547, "split")), Lit4553, "length of list"), Lit28), Lit4541, ">") != Boolean.FALSE)
     {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4792, runtime.$Stthe$Mnnull$Mnvalue$St), ($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item)), Lit4549, "add items to list");
       return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.getProperty$1(Lit4793, Lit1894), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $item), ";"), Lit4547, "split"), Lit28), Lit4544, "select list item")), Lit4549, "add items to list");

@@ -343,6 +343,9 @@ public class CreditsTest {
         assertEquals("---\n\n---\n\nCarga Fiat\n\nCarga VW\n\nCarga GM\n\n---\n\n", screen.LblExtSoftware.Text());
         assertEquals("R$ 50,00\n\n30\n\nR$ 150,00\n\nR$ 40,00\n\n---\n\n10\n\n", screen.LblExtValor.Text());
         screen.onBackPressed();
+        assertTrue(screen.VA_Principal.Visible());
+        assertTrue(screen.HA_Botoes.Visible());
+        assertFalse(screen.VA_Extrato.Visible());
         facil.on(6, packet(1));
         call("p$MostraExtrato");
         assertEquals("Falha ao carregar extrato", message());

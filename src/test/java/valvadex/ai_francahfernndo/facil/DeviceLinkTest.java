@@ -228,5 +228,33 @@ public class DeviceLinkTest {
         screen.bt_conect_bt.getView().performClick();
         assertTrue(dialogMessages().contains("Não foi possível conectar à interface FACIL."));
         assertEquals("Desconectado", screen.lblStatusBT.Text());
+        BluetoothClient.devices.put(ADDRESS, data -> null); // connects, but does not answer the ping
+        screen.bt_conect_bt.getView().performClick();
+        assertTrue(dialogMessages().contains("A interface FACIL não respondeu."));
+        assertFalse(screen.ClienteBluetooth1.IsConnected());
+        assertEquals("Desconectado", screen.lblStatusBT.Text());
+        assertEquals("Conectar", screen.bt_conect_bt.Text());
+    }
+
+    @Test
+    public void connectGoesBackToTheInterfaceChosenInTheOptions() {
+        Interface first = new Interface();
+        BluetoothClient.devices.put("66:77:88:99:AA:BB", first);
+        BluetoothClient.pairedDevices.add("66:77:88:99:AA:BB FACIL S/N 0007");
+        BluetoothClient.pairedDevices.add(ADDRESS + " FACIL S/N 0042");
+        statusAnswers(50, 0);
+        statusAnswers(50, 0);
+        Screen1 screen = Screen1Test.start();
+        VehicleTest.click(screen.btOpcoes.getView());
+        VehicleTest.choose("Interface");
+        VehicleTest.choose(ADDRESS + " FACIL S/N 0042");
+        screen.bt_conect_bt.getView().performClick();
+        assertEquals("Conectar", screen.bt_conect_bt.Text());
+        facil.received.clear();
+        screen.bt_conect_bt.getView().performClick();
+        assertEquals("Desconectar", screen.bt_conect_bt.Text());
+        assertTrue(facil.received.contains("0055AA02040005"));
+        assertEquals(List.of(), first.received);
+        assertEquals(ADDRESS + " FACIL S/N 0042", screen.TinyDB1.GetValue("MACBT", ""));
     }
 }

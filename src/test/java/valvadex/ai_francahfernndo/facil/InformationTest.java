@@ -21,8 +21,6 @@ import android.widget.TextView;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import gnu.math.IntNum;
-
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -48,7 +46,7 @@ public class InformationTest {
     static final String MENSAGENS = "1^Troca de óleo^Troque o óleo a cada 10 mil km.^2024-03-15^https://facil.example/oleo\r\n"
             + "2^Novidades^Nova versão do aplicativo.^01/04/2024\n"
             + "3^Linha sem campos\n";
-    static final String VIDEOS = new JSONArray(Arrays.asList("Troca de óleo;https://videos.example/oleo", "Sem link",
+    static final String VIDEOS = new JSONArray(Arrays.asList("Troca de óleo;https://videos.example/oleo", "Sem link", "Em breve;",
             "Freios;https://videos.example/freios")).toString();
 
     private HttpServer server;
@@ -251,21 +249,28 @@ public class InformationTest {
     }
 
     @Test
-    public void theWaitingPicturesLoopWhileWaitingAndStopAtTheLastOneAfter() {
+    public void theWaitingPicturesLoopWhileWaitingAndRunOnToTheLastOneAfter() throws Throwable {
         screen = Screen1Test.start();
-        set("g$StatusGif", IntNum.make(1)); // as p$MostraAguarde sets it, with the timer on
-        screen.TempGif.TimerEnabled(true);
-        for (int i = 0; i < 15; i++) {
-            screen.TempGif.Timer();
-        }
-        assertEquals("aguarde16.png", screen.imgAguarde.Picture());
-        screen.TempGif.Timer();
+        call("p$MostraAguarde", "Aguarde");
+        tick(16);
+        assertEquals("aguarde1.png", screen.imgAguarde.Picture()); // looped
+        call("p$EscondeAguarde");
+        tick(3);
+        assertEquals("aguarde4.png", screen.imgAguarde.Picture());
+        call("p$MostraAguarde", "Aguarde"); // shown again before the pictures stop
+        tick(13);
         assertEquals("aguarde1.png", screen.imgAguarde.Picture());
-        set("g$StatusGif", IntNum.make(0));
-        for (int i = 0; i < 16; i++) {
-            screen.TempGif.Timer();
-        }
-        assertEquals("aguarde16.png", screen.imgAguarde.Picture());
+        call("p$EscondeAguarde");
+        assertFalse(screen.VA_Aguarde.Visible());
+        tick(14);
+        assertEquals("aguarde15.png", screen.imgAguarde.Picture());
+        tick(2);
         assertFalse(screen.TempGif.TimerEnabled());
+        assertEquals("aguarde16.png", screen.imgAguarde.Picture());
+    }
+
+    /** Lets TempGif fire n times. */
+    private void tick(int n) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(n * screen.TempGif.TimerInterval()));
     }
 }
