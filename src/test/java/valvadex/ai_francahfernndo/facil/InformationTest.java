@@ -28,6 +28,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -271,6 +272,6 @@ public class InformationTest {
 
     /** Lets TempGif fire n times. */
     private void tick(int n) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(n * screen.TempGif.TimerInterval()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(n * screen.TempGif.TimerInterval()));
     }
 }
