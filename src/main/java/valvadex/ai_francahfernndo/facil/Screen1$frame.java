@@ -2984,12 +2984,12 @@ public class Screen1$frame extends ModuleBody {
             callContext.pc = 4;
             break;
         case 310:
-            if (!(obj instanceof Screen1)) {
+            if (!(obj instanceof Component)) {
                 selector = -786431;
                 break;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 selector = -786430;
                 break;
             }
@@ -2999,7 +2999,7 @@ public class Screen1$frame extends ModuleBody {
                 break;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 selector = -786428;
                 break;
             }
@@ -3008,21 +3008,21 @@ public class Screen1$frame extends ModuleBody {
             callContext.pc = 4;
             break;
         case 311:
-            if (!(obj instanceof Screen1)) {
+            if (!(obj instanceof Component)) {
                 selector = -786431;
                 break;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 selector = -786430;
                 break;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                selector = -786429;
+            callContext.value3 = obj3;
+            if (!(obj4 instanceof Object[])) {
+                selector = -786428;
                 break;
             }
-            callContext.value3 = obj3;
             callContext.value4 = obj4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;

@@ -36,7 +36,6 @@ public class Screen1$frame106 extends ModuleBody {
                                         runtime.callComponentMethod(Screen1.Lit315, Screen1.Lit316, LList.list3(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("Conecte em computador com internet para fazer o sincronismo da máquina, você pode usar mais ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1799), Screen1.Lit3376, "select list item"), " vezes"), Screen1.Lit3377, "join"), "Atenção!!!", "OK"), Screen1.Lit3378);
                                     }
                                 }
-                                this.$Res = Boolean.TRUE;
                                 if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE) {
                                     this.$Tentativas = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$Tentativas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1749), " is not bound in the current context"}), "Unbound Variable") : this.$Tentativas, Screen1.Lit28), Screen1.Lit3390, "+");
                                 } else {

@@ -41,7 +41,6 @@ public class Screen1$frame108 extends ModuleBody {
                                     runtime.callComponentMethod(Screen1.Lit315, Screen1.Lit316, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Conecte em computador com internet para fazer o sincronismo da m\u00e1quina, voc\u00ea pode usar mais ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1799), Screen1.Lit3405, "select list item"), " vezes"), Screen1.Lit3406, "join"), "Aten\u00e7\u00e3o!!!", "OK"), Screen1.Lit3407);
                                 }
                             }
-                            $Res = Boolean.TRUE;
                             if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
                                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit325), Screen1.Lit3408, "select list item"), Screen1.Lit1812), Screen1.Lit3409, "=") != Boolean.FALSE) {
                                     frame.$MsgTabela = Boolean.TRUE;

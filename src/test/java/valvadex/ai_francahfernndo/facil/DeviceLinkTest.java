@@ -257,4 +257,18 @@ public class DeviceLinkTest {
         assertEquals(List.of(), first.received);
         assertEquals(ADDRESS + " FACIL S/N 0042", screen.TinyDB1.GetValue("MACBT", ""));
     }
+
+    @Test
+    public void aStatusWithoutTheTableAnswerIsAskedAgainThenFails() throws Throwable {
+        Screen1 screen = Screen1Test.start();
+        BluetoothClient.pairedDevices.add(ADDRESS + " FACIL S/N 0042");
+        statusAnswers(50, 0);
+        facil.packets.removeLast();
+        screen.bt_conect_bt.getView().performClick();
+        assertEquals(3, facil.received.stream().filter("0055AA02040005"::equals).count());
+        assertTrue(dialogMessages().contains("Falha ao ler o status da interface."));
+        statusAnswers(50, 0);
+        facil.packets.removeLast();
+        assertEquals(Boolean.FALSE, Screen1.lambda598()); // the REPL copy
+    }
 }
