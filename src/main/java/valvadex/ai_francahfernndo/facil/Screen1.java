@@ -5776,14 +5776,14 @@ public class Screen1 extends Form implements Runnable
     return null;
   }
 
-  // P01 p$Traduz (REPL copy): translation hook for fixed texts of the statement (identity: the app is in Portuguese)
+  // p$Traduz (REPL copy): translation hook for fixed texts of the statement (identity: the app is in Portuguese)
   static Object lambda3(Object $texto) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda5($texto);
   }
 
-  // P01 p$Traduz (compiled copy): translation hook for fixed texts of the statement (identity: the app is in Portuguese)
+  // p$Traduz (compiled copy): translation hook for fixed texts of the statement (identity: the app is in Portuguese)
   static Object lambda5(Object $texto) throws Throwable
   {
     return ($texto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4535), " is not bound in the current context"), "Unbound Variable") : $texto);
@@ -5814,7 +5814,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.processOrDelayed$V(new Object[] { lambda$Fn8, lambda$Fn9 });
   }
 
-  // P02 p$MostraAguarde (REPL copy): shows the wait panel with a message and starts the waiting animation
+  // p$MostraAguarde (REPL copy): shows the wait panel with a message and starts the waiting animation
   static Object lambda6(Object $mensagem) throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4537, Lit13, ($mensagem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4536), " is not bound in the current context"), "Unbound Variable") : $mensagem), Lit17);
@@ -5847,7 +5847,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.processOrDelayed$V(new Object[] { lambda$Fn14, lambda$Fn15 });
   }
 
-  // P02 p$MostraAguarde (compiled copy): shows the wait panel with a message and starts the waiting animation
+  // p$MostraAguarde (compiled copy): shows the wait panel with a message and starts the waiting animation
   static Object lambda12(Object $mensagem) throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4537, Lit13, ($mensagem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4536), " is not bound in the current context"), "Unbound Variable") : $mensagem), Lit17);
@@ -5865,14 +5865,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn11;
   }
 
-  // P03 p$BytesParaTexto (REPL copy): qtd bytes of a list from inicio as ASCII text
+  // p$BytesParaTexto (REPL copy): qtd bytes of a list from inicio as ASCII text
   static Object lambda17(Object $lista, Object $inicio, Object $qtd) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda20($lista, $inicio, $qtd);
   }
 
-  // P03 p$BytesParaTexto (compiled copy): qtd bytes of a list from inicio as ASCII text
+  // p$BytesParaTexto (compiled copy): qtd bytes of a list from inicio as ASCII text
   static Object lambda20(Object $lista, Object $inicio, Object $qtd) throws Throwable
   {
     Object $texto = "";
@@ -5888,14 +5888,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn19;
   }
 
-  // P04 p$RegistraResposta (REPL copy): keeps a copy of the last good packet in g$Respostas
+  // p$RegistraResposta (REPL copy): keeps a copy of the last good packet in g$Respostas
   static Object lambda22() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda24();
   }
 
-  // P04 p$RegistraResposta (compiled copy): keeps a copy of the last good packet in g$Respostas
+  // p$RegistraResposta (compiled copy): keeps a copy of the last good packet in g$Respostas
   static Object lambda24() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2700, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4549, "add items to list");
@@ -5906,14 +5906,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn23;
   }
 
-  // P05 p$EnviaComando (REPL copy): sends a hex command with its checksum and waits for O/N/E
+  // p$EnviaComando (REPL copy): sends a hex command with its checksum and waits for O/N/E
   static Object lambda25(Object $Data) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda34($Data);
   }
 
-  // P05 p$EnviaComando (compiled copy): sends a hex command with its checksum and waits for O/N/E
+  // p$EnviaComando (compiled copy): sends a hex command with its checksum and waits for O/N/E
   static Object lambda34(Object $Data) throws Throwable
   {
     Object $Resp = Boolean.FALSE;
@@ -5979,7 +5979,7 @@ public class Screen1 extends Form implements Runnable
     return "FACIL S/N";
   }
 
-  // P06 p$ListaTestes (REPL copy): names of the * entries of section g$SistemaSelecionado (frame6/9)
+  // p$ListaTestes (REPL copy): names of the * entries of section g$SistemaSelecionado (frame6/9)
   static Object lambda44() throws Throwable
   {
     Screen1$frame6 $heapFrame = new Screen1$frame6();
@@ -5989,7 +5989,7 @@ public class Screen1 extends Form implements Runnable
     return ($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res);
   }
 
-  // P06 p$ListaTestes (compiled copy): names of the * entries of section g$SistemaSelecionado (frame6/9)
+  // p$ListaTestes (compiled copy): names of the * entries of section g$SistemaSelecionado (frame6/9)
   static Object lambda50() throws Throwable
   {
     Screen1$frame9 $heapFrame = new Screen1$frame9();
@@ -6004,7 +6004,7 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn49;
   }
 
-  // P07 p$EnviaDadosHex (REPL copy): sends a raw hex block and waits for O/N/E (frame12/14)
+  // p$EnviaDadosHex (REPL copy): sends a raw hex block and waits for O/N/E (frame12/14)
   static Object lambda55(Object $Data) throws Throwable
   {
     Screen1$frame12 $heapFrame = new Screen1$frame12();
@@ -6015,7 +6015,7 @@ public class Screen1 extends Form implements Runnable
     return ($heapFrame.$Resp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Resp);
   }
 
-  // P07 p$EnviaDadosHex (compiled copy): sends a raw hex block and waits for O/N/E (frame12/14)
+  // p$EnviaDadosHex (compiled copy): sends a raw hex block and waits for O/N/E (frame12/14)
   static Object lambda64(Object $Data) throws Throwable
   {
     Screen1$frame14 $heapFrame = new Screen1$frame14();
@@ -6031,14 +6031,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn63;
   }
 
-  // P08 p$EscondeAguarde (REPL copy): hides the wait panel and stops the animation
+  // p$EscondeAguarde (REPL copy): hides the wait panel and stops the animation
   static Object lambda72() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda74();
   }
 
-  // P08 p$EscondeAguarde (compiled copy): hides the wait panel and stops the animation
+  // p$EscondeAguarde (compiled copy): hides the wait panel and stops the animation
   static Object lambda74() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4538, Lit64, Boolean.FALSE, Lit65);
@@ -6060,14 +6060,14 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  // P09 p$CarregaMontadoras (REPL copy): fills lst_montadora from g$ListaDados
+  // p$CarregaMontadoras (REPL copy): fills lst_montadora from g$ListaDados
   static Object lambda77() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda81();
   }
 
-  // P09 p$CarregaMontadoras (compiled copy): fills lst_montadora from g$ListaDados
+  // p$CarregaMontadoras (compiled copy): fills lst_montadora from g$ListaDados
   static Object lambda81() throws Throwable
   {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4556, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6079,14 +6079,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn80;
   }
 
-  // P10 p$CarregaModelos (REPL copy): fills lst_modelo for the chosen automaker
+  // p$CarregaModelos (REPL copy): fills lst_modelo for the chosen automaker
   static Object lambda84() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda87();
   }
 
-  // P10 p$CarregaModelos (compiled copy): fills lst_modelo for the chosen automaker
+  // p$CarregaModelos (compiled copy): fills lst_modelo for the chosen automaker
   static Object lambda87() throws Throwable
   {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4559, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6108,14 +6108,14 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  // P11 p$MostraSelecao (REPL copy): shows the pickers of the vehicle selection as far as it goes; clears what follows an empty step
+  // p$MostraSelecao (REPL copy): shows the pickers of the vehicle selection as far as it goes; clears what follows an empty step
   static Object lambda91() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda93();
   }
 
-  // P11 p$MostraSelecao (compiled copy): shows the pickers of the vehicle selection as far as it goes; clears what follows an empty step
+  // p$MostraSelecao (compiled copy): shows the pickers of the vehicle selection as far as it goes; clears what follows an empty step
   static Object lambda93() throws Throwable
   {
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4560, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4547, "text=") != Boolean.FALSE)
@@ -6161,7 +6161,7 @@ public class Screen1 extends Form implements Runnable
     return "";
   }
 
-  // P12 p$CodigoTeste (REPL copy): codes after > of the entries of the chosen test (frame20/23)
+  // p$CodigoTeste (REPL copy): codes after > of the entries of the chosen test (frame20/23)
   static Object lambda96() throws Throwable
   {
     Screen1$frame20 $heapFrame = new Screen1$frame20();
@@ -6171,7 +6171,7 @@ public class Screen1 extends Form implements Runnable
     return ($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res);
   }
 
-  // P12 p$CodigoTeste (compiled copy): codes after > of the entries of the chosen test (frame20/23)
+  // p$CodigoTeste (compiled copy): codes after > of the entries of the chosen test (frame20/23)
   static Object lambda102() throws Throwable
   {
     Screen1$frame23 $heapFrame = new Screen1$frame23();
@@ -6186,14 +6186,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn101;
   }
 
-  // P13 p$SalvaSelecao (REPL copy): stores the selection in TinyDB2
+  // p$SalvaSelecao (REPL copy): stores the selection in TinyDB2
   static Object lambda107() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda109();
   }
 
-  // P13 p$SalvaSelecao (compiled copy): stores the selection in TinyDB2
+  // p$SalvaSelecao (compiled copy): stores the selection in TinyDB2
   static Object lambda109() throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4568, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4560, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4562, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4563, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St) }, 0), Lit4567, "make a list"));
@@ -6211,14 +6211,14 @@ public class Screen1 extends Form implements Runnable
     return "";
   }
 
-  // P14 p$Espera (REPL copy): waits about ms milliseconds
+  // p$Espera (REPL copy): waits about ms milliseconds
   static Object lambda111(Object $ms) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda114($ms);
   }
 
-  // P14 p$Espera (compiled copy): waits about ms milliseconds
+  // p$Espera (compiled copy): waits about ms milliseconds
   static Object lambda114(Object $ms) throws Throwable
   {
     Object $inicio = runtime.callComponentMethod(Lit1805, Lit4573, LList.Empty, LList.Empty);
@@ -6248,14 +6248,14 @@ public class Screen1 extends Form implements Runnable
     return "Falha ao ler o status da interface.";
   }
 
-  // P15 p$AguardaBytes (REPL copy): reads the device into g$RX until it holds n bytes or g$TimeOut runs out
+  // p$AguardaBytes (REPL copy): reads the device into g$RX until it holds n bytes or g$TimeOut runs out
   static Object lambda119(Object $n) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda122($n);
   }
 
-  // P15 p$AguardaBytes (compiled copy): reads the device into g$RX until it holds n bytes or g$TimeOut runs out
+  // p$AguardaBytes (compiled copy): reads the device into g$RX until it holds n bytes or g$TimeOut runs out
   static Object lambda122(Object $n) throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit82, Lit21);
@@ -6299,14 +6299,14 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  // P16 p$Desconecta (REPL copy): closes the Bluetooth link
+  // p$Desconecta (REPL copy): closes the Bluetooth link
   static Object lambda128() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda130();
   }
 
-  // P16 p$Desconecta (compiled copy): closes the Bluetooth link
+  // p$Desconecta (compiled copy): closes the Bluetooth link
   static Object lambda130() throws Throwable
   {
     runtime.callComponentMethod(Lit101, Lit4576, LList.Empty, LList.Empty);
@@ -6344,14 +6344,14 @@ public class Screen1 extends Form implements Runnable
     return Lit28;
   }
 
-  // P17 p$DecParaHex (REPL copy): a byte as 2 hex digits
+  // p$DecParaHex (REPL copy): a byte as 2 hex digits
   static Object lambda136(Object $n) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda138($n);
   }
 
-  // P17 p$DecParaHex (compiled copy): a byte as 2 hex digits
+  // p$DecParaHex (compiled copy): a byte as 2 hex digits
   static Object lambda138(Object $n) throws Throwable
   {
     Object $alto = Lit21;
@@ -6377,14 +6377,14 @@ public class Screen1 extends Form implements Runnable
     return Lit323;
   }
 
-  // P18 p$MostraPainel (REPL copy): shows one panel and hides the others
+  // p$MostraPainel (REPL copy): shows one panel and hides the others
   static Object lambda141(Object $nome) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda143($nome);
   }
 
-  // P18 p$MostraPainel (compiled copy): shows one panel and hides the others
+  // p$MostraPainel (compiled copy): shows one panel and hides the others
   static Object lambda143(Object $nome) throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit64, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome), "Principal"), Lit4550, "="), Lit65);
@@ -6429,7 +6429,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit101, Lit4595)), Lit4641, "not");
   }
 
-  // P19 p$Conecta (REPL copy): connects to a device address
+  // p$Conecta (REPL copy): connects to a device address
   static Object lambda146(Object $endereco) throws Throwable
   {
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn146, lambda$Fn147 }) != Boolean.FALSE)
@@ -6451,7 +6451,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit101, Lit4595)), Lit4641, "not");
   }
 
-  // P19 p$Conecta (compiled copy): connects to a device address
+  // p$Conecta (compiled copy): connects to a device address
   static Object lambda150(Object $endereco) throws Throwable
   {
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn150, lambda$Fn151 }) != Boolean.FALSE)
@@ -6487,7 +6487,7 @@ public class Screen1 extends Form implements Runnable
     return null;
   }
 
-  // P20 p$LimpaBuffer (REPL copy): drops the bytes waiting in the Bluetooth input
+  // p$LimpaBuffer (REPL copy): drops the bytes waiting in the Bluetooth input
   static Object lambda155() throws Throwable
   {
     CallCC.callcc.apply1(cont$Fn155);
@@ -6503,7 +6503,7 @@ public class Screen1 extends Form implements Runnable
     return null;
   }
 
-  // P20 p$LimpaBuffer (compiled copy): drops the bytes waiting in the Bluetooth input
+  // p$LimpaBuffer (compiled copy): drops the bytes waiting in the Bluetooth input
   static Object lambda158() throws Throwable
   {
     CallCC.callcc.apply1(cont$Fn158);
@@ -6520,14 +6520,14 @@ public class Screen1 extends Form implements Runnable
     return "55AA020600";
   }
 
-  // P21 p$AguardaBytes2 (REPL copy): as p$AguardaBytes, for the 2-byte-length reader
+  // p$AguardaBytes2 (REPL copy): as p$AguardaBytes, for the 2-byte-length reader
   static Object lambda161(Object $n) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda169($n);
   }
 
-  // P21 p$AguardaBytes2 (compiled copy): as p$AguardaBytes, for the 2-byte-length reader
+  // p$AguardaBytes2 (compiled copy): as p$AguardaBytes, for the 2-byte-length reader
   static Object lambda169(Object $n) throws Throwable
   {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2551, runtime.$Stthe$Mnnull$Mnvalue$St), ($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $n));
@@ -6543,14 +6543,14 @@ public class Screen1 extends Form implements Runnable
     return "55AA020B00";
   }
 
-  // P22 p$ConectaSalvo (REPL copy): connects to the saved device and reads its status
+  // p$ConectaSalvo (REPL copy): connects to the saved device and reads its status
   static Object lambda177() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda179();
   }
 
-  // P22 p$ConectaSalvo (compiled copy): connects to the saved device and reads its status
+  // p$ConectaSalvo (compiled copy): connects to the saved device and reads its status
   static Object lambda179() throws Throwable
   {
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2761, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4596, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6573,14 +6573,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn178;
   }
 
-  // P23 p$VerificaBT (REPL copy): bt_conect_bt: checks Bluetooth and the paired FACIL device, then connects
+  // p$VerificaBT (REPL copy): bt_conect_bt: checks Bluetooth and the paired FACIL device, then connects
   static Object lambda180() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda182();
   }
 
-  // P23 p$VerificaBT (compiled copy): bt_conect_bt: checks Bluetooth and the paired FACIL device, then connects
+  // p$VerificaBT (compiled copy): bt_conect_bt: checks Bluetooth and the paired FACIL device, then connects
   static Object lambda182() throws Throwable
   {
     if (runtime.getProperty$1(Lit101, Lit4595) != Boolean.FALSE)
@@ -6613,14 +6613,14 @@ public class Screen1 extends Form implements Runnable
     return "55AA050800";
   }
 
-  // P24 p$AtualizaConexao (REPL copy): keeps the connection labels in step with the link
+  // p$AtualizaConexao (REPL copy): keeps the connection labels in step with the link
   static Object lambda184() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda191();
   }
 
-  // P24 p$AtualizaConexao (compiled copy): keeps the connection labels in step with the link
+  // p$AtualizaConexao (compiled copy): keeps the connection labels in step with the link
   static Object lambda191() throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit2483, runtime.getProperty$1(Lit101, Lit4595));
@@ -6643,14 +6643,14 @@ public class Screen1 extends Form implements Runnable
     return "55AA";
   }
 
-  // P25 p$VoltaPrincipal (REPL copy): back to the main panel
+  // p$VoltaPrincipal (REPL copy): back to the main panel
   static Object lambda198() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda200();
   }
 
-  // P25 p$VoltaPrincipal (compiled copy): back to the main panel
+  // p$VoltaPrincipal (compiled copy): back to the main panel
   static Object lambda200() throws Throwable
   {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St), "Principal");
@@ -6661,7 +6661,7 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn199;
   }
 
-  // P26 p$IdentificaInterface (REPL copy): shows the lines of the answer of a function (frame34/35)
+  // p$IdentificaInterface (REPL copy): shows the lines of the answer of a function (frame34/35)
   static Object lambda201() throws Throwable
   {
     Object $hex1 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4621, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit323), Lit4544, "select list item"));
@@ -6700,7 +6700,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.yailForEach(proc$Fn213, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4624, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  // P26 p$IdentificaInterface (compiled copy): shows the lines of the answer of a function (frame34/35)
+  // p$IdentificaInterface (compiled copy): shows the lines of the answer of a function (frame34/35)
   static Object lambda216() throws Throwable
   {
     Object $hex1 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4621, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit323), Lit4544, "select list item"));
@@ -6759,7 +6759,7 @@ public class Screen1 extends Form implements Runnable
     return Lit21;
   }
 
-  // P27 p$TestaComunicacao (REPL copy): pings the device (frame36)
+  // p$TestaComunicacao (REPL copy): pings the device (frame36)
   static Object lambda233() throws Throwable
   {
     Screen1$frame36 $heapFrame = new Screen1$frame36();
@@ -6769,7 +6769,7 @@ public class Screen1 extends Form implements Runnable
     return ($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res);
   }
 
-  // P27 p$TestaComunicacao (compiled copy): pings the device (frame36)
+  // p$TestaComunicacao (compiled copy): pings the device (frame36)
   static Object lambda241() throws Throwable
   {
     Screen1$frame36 $heapFrame = new Screen1$frame36();
@@ -6789,14 +6789,14 @@ public class Screen1 extends Form implements Runnable
     return Lit21;
   }
 
-  // P28 p$MostraMenu (REPL copy): fills the options menu
+  // p$MostraMenu (REPL copy): fills the options menu
   static Object lambda249() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda251();
   }
 
-  // P28 p$MostraMenu (compiled copy): fills the options menu
+  // p$MostraMenu (compiled copy): fills the options menu
   static Object lambda251() throws Throwable
   {
     Object $itens = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -6818,14 +6818,14 @@ public class Screen1 extends Form implements Runnable
     return Lit21;
   }
 
-  // P29 p$CarregaAnos (REPL copy): fills lst_ano for the chosen model
+  // p$CarregaAnos (REPL copy): fills lst_ano for the chosen model
   static Object lambda253() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda258();
   }
 
-  // P29 p$CarregaAnos (compiled copy): fills lst_ano for the chosen model
+  // p$CarregaAnos (compiled copy): fills lst_ano for the chosen model
   static Object lambda258() throws Throwable
   {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4630, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6872,14 +6872,14 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  // P30 p$RestauraSelecao (REPL copy): restores the saved selection
+  // p$RestauraSelecao (REPL copy): restores the saved selection
   static Object lambda269() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda271();
   }
 
-  // P30 p$RestauraSelecao (compiled copy): restores the saved selection
+  // p$RestauraSelecao (compiled copy): restores the saved selection
   static Object lambda271() throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4568, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4553, "length of list"), Lit323), Lit4550, "not =") != Boolean.FALSE)
@@ -6901,14 +6901,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn270;
   }
 
-  // P31 p$CarregaSistemas (REPL copy): fills lst_sistema for the chosen year
+  // p$CarregaSistemas (REPL copy): fills lst_sistema for the chosen year
   static Object lambda272() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda277();
   }
 
-  // P31 p$CarregaSistemas (compiled copy): fills lst_sistema for the chosen year
+  // p$CarregaSistemas (compiled copy): fills lst_sistema for the chosen year
   static Object lambda277() throws Throwable
   {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4637, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6937,14 +6937,14 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  // P32 p$CarregaTestes (REPL copy): fills lst_teste from p$ListaTestes
+  // p$CarregaTestes (REPL copy): fills lst_teste from p$ListaTestes
   static Object lambda282() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda287();
   }
 
-  // P32 p$CarregaTestes (compiled copy): fills lst_teste from p$ListaTestes
+  // p$CarregaTestes (compiled copy): fills lst_teste from p$ListaTestes
   static Object lambda287() throws Throwable
   {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4643, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6967,14 +6967,14 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  // P33 p$BuscaMensagens (REPL copy): asks Web1 for the messages
+  // p$BuscaMensagens (REPL copy): asks Web1 for the messages
   static Object lambda292() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda297();
   }
 
-  // P33 p$BuscaMensagens (compiled copy): asks Web1 for the messages
+  // p$BuscaMensagens (compiled copy): asks Web1 for the messages
   static Object lambda297() throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4648, runtime.callComponentMethod(Lit9, Lit4647, LList.list2("MensagensApagadas", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit4570));
@@ -6988,14 +6988,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn296;
   }
 
-  // P34 p$ListaArquivos (REPL copy): fills ListaArquivo with the shipped manuals
+  // p$ListaArquivos (REPL copy): fills ListaArquivo with the shipped manuals
   static Object lambda301() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda306();
   }
 
-  // P34 p$ListaArquivos (compiled copy): fills ListaArquivo with the shipped manuals
+  // p$ListaArquivos (compiled copy): fills ListaArquivo with the shipped manuals
   static Object lambda306() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4654, Lit1894, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4653, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1895);
@@ -7012,14 +7012,14 @@ public class Screen1 extends Form implements Runnable
     return "Falha na comunicação com a interface.";
   }
 
-  // P35 p$NomeSoftware (REPL copy): name of a software load from its code
+  // p$NomeSoftware (REPL copy): name of a software load from its code
   static Object lambda311(Object $codigo) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda314($codigo);
   }
 
-  // P35 p$NomeSoftware (compiled copy): name of a software load from its code
+  // p$NomeSoftware (compiled copy): name of a software load from its code
   static Object lambda314(Object $codigo) throws Throwable
   {
     for (Object $número = Lit28; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4655, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4553, "length of list")), Lit4541, "<=") != Boolean.FALSE; $número = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($número instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $número), Lit28), Lit4541, "+"))
@@ -7042,14 +7042,14 @@ public class Screen1 extends Form implements Runnable
     return "https://facil.example/mensagens";
   }
 
-  // P36 p$DefinePrecoParcial (REPL copy): keeps and shows the partial price
+  // p$DefinePrecoParcial (REPL copy): keeps and shows the partial price
   static Object lambda317(Object $preco) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda319($preco);
   }
 
-  // P36 p$DefinePrecoParcial (compiled copy): keeps and shows the partial price
+  // p$DefinePrecoParcial (compiled copy): keeps and shows the partial price
   static Object lambda319(Object $preco) throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4659, ($preco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4658), " is not bound in the current context"), "Unbound Variable") : $preco));
@@ -7061,14 +7061,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn318;
   }
 
-  // P37 p$MostraFuncoes (REPL copy): shows the functions of the chosen system
+  // p$MostraFuncoes (REPL copy): shows the functions of the chosen system
   static Object lambda320() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda325();
   }
 
-  // P37 p$MostraFuncoes (compiled copy): shows the functions of the chosen system
+  // p$MostraFuncoes (compiled copy): shows the functions of the chosen system
   static Object lambda325() throws Throwable
   {
     return runtime.callComponentMethod(Lit223, Lit4661, LList.Empty, LList.Empty);
@@ -7084,14 +7084,14 @@ public class Screen1 extends Form implements Runnable
     return "https://facil.example/videos";
   }
 
-  // P38 p$PreparaCompra (REPL copy): prepares the purchase panel for a carga
+  // p$PreparaCompra (REPL copy): prepares the purchase panel for a carga
   static Object lambda330(Object $CodCarga) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda333($CodCarga);
   }
 
-  // P38 p$PreparaCompra (compiled copy): prepares the purchase panel for a carga
+  // p$PreparaCompra (compiled copy): prepares the purchase panel for a carga
   static Object lambda333(Object $CodCarga) throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4662, ($CodCarga instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2340), " is not bound in the current context"), "Unbound Variable") : $CodCarga));
@@ -7109,7 +7109,7 @@ public class Screen1 extends Form implements Runnable
     return "videos";
   }
 
-  // P39 p$ConsultaCarga (REPL copy): asks the device about a carga (frame56/59)
+  // p$ConsultaCarga (REPL copy): asks the device about a carga (frame56/59)
   static Object lambda336(Object $CodCarga) throws Throwable
   {
     Screen1$frame56 $heapFrame = new Screen1$frame56();
@@ -7126,7 +7126,7 @@ public class Screen1 extends Form implements Runnable
     return Boolean.TRUE;
   }
 
-  // P39 p$ConsultaCarga (compiled copy): asks the device about a carga (frame56/59)
+  // p$ConsultaCarga (compiled copy): asks the device about a carga (frame56/59)
   static Object lambda343(Object $CodCarga) throws Throwable
   {
     Screen1$frame59 $heapFrame = new Screen1$frame59();
@@ -7148,14 +7148,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn342;
   }
 
-  // P40 p$SomaChk (REPL copy): checksum step: (chk + byte) mod 256
+  // p$SomaChk (REPL copy): checksum step: (chk + byte) mod 256
   static Object lambda349(Object $chk, Object $byte) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda352($chk, $byte);
   }
 
-  // P40 p$SomaChk (compiled copy): checksum step: (chk + byte) mod 256
+  // p$SomaChk (compiled copy): checksum step: (chk + byte) mod 256
   static Object lambda352(Object $chk, Object $byte) throws Throwable
   {
     Object $soma = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($chk instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4671), " is not bound in the current context"), "Unbound Variable") : $chk), ($byte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4552), " is not bound in the current context"), "Unbound Variable") : $byte)), Lit4541, "+");
@@ -7167,14 +7167,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn351;
   }
 
-  // P41 p$BuscaVideos (REPL copy): asks TinyWebDB1 for the videos
+  // p$BuscaVideos (REPL copy): asks TinyWebDB1 for the videos
   static Object lambda354() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda359();
   }
 
-  // P41 p$BuscaVideos (compiled copy): asks TinyWebDB1 for the videos
+  // p$BuscaVideos (compiled copy): asks TinyWebDB1 for the videos
   static Object lambda359() throws Throwable
   {
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St), "Videos");
@@ -7192,14 +7192,14 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("manual_facil.pdf"), Lit4625, "make a list");
   }
 
-  // P42 p$MostraCargas (REPL copy): reads the list of cargas from the device (long packet) and shows it in lstCarga
+  // p$MostraCargas (REPL copy): reads the list of cargas from the device (long packet) and shows it in lstCarga
   static Object lambda364() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda369();
   }
 
-  // P42 p$MostraCargas (compiled copy): reads the list of cargas from the device (long packet) and shows it in lstCarga
+  // p$MostraCargas (compiled copy): reads the list of cargas from the device (long packet) and shows it in lstCarga
   static Object lambda369() throws Throwable
   {
     if (runtime.getProperty$1(Lit101, Lit4595) == Boolean.FALSE)
@@ -7227,14 +7227,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn368;
   }
 
-  // P43 p$AbrePDF (REPL copy): opens a manual shipped in the assets, by its URI file:///android_asset/<arquivo>, with AbrirPDF
+  // p$AbrePDF (REPL copy): opens a manual shipped in the assets, by its URI file:///android_asset/<arquivo>, with AbrirPDF
   static Object lambda373(Object $arquivo) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda376($arquivo);
   }
 
-  // P43 p$AbrePDF (compiled copy): opens a manual shipped in the assets, by its URI file:///android_asset/<arquivo>, with AbrirPDF
+  // p$AbrePDF (compiled copy): opens a manual shipped in the assets, by its URI file:///android_asset/<arquivo>, with AbrirPDF
   static Object lambda376(Object $arquivo) throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4683, Lit4684, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file:///android_asset/", ($arquivo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4682), " is not bound in the current context"), "Unbound Variable") : $arquivo)), Lit4547, "join"), Lit17);
@@ -7246,14 +7246,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn375;
   }
 
-  // P44 p$AbreLink (REPL copy): opens a link with AbrirLink
+  // p$AbreLink (REPL copy): opens a link with AbrirLink
   static Object lambda378(Object $url) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda381($url);
   }
 
-  // P44 p$AbreLink (compiled copy): opens a link with AbrirLink
+  // p$AbreLink (compiled copy): opens a link with AbrirLink
   static Object lambda381(Object $url) throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4686, Lit4684, ($url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4685), " is not bound in the current context"), "Unbound Variable") : $url), Lit17);
@@ -7275,14 +7275,14 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  // P45 p$AtualizaPorcentagem (REPL copy): shows the progress of a carga download
+  // p$AtualizaPorcentagem (REPL copy): shows the progress of a carga download
   static Object lambda385() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda387();
   }
 
-  // P45 p$AtualizaPorcentagem (compiled copy): shows the progress of a carga download
+  // p$AtualizaPorcentagem (compiled copy): shows the progress of a carga download
   static Object lambda387() throws Throwable
   {
     if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4687, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325), Lit4544, "select list item"), Lit118), Lit4550, "=") != Boolean.FALSE)
@@ -7307,14 +7307,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn386;
   }
 
-  // P46 p$MostraStatusSW (REPL copy): shows the state of a carga (SWLib, SWLibPar, SWNaoLib)
+  // p$MostraStatusSW (REPL copy): shows the state of a carga (SWLib, SWLibPar, SWNaoLib)
   static Object lambda388(Object $status) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda390($status);
   }
 
-  // P46 p$MostraStatusSW (compiled copy): shows the state of a carga (SWLib, SWLibPar, SWNaoLib)
+  // p$MostraStatusSW (compiled copy): shows the state of a carga (SWLib, SWLibPar, SWNaoLib)
   static Object lambda390(Object $status) throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4663, Lit13, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4662, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit17);
@@ -7327,14 +7327,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn389;
   }
 
-  // P47 p$FinalizaDownload (REPL copy): ends a carga download
+  // p$FinalizaDownload (REPL copy): ends a carga download
   static Object lambda391() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda393();
   }
 
-  // P47 p$FinalizaDownload (compiled copy): ends a carga download
+  // p$FinalizaDownload (compiled copy): ends a carga download
   static Object lambda393() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4691, Lit79, Boolean.FALSE, Lit65);
@@ -7349,14 +7349,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn392;
   }
 
-  // P48 p$AnimaGif (REPL copy): shows the picture g$ImagemGif of the waiting animation
+  // p$AnimaGif (REPL copy): shows the picture g$ImagemGif of the waiting animation
   static Object lambda394() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda396();
   }
 
-  // P48 p$AnimaGif (compiled copy): shows the picture g$ImagemGif of the waiting animation
+  // p$AnimaGif (compiled copy): shows the picture g$ImagemGif of the waiting animation
   static Object lambda396() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit4699, Lit4700, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("aguarde", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4698, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), Lit4633, "join"), Lit17);
@@ -7372,14 +7372,14 @@ public class Screen1 extends Form implements Runnable
     return "+5511900000000";
   }
 
-  // P49 p$TextoParaHex (REPL copy): the ASCII bytes of a text, in hex
+  // p$TextoParaHex (REPL copy): the ASCII bytes of a text, in hex
   static Object lambda398(Object $texto) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda403($texto);
   }
 
-  // P49 p$TextoParaHex (compiled copy): the ASCII bytes of a text, in hex
+  // p$TextoParaHex (compiled copy): the ASCII bytes of a text, in hex
   static Object lambda403(Object $texto) throws Throwable
   {
     Object $dados = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -7403,14 +7403,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn402;
   }
 
-  // P50 p$HabilitaCargaTeste (REPL copy): enables the test carga
+  // p$HabilitaCargaTeste (REPL copy): enables the test carga
   static Object lambda407() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda409();
   }
 
-  // P50 p$HabilitaCargaTeste (compiled copy): enables the test carga
+  // p$HabilitaCargaTeste (compiled copy): enables the test carga
   static Object lambda409() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4697, Lit79, Boolean.FALSE, Lit65);
@@ -7428,14 +7428,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn408;
   }
 
-  // P51 p$ApagaMensagem (REPL copy): deletes a message: hides it from now on (TinyDB1) and takes it off the list
+  // p$ApagaMensagem (REPL copy): deletes a message: hides it from now on (TinyDB1) and takes it off the list
   static Object lambda410(Object $indice) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda412($indice);
   }
 
-  // P51 p$ApagaMensagem (compiled copy): deletes a message: hides it from now on (TinyDB1) and takes it off the list
+  // p$ApagaMensagem (compiled copy): deletes a message: hides it from now on (TinyDB1) and takes it off the list
   static Object lambda412(Object $indice) throws Throwable
   {
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4648, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4705), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4544, "select list item"), "^", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit321, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4705), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4544, "select list item")), Lit4633, "join")), Lit4549, "add items to list");
@@ -7458,14 +7458,14 @@ public class Screen1 extends Form implements Runnable
     return "suporte@facil.example";
   }
 
-  // P52 p$LimpaExtrato (REPL copy): clears the statement columns
+  // p$LimpaExtrato (REPL copy): clears the statement columns
   static Object lambda414() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda416();
   }
 
-  // P52 p$LimpaExtrato (compiled copy): clears the statement columns
+  // p$LimpaExtrato (compiled copy): clears the statement columns
   static Object lambda416() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2995, Lit13, "", Lit17);
@@ -7480,14 +7480,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn415;
   }
 
-  // P53 p$HexParaLista (REPL copy): hex text to a list of bytes
+  // p$HexParaLista (REPL copy): hex text to a list of bytes
   static Object lambda417(Object $hex) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda422($hex);
   }
 
-  // P53 p$HexParaLista (compiled copy): hex text to a list of bytes
+  // p$HexParaLista (compiled copy): hex text to a list of bytes
   static Object lambda422(Object $hex) throws Throwable
   {
     Object $lista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -7508,14 +7508,14 @@ public class Screen1 extends Form implements Runnable
     return " !\"#$%&'()*+,-./0123456789:;<=>?@ABCDEFGHIJKLMNOPQRSTUVWXYZ[\\]^_`abcdefghijklmnopqrstuvwxyz{|}~";
   }
 
-  // P54 p$AbreCarga (REPL copy): starts loading the chosen carga
+  // p$AbreCarga (REPL copy): starts loading the chosen carga
   static Object lambda427() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda429();
   }
 
-  // P54 p$AbreCarga (compiled copy): starts loading the chosen carga
+  // p$AbreCarga (compiled copy): starts loading the chosen carga
   static Object lambda429() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4708, Lit79, Boolean.FALSE, Lit65);
@@ -7533,14 +7533,14 @@ public class Screen1 extends Form implements Runnable
     return "0123456789ABCDEF";
   }
 
-  // P55 p$MostraSuporte (REPL copy): shows the support contact
+  // p$MostraSuporte (REPL copy): shows the support contact
   static Object lambda431() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda433();
   }
 
-  // P55 p$MostraSuporte (compiled copy): shows the support contact
+  // p$MostraSuporte (compiled copy): shows the support contact
   static Object lambda433() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4711, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Telefone: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4710, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4547, "join"), Lit17);
@@ -7554,7 +7554,7 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn432;
   }
 
-  // P56 p$RecebeRespostaLonga (REPL copy): receives one AA 55 Lh Ll packet into g$RX (frame76/78)
+  // p$RecebeRespostaLonga (REPL copy): receives one AA 55 Lh Ll packet into g$RX (frame76/78)
   static Object lambda434() throws Throwable
   {
     Screen1$frame76 $heapFrame = new Screen1$frame76();
@@ -7564,7 +7564,7 @@ public class Screen1 extends Form implements Runnable
     return ($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res);
   }
 
-  // P56 p$RecebeRespostaLonga (compiled copy): receives one AA 55 Lh Ll packet into g$RX (frame76/78)
+  // p$RecebeRespostaLonga (compiled copy): receives one AA 55 Lh Ll packet into g$RX (frame76/78)
   static Object lambda443() throws Throwable
   {
     Screen1$frame78 $heapFrame = new Screen1$frame78();
@@ -7584,7 +7584,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  // P57 p$RecebeResposta (REPL copy): receives one AA 55 L packet into g$RX (frame80/82)
+  // p$RecebeResposta (REPL copy): receives one AA 55 L packet into g$RX (frame80/82)
   static Object lambda452() throws Throwable
   {
     Screen1$frame80 $heapFrame = new Screen1$frame80();
@@ -7594,7 +7594,7 @@ public class Screen1 extends Form implements Runnable
     return ($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res);
   }
 
-  // P57 p$RecebeResposta (compiled copy): receives one AA 55 L packet into g$RX (frame80/82)
+  // p$RecebeResposta (compiled copy): receives one AA 55 L packet into g$RX (frame80/82)
   static Object lambda461() throws Throwable
   {
     Screen1$frame82 $heapFrame = new Screen1$frame82();
@@ -7619,14 +7619,14 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Extrato", "Mensagens", "Vídeos", "Arquivos", "Suporte", "Recarga", "Cargas" }, 0), Lit4794, "make a list");
   }
 
-  // P58 p$MostraDadosCompra (REPL copy): fills the purchase panel
+  // p$MostraDadosCompra (REPL copy): fills the purchase panel
   static Object lambda471(Object $precoParcial, Object $pontos, Object $qtdFuncoes, Object $precoTotal) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda473($precoParcial, $pontos, $qtdFuncoes, $precoTotal);
   }
 
-  // P58 p$MostraDadosCompra (compiled copy): fills the purchase panel
+  // p$MostraDadosCompra (compiled copy): fills the purchase panel
   static Object lambda473(Object $precoParcial, Object $pontos, Object $qtdFuncoes, Object $precoTotal) throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4664, ($precoTotal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4716), " is not bound in the current context"), "Unbound Variable") : $precoTotal));
@@ -7641,14 +7641,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn472;
   }
 
-  // P59 p$LeSaldo (REPL copy): reads the balance and points from the device and shows them in lblSaldo
+  // p$LeSaldo (REPL copy): reads the balance and points from the device and shows them in lblSaldo
   static Object lambda474() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda479();
   }
 
-  // P59 p$LeSaldo (compiled copy): reads the balance and points from the device and shows them in lblSaldo
+  // p$LeSaldo (compiled copy): reads the balance and points from the device and shows them in lblSaldo
   static Object lambda479() throws Throwable
   {
     if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4723, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325), Lit4544, "select list item"), Lit3033), Lit4550, "=") != Boolean.FALSE)
@@ -7669,14 +7669,14 @@ public class Screen1 extends Form implements Runnable
     return "Não foi possível conectar à interface FACIL.";
   }
 
-  // P60 p$MostraErro (REPL copy): shows an error in a dialog
+  // p$MostraErro (REPL copy): shows an error in a dialog
   static Object lambda484(Object $mensagem) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda486($mensagem);
   }
 
-  // P60 p$MostraErro (compiled copy): shows an error in a dialog
+  // p$MostraErro (compiled copy): shows an error in a dialog
   static Object lambda486(Object $mensagem) throws Throwable
   {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4603, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -7688,7 +7688,7 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn485;
   }
 
-  // P61 p$Recarga (REPL copy): sends a recharge code (frame86/88)
+  // p$Recarga (REPL copy): sends a recharge code (frame86/88)
   static Object lambda487(Object $Dados) throws Throwable
   {
     Screen1$frame86 $heapFrame = new Screen1$frame86();
@@ -7720,7 +7720,7 @@ public class Screen1 extends Form implements Runnable
     return ($heapFrame.$Res2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2813), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res2);
   }
 
-  // P61 p$Recarga (compiled copy): sends a recharge code (frame86/88)
+  // p$Recarga (compiled copy): sends a recharge code (frame86/88)
   static Object lambda500(Object $Dados) throws Throwable
   {
     Screen1$frame88 $heapFrame = new Screen1$frame88();
@@ -7757,7 +7757,7 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn499;
   }
 
-  // P62 p$DestacaBusca (REPL copy): highlights the search Dir in the component alvo when it differs from the one last highlighted (frame90/91)
+  // p$DestacaBusca (REPL copy): highlights the search Dir in the component alvo when it differs from the one last highlighted (frame90/91)
   static Object lambda512(Object $Dir, Object $DirBKP, Object $alvo) throws Throwable
   {
     Screen1$frame90 $heapFrame = new Screen1$frame90();
@@ -7771,7 +7771,7 @@ public class Screen1 extends Form implements Runnable
     return Values.empty;
   }
 
-  // P62 p$DestacaBusca (compiled copy): highlights the search Dir in the component alvo when it differs from the one last highlighted (frame90/91)
+  // p$DestacaBusca (compiled copy): highlights the search Dir in the component alvo when it differs from the one last highlighted (frame90/91)
   static Object lambda516(Object $Dir, Object $DirBKP, Object $alvo) throws Throwable
   {
     Screen1$frame91 $heapFrame = new Screen1$frame91();
@@ -7795,14 +7795,14 @@ public class Screen1 extends Form implements Runnable
     return "Ative o Bluetooth para conectar à interface.";
   }
 
-  // P63 p$PedeRecarga (REPL copy): shows the recharge panel with the balance and asks for the recharge code
+  // p$PedeRecarga (REPL copy): shows the recharge panel with the balance and asks for the recharge code
   static Object lambda520() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda522();
   }
 
-  // P63 p$PedeRecarga (compiled copy): shows the recharge panel with the balance and asks for the recharge code
+  // p$PedeRecarga (compiled copy): shows the recharge panel with the balance and asks for the recharge code
   static Object lambda522() throws Throwable
   {
     if (runtime.getProperty$1(Lit101, Lit4595) == Boolean.FALSE)
@@ -7820,14 +7820,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn521;
   }
 
-  // P64 p$CompraCarga (REPL copy): buys a carga with points
+  // p$CompraCarga (REPL copy): buys a carga with points
   static Object lambda523(Object $tipo) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda525($tipo);
   }
 
-  // P64 p$CompraCarga (compiled copy): buys a carga with points
+  // p$CompraCarga (compiled copy): buys a carga with points
   static Object lambda525(Object $tipo) throws Throwable
   {
     if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4742, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4662, runtime.$Stthe$Mnnull$Mnvalue$St), ($tipo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit3029), " is not bound in the current context"), "Unbound Variable") : $tipo)), Lit4633, "join")) == Boolean.FALSE || Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE)
@@ -7858,14 +7858,14 @@ public class Screen1 extends Form implements Runnable
     return "Nenhuma interface FACIL pareada. Pareie a interface nas configurações do Bluetooth.";
   }
 
-  // P65 p$EscolheFuncao (REPL copy): makes a function of the chosen system the one to run: its code, label and buttons
+  // p$EscolheFuncao (REPL copy): makes a function of the chosen system the one to run: its code, label and buttons
   static Object lambda527(Object $nome) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda529($nome);
   }
 
-  // P65 p$EscolheFuncao (compiled copy): makes a function of the chosen system the one to run: its code, label and buttons
+  // p$EscolheFuncao (compiled copy): makes a function of the chosen system the one to run: its code, label and buttons
   static Object lambda529(Object $nome) throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4743, ($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome));
@@ -7882,14 +7882,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn528;
   }
 
-  // P66 p$MostraExtrato (REPL copy): opens the statement panel and loads it
+  // p$MostraExtrato (REPL copy): opens the statement panel and loads it
   static Object lambda530() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda533();
   }
 
-  // P66 p$MostraExtrato (compiled copy): opens the statement panel and loads it
+  // p$MostraExtrato (compiled copy): opens the statement panel and loads it
   static Object lambda533() throws Throwable
   {
     if (runtime.getProperty$1(Lit101, Lit4595) == Boolean.FALSE)
@@ -7916,7 +7916,7 @@ public class Screen1 extends Form implements Runnable
     return "Aguarde";
   }
 
-  // P67 p$CarregaExtrato (REPL copy): reads the statement records (frame94/96)
+  // p$CarregaExtrato (REPL copy): reads the statement records (frame94/96)
   static Object lambda536() throws Throwable
   {
     Screen1$frame94 $heapFrame = new Screen1$frame94();
@@ -7927,7 +7927,7 @@ public class Screen1 extends Form implements Runnable
     return ($heapFrame.$qtdExtrato instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit3008), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$qtdExtrato);
   }
 
-  // P67 p$CarregaExtrato (compiled copy): reads the statement records (frame94/96)
+  // p$CarregaExtrato (compiled copy): reads the statement records (frame94/96)
   static Object lambda540() throws Throwable
   {
     Screen1$frame96 $heapFrame = new Screen1$frame96();
@@ -7943,14 +7943,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn539;
   }
 
-  // P68 p$MostraTela (REPL copy): shows or hides the purchase buttons (Compra), btnFuncoes (Funcoes) or btnExecutar (Exe)
+  // p$MostraTela (REPL copy): shows or hides the purchase buttons (Compra), btnFuncoes (Funcoes) or btnExecutar (Exe)
   static Object lambda543(Object $nome, Object $visivel) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda545($nome, $visivel);
   }
 
-  // P68 p$MostraTela (compiled copy): shows or hides the purchase buttons (Compra), btnFuncoes (Funcoes) or btnExecutar (Exe)
+  // p$MostraTela (compiled copy): shows or hides the purchase buttons (Compra), btnFuncoes (Funcoes) or btnExecutar (Exe)
   static Object lambda545(Object $nome, Object $visivel) throws Throwable
   {
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4580), " is not bound in the current context"), "Unbound Variable") : $nome), "Compra"), Lit4547, "text=") != Boolean.FALSE)
@@ -7974,14 +7974,14 @@ public class Screen1 extends Form implements Runnable
     return "Falha ao carregar extrato";
   }
 
-  // P69 p$MostraMensagem (REPL copy): shows a message in the message panel
+  // p$MostraMensagem (REPL copy): shows a message in the message panel
   static Object lambda547(Object $titulo, Object $texto) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda549($titulo, $texto);
   }
 
-  // P69 p$MostraMensagem (compiled copy): shows a message in the message panel
+  // p$MostraMensagem (compiled copy): shows a message in the message panel
   static Object lambda549(Object $titulo, Object $texto) throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4757, Lit13, ($titulo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4756), " is not bound in the current context"), "Unbound Variable") : $titulo), Lit17);
@@ -8007,14 +8007,14 @@ public class Screen1 extends Form implements Runnable
     return "Atenção!!!";
   }
 
-  // P70 p$BytesParaNumero (REPL copy): big-endian number of qtd bytes
+  // p$BytesParaNumero (REPL copy): big-endian number of qtd bytes
   static Object lambda552(Object $lista, Object $inicio, Object $qtd) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda555($lista, $inicio, $qtd);
   }
 
-  // P70 p$BytesParaNumero (compiled copy): big-endian number of qtd bytes
+  // p$BytesParaNumero (compiled copy): big-endian number of qtd bytes
   static Object lambda555(Object $lista, Object $inicio, Object $qtd) throws Throwable
   {
     Object $valor = Lit21;
@@ -8035,14 +8035,14 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  // P71 p$BytesParaHex (REPL copy): bytes as hex text
+  // p$BytesParaHex (REPL copy): bytes as hex text
   static Object lambda558(Object $lista) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda560($lista);
   }
 
-  // P71 p$BytesParaHex (compiled copy): bytes as hex text
+  // p$BytesParaHex (compiled copy): bytes as hex text
   static Object lambda560(Object $lista) throws Throwable
   {
     Object $hex = "";
@@ -8065,14 +8065,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn559;
   }
 
-  // P72 p$MostraSincronismo (REPL copy): shows whether the device needs a synchronisation
+  // p$MostraSincronismo (REPL copy): shows whether the device needs a synchronisation
   static Object lambda561() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda566();
   }
 
-  // P72 p$MostraSincronismo (compiled copy): shows whether the device needs a synchronisation
+  // p$MostraSincronismo (compiled copy): shows whether the device needs a synchronisation
   static Object lambda566() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit4763, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2268, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Sincronismo pendente" : "", Lit17);
@@ -8088,14 +8088,14 @@ public class Screen1 extends Form implements Runnable
     return "Nenhuma seleção salva.";
   }
 
-  // P73 p$CarregaBanco (REPL copy): reads the vehicle data
+  // p$CarregaBanco (REPL copy): reads the vehicle data
   static Object lambda571() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda573();
   }
 
-  // P73 p$CarregaBanco (compiled copy): reads the vehicle data
+  // p$CarregaBanco (compiled copy): reads the vehicle data
   static Object lambda573() throws Throwable
   {
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit4555, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit4764, Lit4765), Lit28), Lit4544, "select list item"));
@@ -8106,14 +8106,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn572;
   }
 
-  // P74 p$FormataData (REPL copy): a message date for display
+  // p$FormataData (REPL copy): a message date for display
   static Object lambda574(Object $data) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda576($data);
   }
 
-  // P74 p$FormataData (compiled copy): a message date for display
+  // p$FormataData (compiled copy): a message date for display
   static Object lambda576(Object $data) throws Throwable
   {
     Object $partes = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4766), " is not bound in the current context"), "Unbound Variable") : $data), "-"), Lit4547, "split");
@@ -8129,14 +8129,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn575;
   }
 
-  // P75 p$AtualizaStatusBT (REPL copy): shows the Bluetooth state
+  // p$AtualizaStatusBT (REPL copy): shows the Bluetooth state
   static Object lambda577() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda579();
   }
 
-  // P75 p$AtualizaStatusBT (compiled copy): shows the Bluetooth state
+  // p$AtualizaStatusBT (compiled copy): shows the Bluetooth state
   static Object lambda579() throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4768, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2483, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Conectado" : "Desconectado");
@@ -8154,14 +8154,14 @@ public class Screen1 extends Form implements Runnable
     return "";
   }
 
-  // P76 p$CampoLinha (REPL copy): field n of a data line
+  // p$CampoLinha (REPL copy): field n of a data line
   static Object lambda581(Object $linha, Object $separador, Object $n) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda585($linha, $separador, $n);
   }
 
-  // P76 p$CampoLinha (compiled copy): field n of a data line
+  // p$CampoLinha (compiled copy): field n of a data line
   static Object lambda585(Object $linha, Object $separador, Object $n) throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(($linha instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4771), " is not bound in the current context"), "Unbound Variable") : $linha), ($separador instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4772), " is not bound in the current context"), "Unbound Variable") : $separador)), Lit4547, "split"), ($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4575), " is not bound in the current context"), "Unbound Variable") : $n)), Lit4544, "select list item");
@@ -8177,14 +8177,14 @@ public class Screen1 extends Form implements Runnable
     return "Escolha uma função e conecte a interface FACIL.";
   }
 
-  // P77 p$FiltraLinhas (REPL copy): values of field saida of the lines whose field campo is valor
+  // p$FiltraLinhas (REPL copy): values of field saida of the lines whose field campo is valor
   static Object lambda589(Object $campo, Object $valor, Object $saida) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda592($campo, $valor, $saida);
   }
 
-  // P77 p$FiltraLinhas (compiled copy): values of field saida of the lines whose field campo is valor
+  // p$FiltraLinhas (compiled copy): values of field saida of the lines whose field campo is valor
   static Object lambda592(Object $campo, Object $valor, Object $saida) throws Throwable
   {
     Object $linhas = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -8210,14 +8210,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn591;
   }
 
-  // P78 p$GuardaValor (REPL copy): stores a value in TinyDB1
+  // p$GuardaValor (REPL copy): stores a value in TinyDB1
   static Object lambda594(Object $tag, Object $valor) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda596($tag, $valor);
   }
 
-  // P78 p$GuardaValor (compiled copy): stores a value in TinyDB1
+  // p$GuardaValor (compiled copy): stores a value in TinyDB1
   static Object lambda596(Object $tag, Object $valor) throws Throwable
   {
     return runtime.callComponentMethod(Lit9, Lit10, LList.list2(($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4779), " is not bound in the current context"), "Unbound Variable") : $tag), ($valor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4761), " is not bound in the current context"), "Unbound Variable") : $valor)), Lit4570);
@@ -8233,7 +8233,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  // P79 p$LerStatusInterface (REPL copy): reads the device status (frame106/108)
+  // p$LerStatusInterface (REPL copy): reads the device status (frame106/108)
   static Object lambda598() throws Throwable
   {
     Screen1$frame106 $heapFrame = new Screen1$frame106();
@@ -8248,7 +8248,7 @@ public class Screen1 extends Form implements Runnable
     return ($heapFrame.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit155), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$Res);
   }
 
-  // P79 p$LerStatusInterface (compiled copy): reads the device status (frame106/108)
+  // p$LerStatusInterface (compiled copy): reads the device status (frame106/108)
   static Object lambda604() throws Throwable
   {
     Screen1$frame108 $heapFrame = new Screen1$frame108();
@@ -8268,14 +8268,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn603;
   }
 
-  // P80 p$ReconectaBT (REPL copy): one step of the reconnect loop
+  // p$ReconectaBT (REPL copy): one step of the reconnect loop
   static Object lambda609() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda611();
   }
 
-  // P80 p$ReconectaBT (compiled copy): one step of the reconnect loop
+  // p$ReconectaBT (compiled copy): one step of the reconnect loop
   static Object lambda611() throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4781, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4781, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28), Lit4541, "+"));
@@ -8292,14 +8292,14 @@ public class Screen1 extends Form implements Runnable
     return "";
   }
 
-  // P81 p$AbreVideo (REPL copy): opens a video
+  // p$AbreVideo (REPL copy): opens a video
   static Object lambda613(Object $indice) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda616($indice);
   }
 
-  // P81 p$AbreVideo (compiled copy): opens a video
+  // p$AbreVideo (compiled copy): opens a video
   static Object lambda616(Object $indice) throws Throwable
   {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4782, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3226, runtime.$Stthe$Mnnull$Mnvalue$St), ($indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4705), " is not bound in the current context"), "Unbound Variable") : $indice)), Lit4544, "select list item"));
@@ -8315,14 +8315,14 @@ public class Screen1 extends Form implements Runnable
     return "";
   }
 
-  // P82 p$ProcuraInterface (REPL copy): the paired FACIL device, or ""
+  // p$ProcuraInterface (REPL copy): the paired FACIL device, or ""
   static Object lambda619() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda621();
   }
 
-  // P82 p$ProcuraInterface (compiled copy): the paired FACIL device, or ""
+  // p$ProcuraInterface (compiled copy): the paired FACIL device, or ""
   static Object lambda621() throws Throwable
   {
     for (Object $item : (java.util.List<?>) runtime.getProperty$1(Lit101, Lit4613))
@@ -8350,14 +8350,14 @@ public class Screen1 extends Form implements Runnable
     return "55AA020A00";
   }
 
-  // P83 p$MostraResultado (REPL copy): shows the outcome of a function
+  // p$MostraResultado (REPL copy): shows the outcome of a function
   static Object lambda624(Object $titulo, Object $linhas, Object $ok) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda627($titulo, $linhas, $ok);
   }
 
-  // P83 p$MostraResultado (compiled copy): shows the outcome of a function
+  // p$MostraResultado (compiled copy): shows the outcome of a function
   static Object lambda627(Object $titulo, Object $linhas, Object $ok) throws Throwable
   {
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4620, runtime.$Stthe$Mnnull$Mnvalue$St), "Principal");
@@ -8379,14 +8379,14 @@ public class Screen1 extends Form implements Runnable
     return Boolean.FALSE;
   }
 
-  // P84 p$DadosRecarga (REPL copy): g$CodigoRecarga as ASCII bytes and their checksum, in hex
+  // p$DadosRecarga (REPL copy): g$CodigoRecarga as ASCII bytes and their checksum, in hex
   static Object lambda630() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda635();
   }
 
-  // P84 p$DadosRecarga (compiled copy): g$CodigoRecarga as ASCII bytes and their checksum, in hex
+  // p$DadosRecarga (compiled copy): g$CodigoRecarga as ASCII bytes and their checksum, in hex
   static Object lambda635() throws Throwable
   {
     Object $hex = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4786, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4785, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -8413,14 +8413,14 @@ public class Screen1 extends Form implements Runnable
     return "Extrato";
   }
 
-  // P85 p$SalvaMAC (REPL copy): stores the device address
+  // p$SalvaMAC (REPL copy): stores the device address
   static Object lambda641(Object $endereco) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda643($endereco);
   }
 
-  // P85 p$SalvaMAC (compiled copy): stores the device address
+  // p$SalvaMAC (compiled copy): stores the device address
   static Object lambda643(Object $endereco) throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4597, ($endereco instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4592), " is not bound in the current context"), "Unbound Variable") : $endereco));
@@ -8432,14 +8432,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn642;
   }
 
-  // P86 p$ValidaCodigo (REPL copy): checks a recharge code
+  // p$ValidaCodigo (REPL copy): checks a recharge code
   static Object lambda644(Object $codigo) throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda646($codigo);
   }
 
-  // P86 p$ValidaCodigo (compiled copy): checks a recharge code
+  // p$ValidaCodigo (compiled copy): checks a recharge code
   static Object lambda646(Object $codigo) throws Throwable
   {
     Object $valido = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(($codigo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4656), " is not bound in the current context"), "Unbound Variable") : $codigo)), Lit4594, "length"), Lit21), Lit4541, ">");
