@@ -27,7 +27,6 @@ import com.google.appinventor.components.runtime.TinyWebDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.Web;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.common.ScreenOrientation;
 import com.google.youngandroid.runtime;
 import com.nordenix.highlight.Highlighter;
 
@@ -5888,14 +5887,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn19;
   }
 
-  // p$RegistraResposta (REPL copy): keeps a copy of the last good packet in g$Respostas
+  // p$RegistraResposta (REPL copy): adds the packet just read (g$RX) to g$Respostas
   static Object lambda22() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda24();
   }
 
-  // p$RegistraResposta (compiled copy): keeps a copy of the last good packet in g$Respostas
+  // p$RegistraResposta (compiled copy): adds the packet just read (g$RX) to g$Respostas
   static Object lambda24() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2700, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4549, "add items to list");
@@ -6573,14 +6572,14 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn178;
   }
 
-  // p$VerificaBT (REPL copy): bt_conect_bt: checks Bluetooth and the paired FACIL device, then connects
+  // p$VerificaBT (REPL copy): bt_conect_bt: disconnects when connected; else checks Bluetooth and the paired FACIL device, then connects
   static Object lambda180() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda182();
   }
 
-  // p$VerificaBT (compiled copy): bt_conect_bt: checks Bluetooth and the paired FACIL device, then connects
+  // p$VerificaBT (compiled copy): bt_conect_bt: disconnects when connected; else checks Bluetooth and the paired FACIL device, then connects
   static Object lambda182() throws Throwable
   {
     if (runtime.getProperty$1(Lit101, Lit4595) != Boolean.FALSE)
@@ -7508,14 +7507,14 @@ public class Screen1 extends Form implements Runnable
     return " !\"#$%&'()*+,-./0123456789:;<=>?@ABCDEFGHIJKLMNOPQRSTUVWXYZ[\\]^_`abcdefghijklmnopqrstuvwxyz{|}~";
   }
 
-  // p$AbreCarga (REPL copy): starts loading the chosen carga
+  // p$AbreCarga (REPL copy): asks the device about the chosen carga (p$ConsultaCarga)
   static Object lambda427() throws Throwable
   {
     // the REPL copy has the compiled copy's body
     return lambda429();
   }
 
-  // p$AbreCarga (compiled copy): starts loading the chosen carga
+  // p$AbreCarga (compiled copy): asks the device about the chosen carga (p$ConsultaCarga)
   static Object lambda429() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit4708, Lit79, Boolean.FALSE, Lit65);
