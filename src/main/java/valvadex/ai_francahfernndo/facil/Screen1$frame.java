@@ -4815,8 +4815,8 @@ public class Screen1$frame extends ModuleBody {
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
             }
             result = this.$main.lookupInFormEnvironment(symbol);
             break;
@@ -4824,8 +4824,8 @@ public class Screen1$frame extends ModuleBody {
             Symbol symbol2;
             try {
                 symbol2 = (Symbol) obj;
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
             }
             result = !this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.FALSE : Boolean.TRUE;
             break;
@@ -5098,8 +5098,8 @@ public class Screen1$frame extends ModuleBody {
             Symbol symbol2;
             try {
                 symbol2 = (Symbol) obj;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
             }
             result = this.$main.lookupInFormEnvironment(symbol2, obj2);
             break;
@@ -5107,8 +5107,8 @@ public class Screen1$frame extends ModuleBody {
             Symbol symbol3;
             try {
                 symbol3 = (Symbol) obj;
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "add-to-global-var-environment", 1, obj);
             }
             this.$main.addToGlobalVarEnvironment(symbol3, obj2);
             result = Values.empty;
@@ -5223,49 +5223,49 @@ public class Screen1$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 1, obj);
             }
-            String str;
+            String componentName;
             try {
-                str = (String) obj2;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                componentName = (String) obj2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 2, obj2);
             }
-            String str2;
+            String eventName;
             try {
-                str2 = (String) obj3;
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                eventName = (String) obj3;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 3, obj3);
             }
-            Object[] objArr;
+            Object[] args;
             try {
-                objArr = (Object[]) obj4;
-            } catch (ClassCastException e4) {
-                throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                args = (Object[]) obj4;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
-            result = screen1.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+            result = screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
         case 311:
             Screen1 screen12 = this.$main;
-            Component component2;
+            Component genericComponent;
             try {
-                component2 = (Component) obj;
-            } catch (ClassCastException e5) {
-                throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                genericComponent = (Component) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 1, obj);
             }
-            String str3;
+            String genericEventName;
             try {
-                str3 = (String) obj2;
-            } catch (ClassCastException e6) {
-                throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                genericEventName = (String) obj2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
             }
             // Anything other than the FALSE singleton counts as true
             boolean notAlreadyHandled = obj3 != Boolean.FALSE;
-            Object[] objArr2;
+            Object[] genericArgs;
             try {
-                objArr2 = (Object[]) obj4;
-            } catch (ClassCastException e7) {
-                throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
+                genericArgs = (Object[]) obj4;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
             }
-            screen12.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
+            screen12.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             result = Values.empty;
             break;
         case 565:
