@@ -5216,7 +5216,6 @@ public class Screen1$frame extends ModuleBody {
             result = Values.empty;
             break;
         case 310:
-            Screen1 screen1 = this.$main;
             Component component;
             try {
                 component = (Component) obj;
@@ -5241,10 +5240,9 @@ public class Screen1$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
-            result = screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
         case 311:
-            Screen1 screen12 = this.$main;
             Component genericComponent;
             try {
                 genericComponent = (Component) obj;
@@ -5265,7 +5263,7 @@ public class Screen1$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
             }
-            screen12.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+            this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             result = Values.empty;
             break;
         case 565:
