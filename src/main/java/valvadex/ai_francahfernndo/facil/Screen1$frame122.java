@@ -71,36 +71,36 @@ public class Screen1$frame122 extends ModuleBody {
   }
 
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-    int exception;
+    int result;
     switch (moduleMethod.selector) {
     case 291:
       callContext.value1 = obj;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
-      exception = 0;
+      result = 0;
       break;
     case 292:
       callContext.value1 = obj;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
-      exception = 0;
+      result = 0;
       break;
     case 293:
       callContext.value1 = obj;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
-      exception = 0;
+      result = 0;
       break;
     case 294:
       callContext.value1 = obj;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
-      exception = 0;
+      result = 0;
       break;
     default:
-      exception = super.match1(moduleMethod, obj, callContext);
+      result = super.match1(moduleMethod, obj, callContext);
       break;
     }
-    return exception;
+    return result;
   }
 }

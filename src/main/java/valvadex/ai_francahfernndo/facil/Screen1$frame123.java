@@ -32,14 +32,14 @@ public class Screen1$frame123 extends ModuleBody {
   }
 
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-    int exception;
+    int result;
     if (moduleMethod.selector == 295) {
       callContext.proc = moduleMethod;
       callContext.pc = 0;
-      exception = 0;
+      result = 0;
     } else {
-      exception = super.match0(moduleMethod, callContext);
+      result = super.match0(moduleMethod, callContext);
     }
-    return exception;
+    return result;
   }
 }
