@@ -20,28 +20,28 @@ public class Screen1$frame122 extends ModuleBody {
   final ModuleMethod cont$Fn899 = new ModuleMethod(this, 294, Screen1.Lit120, 4097);
 
   // Appends spaces to the answer until its length matches the expected one
-  public Object lambda897cont(Object anything) throws Throwable {
+  public Object lambda897cont(Object breakContinuation) throws Throwable {
     while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($resposta2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4085), " is not bound in the current context"), "Unbound Variable") : $resposta2), Screen1.Lit4458, "length"), Screen1.Lit1503), Screen1.Lit4459, "not =") != Boolean.FALSE) {
       $resposta2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($resposta2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4085), " is not bound in the current context"), "Unbound Variable") : $resposta2, " "), Screen1.Lit4460, "join");
     }
     return null;
   }
 
-  public Object lambda898cont(Object anything) throws Throwable {
+  public Object lambda898cont(Object breakContinuation) throws Throwable {
     while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($resposta2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4085), " is not bound in the current context"), "Unbound Variable") : $resposta2), Screen1.Lit4478, "length"), Screen1.Lit1503), Screen1.Lit4479, "not =") != Boolean.FALSE) {
       $resposta2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($resposta2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4085), " is not bound in the current context"), "Unbound Variable") : $resposta2, " "), Screen1.Lit4480, "join");
     }
     return null;
   }
 
-  public Object lambda899cont(Object anything) throws Throwable {
+  public Object lambda899cont(Object breakContinuation) throws Throwable {
     while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($resposta2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4085), " is not bound in the current context"), "Unbound Variable") : $resposta2), Screen1.Lit4490, "length"), Screen1.Lit1503), Screen1.Lit4491, "not =") != Boolean.FALSE) {
       $resposta2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($resposta2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4085), " is not bound in the current context"), "Unbound Variable") : $resposta2, " "), Screen1.Lit4492, "join");
     }
     return null;
   }
 
-  public Object lambda900cont(Object anything) throws Throwable {
+  public Object lambda900cont(Object breakContinuation) throws Throwable {
     while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($resposta2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4085), " is not bound in the current context"), "Unbound Variable") : $resposta2), Screen1.Lit4508, "length"), Screen1.Lit2207), Screen1.Lit4509, "not =") != Boolean.FALSE) {
       $resposta2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($resposta2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4085), " is not bound in the current context"), "Unbound Variable") : $resposta2, " "), Screen1.Lit4510, "join");
     }
