@@ -55,14 +55,14 @@ public class Screen1$frame108$1frame109 extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj2, CallContext callStack) {
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callStack) {
         if (moduleMethod.selector == 273) {
-            callStack.value1 = obj2;
+            callStack.value1 = obj;
             callStack.proc = moduleMethod;
             callStack.pc = 1;
             return 0;
         }
-        return super.match1(moduleMethod, obj2, callStack);
+        return super.match1(moduleMethod, obj, callStack);
     }
 
     @Override // gnu.expr.ModuleBody
