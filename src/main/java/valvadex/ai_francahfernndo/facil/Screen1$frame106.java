@@ -62,14 +62,14 @@ public class Screen1$frame106 extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callStack) {
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         if (moduleMethod.selector == 270) {
-            callStack.value1 = obj;
-            callStack.proc = moduleMethod;
-            callStack.pc = 1;
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
             return 0;
         }
-        return super.match1(moduleMethod, obj, callStack);
+        return super.match1(moduleMethod, obj, callContext);
     }
 
     @Override // gnu.expr.ModuleBody

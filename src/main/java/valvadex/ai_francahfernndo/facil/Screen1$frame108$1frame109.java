@@ -39,30 +39,30 @@ public class Screen1$frame108$1frame109 extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match0(ModuleMethod moduleMethod, CallContext callStack) {
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 271:
-                callStack.proc = moduleMethod;
-                callStack.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 272:
-                callStack.proc = moduleMethod;
-                callStack.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             default:
-                return super.match0(moduleMethod, callStack);
+                return super.match0(moduleMethod, callContext);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callStack) {
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         if (moduleMethod.selector == 273) {
-            callStack.value1 = obj;
-            callStack.proc = moduleMethod;
-            callStack.pc = 1;
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
             return 0;
         }
-        return super.match1(moduleMethod, obj, callStack);
+        return super.match1(moduleMethod, obj, callContext);
     }
 
     @Override // gnu.expr.ModuleBody
