@@ -114,54 +114,54 @@ public class Screen1$frame14$1frame15 extends ModuleBody {
   }
 
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-    int exception;
+    int result;
     switch (moduleMethod.selector) {
     case 32:
       callContext.proc = moduleMethod;
       callContext.pc = 0;
-      exception = 0;
+      result = 0;
       break;
     case 33:
       callContext.proc = moduleMethod;
       callContext.pc = 0;
-      exception = 0;
+      result = 0;
       break;
     case 35:
       callContext.proc = moduleMethod;
       callContext.pc = 0;
-      exception = 0;
+      result = 0;
       break;
     case 36:
       callContext.proc = moduleMethod;
       callContext.pc = 0;
-      exception = 0;
+      result = 0;
       break;
     default:
-      exception = super.match0(moduleMethod, callContext);
+      result = super.match0(moduleMethod, callContext);
       break;
     }
-    return exception;
+    return result;
   }
 
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-    int exception;
+    int result;
     switch (moduleMethod.selector) {
     case 34:
       callContext.value1 = obj;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
-      exception = 0;
+      result = 0;
       break;
     case 37:
       callContext.value1 = obj;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
-      exception = 0;
+      result = 0;
       break;
     default:
-      exception = super.match1(moduleMethod, obj, callContext);
+      result = super.match1(moduleMethod, obj, callContext);
       break;
     }
-    return exception;
+    return result;
   }
 }

@@ -51,15 +51,15 @@ public class Screen1$frame14 extends ModuleBody {
   }
 
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-    int exception;
+    int result;
     if (moduleMethod.selector == 38) {
       callContext.value1 = obj;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
-      exception = 0;
+      result = 0;
     } else {
-      exception = super.match1(moduleMethod, obj, callContext);
+      result = super.match1(moduleMethod, obj, callContext);
     }
-    return exception;
+    return result;
   }
 }
