@@ -45,36 +45,36 @@ public class Screen1$frame9$1frame10 extends ModuleBody
   }
 
   @Override
-  public Object apply1(ModuleMethod method, Object o) throws Throwable
+  public Object apply1(ModuleMethod method, Object value) throws Throwable
   {
-    Object empty;
+    Object result;
     if (method.selector == 23)
     {
-      lambda52proc(o);
-      empty = Values.empty;
+      lambda52proc(value);
+      result = Values.empty;
     }
     else
     {
-      empty = super.apply1(method, o);
+      result = super.apply1(method, value);
     }
-    return empty;
+    return result;
   }
 
   @Override
   public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
-    int i;
+    int result;
     if (proc.selector == 23)
     {
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
     }
     else
     {
-      i = super.match1(proc, value1, context);
+      result = super.match1(proc, value1, context);
     }
-    return i;
+    return result;
   }
 }
