@@ -63,8 +63,8 @@ public class Screen1$frame14$1frame15 extends ModuleBody {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.outer.$Tentaivas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit85), " is not bound in the current context"), "Unbound Variable") : this.outer.$Tentaivas, Screen1.Lit86), Screen1.Lit202, "<");
   }
 
-  Object addItem(Object obj) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($Dados instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit89), " is not bound in the current context"), "Unbound Variable") : $Dados, runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(this.outer.$Data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit90), " is not bound in the current context"), "Unbound Variable") : this.outer.$Data, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit51), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit40), Screen1.Lit203, "segment")), Screen1.Lit204, "convert Hex to Dec")), Screen1.Lit205, "add items to list");
+  Object addNumber(Object $numero) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($Dados instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit89), " is not bound in the current context"), "Unbound Variable") : $Dados, runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(this.outer.$Data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit90), " is not bound in the current context"), "Unbound Variable") : this.outer.$Data, $numero instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit51), " is not bound in the current context"), "Unbound Variable") : $numero, Screen1.Lit40), Screen1.Lit203, "segment")), Screen1.Lit204, "convert Hex to Dec")), Screen1.Lit205, "add items to list");
   }
 
   Object respStillFalse() throws Throwable {
@@ -101,7 +101,7 @@ public class Screen1$frame14$1frame15 extends ModuleBody {
     Object result;
     switch (moduleMethod.selector) {
     case 34:
-      result = addItem(obj);
+      result = addNumber(obj);
       break;
     case 37:
       result = lambda66cont(obj);
