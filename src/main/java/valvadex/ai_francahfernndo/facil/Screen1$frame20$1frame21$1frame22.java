@@ -15,7 +15,7 @@ public class Screen1$frame20$1frame21$1frame22 extends ModuleBody {
     final ModuleMethod lambda$Fn98 = new ModuleMethod(this, 45, null, 0);
     final ModuleMethod lambda$Fn99 = new ModuleMethod(this, 46, null, 0);
 
-    Object containsDelimiter() throws Throwable {
+    Object containsSelectedSystem() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(this.item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -38,7 +38,7 @@ public class Screen1$frame20$1frame21$1frame22 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 45:
-                return containsDelimiter();
+                return containsSelectedSystem();
             case 46:
                 return notContainsStar();
             default:

@@ -15,7 +15,7 @@ public class Screen1$frame23$1frame24$1frame25 extends ModuleBody {
     final ModuleMethod firstCheck = new ModuleMethod(this, 49, null, 0);
     final ModuleMethod secondCheck = new ModuleMethod(this, 50, null, 0);
 
-    Object containsDelimiter() throws Throwable {
+    Object containsSelectedSystem() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(this.item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -38,7 +38,7 @@ public class Screen1$frame23$1frame24$1frame25 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 49:
-                return containsDelimiter();
+                return containsSelectedSystem();
             case 50:
                 return notContainsStar();
             default:

@@ -62,7 +62,7 @@ public class Screen1$frame23$1frame24 extends ModuleBody {
                 $testeitem = Boolean.FALSE;
             }
         }
-        // A delimiter item without "*" enables collecting for the following items
+        // An item naming the selected system without "*" enables collecting for the following items
         if (runtime.processAndDelayed$V(new Object[]{frame.firstCheck, frame.secondCheck}) != Boolean.FALSE) {
             $testeitem = Boolean.TRUE;
         }
