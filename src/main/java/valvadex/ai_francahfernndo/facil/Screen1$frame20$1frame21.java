@@ -15,32 +15,32 @@ public class Screen1$frame20$1frame21 extends ModuleBody {
     Screen1$frame20 staticLink;
     final ModuleMethod proc$Fn97 = new ModuleMethod(this, 47, Screen1.Lit164, 4097);
 
-    public void lambda98proc(Object item) throws Throwable {
+    public void lambda98proc(Object $item2) throws Throwable {
         Screen1$frame20$1frame21$1frame22 frame = new Screen1$frame20$1frame21$1frame22();
         frame.staticLink = this;
-        frame.item = item;
+        frame.$item2 = $item2;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2($testeitem instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit150), " is not bound in the current context"),
                 "Unbound Variable") : $testeitem, Boolean.TRUE), Screen1.Lit285, "=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.string$Mncontains,
-                    LList.list2(frame.item instanceof Package
+                    LList.list2(frame.$item2 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"),
-                    "Unbound Variable") : frame.item, "*"), Screen1.Lit286, "string contains") != Boolean.FALSE) {
+                    "Unbound Variable") : frame.$item2, "*"), Screen1.Lit286, "string contains") != Boolean.FALSE) {
                 if (runtime.callYailPrimitive(runtime.string$Mncontains,
-                        LList.list2(frame.item instanceof Package
+                        LList.list2(frame.$item2 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"),
-                        "Unbound Variable") : frame.item,
+                        "Unbound Variable") : frame.$item2,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit287,
                         runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit288, "string contains") != Boolean.FALSE) {
                     Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit,
-                            LList.list2(frame.item instanceof Package
+                            LList.list2(frame.$item2 instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"),
-                            "Unbound Variable") : frame.item, ">"), Screen1.Lit289, "split");
+                            "Unbound Variable") : frame.$item2, ">"), Screen1.Lit289, "split");
                     Screen1$frame20 outer = this.staticLink;
                     Object previous = this.staticLink.$Res instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
