@@ -33,7 +33,6 @@ public class Screen1$frame14 extends ModuleBody {
       runtime.callComponentMethod(Screen1.Lit101, Screen1.Lit102, LList.list1(screen1LoopFrame.$Dados instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit89), " is not bound in the current context"), "Unbound Variable") : screen1LoopFrame.$Dados), Screen1.Lit207);
       screen1LoopFrame.$TimeOut = Screen1.Lit21;
       screen1LoopFrame.$RxConfirma = "";
-      ModuleMethod loopBodyCont = screen1LoopFrame.loopBodyCont;
       CallCC.callcc.apply1(screen1LoopFrame.loopBodyCont);
       this.$Tentaivas = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$Tentaivas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit85), " is not bound in the current context"), "Unbound Variable") : this.$Tentaivas, Screen1.Lit28), Screen1.Lit217, "+");
     }

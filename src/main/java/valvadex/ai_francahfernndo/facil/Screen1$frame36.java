@@ -41,7 +41,6 @@ public class Screen1$frame36
       frame.$TimeOut = Screen1.Lit21;
       frame.$RxConfirma = value;
       frame.$TimeOut = Screen1.Lit21;
-      value = frame.loopContinuation;
       CallCC.callcc.apply1(frame.loopContinuation);
       if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$RxConfirma instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit113), " is not bound in the current context" }), "Unbound Variable") : frame.$RxConfirma), Screen1.Lit2116, "length of list"), Screen1.Lit40), Screen1.Lit2117, ">=") != Boolean.FALSE) {
         this.$Res = Boolean.TRUE;

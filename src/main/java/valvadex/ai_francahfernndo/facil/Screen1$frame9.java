@@ -27,7 +27,6 @@ public class Screen1$frame9 extends ModuleBody
       this.$aux = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(this.$aux instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit147), " is not bound in the current context"), "Unbound Variable") : this.$aux, ")"), Screen1.Lit168, "split");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(this.$aux instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit147), " is not bound in the current context"), "Unbound Variable") : this.$aux, Screen1.Lit28), Screen1.Lit169, "remove list item");
       closureEnv.$testeitem = Boolean.FALSE;
-      ModuleMethod method = closureEnv.proc$Fn51;
       result = runtime.yailForEach(closureEnv.proc$Fn51, this.$aux instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit147), " is not bound in the current context"), "Unbound Variable") : this.$aux);
     }
     else
