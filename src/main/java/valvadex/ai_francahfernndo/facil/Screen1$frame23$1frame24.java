@@ -41,7 +41,6 @@ public class Screen1$frame23$1frame24 extends ModuleBody {
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"),
                             "Unbound Variable") : frame.$item2, ">"), Screen1.Lit302, "split");
-                    Screen1$frame23 outer = this.staticLink;
                     Object previous = this.staticLink.$Res instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(Screen1.Lit155), " is not bound in the current context"),
@@ -52,7 +51,7 @@ public class Screen1$frame23$1frame24 extends ModuleBody {
                                 " is not bound in the current context"), "Unbound Variable");
                     }
                     // Append the text after ">" to the collected result
-                    outer.$Res = runtime.callYailPrimitive(strings.string$Mnappend,
+                    this.staticLink.$Res = runtime.callYailPrimitive(strings.string$Mnappend,
                             LList.list3(previous,
                             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                             LList.list2(parts, Screen1.Lit40), Screen1.Lit303, "select list item"), ","),

@@ -9,7 +9,6 @@ import gnu.kawa.functions.CallCC;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -31,15 +30,12 @@ public class Screen1$frame36
       if (runtime.processAndDelayed$V(new Object[] { frame.resIsFalseProc, frame.attemptsBelowLimitProc }) == Boolean.FALSE) {
         break;
       }
-      SimpleSymbol componentName = Screen1.Lit101;
-      Object value = Screen1.Lit102;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair items = LList.list1(Screen1.Lit21);
       LList.chain1(LList.chain4(items, Screen1.Lit2105, Screen1.Lit2106, Screen1.Lit28, Screen1.Lit2107), Screen1.Lit2107);
-      runtime.callComponentMethod(componentName, value, LList.list1(runtime.callYailPrimitive(makeList, items, Screen1.Lit2108, "make a list")), Screen1.Lit2109);
-      value = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+      runtime.callComponentMethod(Screen1.Lit101, Screen1.Lit102, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Screen1.Lit2108, "make a list")), Screen1.Lit2109);
+      Object emptyList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       frame.$TimeOut = Screen1.Lit21;
-      frame.$RxConfirma = value;
+      frame.$RxConfirma = emptyList;
       frame.$TimeOut = Screen1.Lit21;
       CallCC.callcc.apply1(frame.loopContinuation);
       if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$RxConfirma instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit113), " is not bound in the current context" }), "Unbound Variable") : frame.$RxConfirma), Screen1.Lit2116, "length of list"), Screen1.Lit40), Screen1.Lit2117, ">=") != Boolean.FALSE) {

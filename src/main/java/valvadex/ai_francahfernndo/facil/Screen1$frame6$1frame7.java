@@ -25,14 +25,11 @@ public class Screen1$frame6$1frame7 extends ModuleBody
       if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(itemFrame.$item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : itemFrame.$item2, "*"), Screen1.Lit153, "string contains") != Boolean.FALSE)
       {
         Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(itemFrame.$item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : itemFrame.$item2, ">"), Screen1.Lit154, "split");
-        Screen1$frame6 outer = this.staticLink;
-        ModuleMethod joinMethod = strings.string$Mnappend;
         Object previous = this.staticLink.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit155), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Res;
-        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         if ((parts instanceof Package)) {
           parts = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit156), " is not bound in the current context"), "Unbound Variable");
         }
-        outer.$Res = runtime.callYailPrimitive(joinMethod, LList.list3(previous, runtime.callYailPrimitive(getItemMethod, LList.list2(parts, Screen1.Lit28), Screen1.Lit157, "select list item"), ","), Screen1.Lit158, "join");
+        this.staticLink.$Res = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(previous, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Screen1.Lit28), Screen1.Lit157, "select list item"), ","), Screen1.Lit158, "join");
         this.staticLink.$Res = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(this.staticLink.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit155), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Res, "*", ""), Screen1.Lit159, "replace all");
       }
       else

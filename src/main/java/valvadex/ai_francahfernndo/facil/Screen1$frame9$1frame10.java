@@ -26,12 +26,10 @@ public class Screen1$frame9$1frame10 extends ModuleBody
       if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(frame.$item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : frame.$item2, "*"), Screen1.Lit171, "string contains") != Boolean.FALSE)
       {
         Object $aux2 = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(frame.$item2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : frame.$item2, ">"), Screen1.Lit172, "split");
-        ModuleMethod method = strings.string$Mnappend;
         Object o = this.staticLink.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit155), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Res;
-        ModuleMethod method1 = runtime.yail$Mnlist$Mnget$Mnitem;
         if ($aux2 instanceof Package)
           $aux2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit156), " is not bound in the current context"), "Unbound Variable");
-        this.staticLink.$Res = runtime.callYailPrimitive(method, LList.list3(o, runtime.callYailPrimitive(method1, LList.list2($aux2, Screen1.Lit28), Screen1.Lit173, "select list item"), ","), Screen1.Lit174, "join");
+        this.staticLink.$Res = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(o, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($aux2, Screen1.Lit28), Screen1.Lit173, "select list item"), ","), Screen1.Lit174, "join");
         this.staticLink.$Res = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(this.staticLink.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit155), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Res, "*", ""), Screen1.Lit175, "replace all");
       }
       else
