@@ -28,30 +28,18 @@ public class Screen1$frame35 extends ModuleBody
   
   public Screen1$frame35()
   {
-    ModuleMethod method = new ModuleMethod(this, 91, null, 0);
-    this.checkFirstIsC = method;
-    method = new ModuleMethod(this, 92, null, 0);
-    this.checkThirdIs2 = method;
-    method = new ModuleMethod(this, 93, null, 0);
-    this.checkFirstIs2 = method;
-    method = new ModuleMethod(this, 94, null, 0);
-    this.checkThirdIs5 = method;
-    method = new ModuleMethod(this, 95, null, 0);
-    this.checkFirstIs12 = method;
-    method = new ModuleMethod(this, 96, null, 0);
-    this.checkThirdIs0 = method;
-    method = new ModuleMethod(this, 97, null, 0);
-    this.checkFirstIs12Again = method;
-    method = new ModuleMethod(this, 98, null, 0);
-    this.checkThirdIs4 = method;
-    method = new ModuleMethod(this, 99, null, 0);
-    this.checkFirstIs14 = method;
-    method = new ModuleMethod(this, 100, null, 0);
-    this.checkThirdIs0Again = method;
-    method = new ModuleMethod(this, 101, null, 0);
-    this.checkFirstIs14Again = method;
-    method = new ModuleMethod(this, 102, null, 0);
-    this.checkThirdIsFF = method;
+    this.checkFirstIsC = new ModuleMethod(this, 91, null, 0);
+    this.checkThirdIs2 = new ModuleMethod(this, 92, null, 0);
+    this.checkFirstIs2 = new ModuleMethod(this, 93, null, 0);
+    this.checkThirdIs5 = new ModuleMethod(this, 94, null, 0);
+    this.checkFirstIs12 = new ModuleMethod(this, 95, null, 0);
+    this.checkThirdIs0 = new ModuleMethod(this, 96, null, 0);
+    this.checkFirstIs12Again = new ModuleMethod(this, 97, null, 0);
+    this.checkThirdIs4 = new ModuleMethod(this, 98, null, 0);
+    this.checkFirstIs14 = new ModuleMethod(this, 99, null, 0);
+    this.checkThirdIs0Again = new ModuleMethod(this, 100, null, 0);
+    this.checkFirstIs14Again = new ModuleMethod(this, 101, null, 0);
+    this.checkThirdIsFF = new ModuleMethod(this, 102, null, 0);
   }
   
   Object checkFirstIsC() throws Throwable

@@ -25,16 +25,11 @@ public class Screen1$frame36$1frame37
   
   public Screen1$frame36$1frame37()
   {
-    ModuleMethod method = new ModuleMethod(this, 103, null, 0);
-    this.resIsFalseProc = method;
-    method = new ModuleMethod(this, 104, null, 0);
-    this.attemptsBelowLimitProc = method;
-    method = new ModuleMethod(this, 105, null, 0);
-    this.confirmListShortProc = method;
-    method = new ModuleMethod(this, 106, null, 0);
-    this.timeOutBelowLimitProc = method;
-    method = new ModuleMethod(this, 107, Screen1.Lit120, 4097);
-    this.loopContinuation = method;
+    this.resIsFalseProc = new ModuleMethod(this, 103, null, 0);
+    this.attemptsBelowLimitProc = new ModuleMethod(this, 104, null, 0);
+    this.confirmListShortProc = new ModuleMethod(this, 105, null, 0);
+    this.timeOutBelowLimitProc = new ModuleMethod(this, 106, null, 0);
+    this.loopContinuation = new ModuleMethod(this, 107, Screen1.Lit120, 4097);
   }
   
   public Object lambda235cont(Object breakContinuation) throws Throwable
