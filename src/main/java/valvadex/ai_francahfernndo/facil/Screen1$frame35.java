@@ -11,8 +11,8 @@ import kawa.lib.strings;
 
 public class Screen1$frame35 extends ModuleBody
 {
-  Object firstByte;
-  Object thirdByte;
+  Object $byte1;
+  Object $byte3;
   final ModuleMethod checkFirstIs12;
   final ModuleMethod checkFirstIs12Again;
   final ModuleMethod checkFirstIs14;
@@ -44,62 +44,62 @@ public class Screen1$frame35 extends ModuleBody
   
   Object checkFirstIsC() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.firstByte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit364), " is not bound in the current context" }), "Unbound Variable") : this.firstByte, "C"), Screen1.Lit1965, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$byte1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit364), " is not bound in the current context" }), "Unbound Variable") : this.$byte1, "C"), Screen1.Lit1965, "=");
   }
   
   Object checkThirdIs2() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.thirdByte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit366), " is not bound in the current context" }), "Unbound Variable") : this.thirdByte, "2"), Screen1.Lit1966, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$byte3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit366), " is not bound in the current context" }), "Unbound Variable") : this.$byte3, "2"), Screen1.Lit1966, "=");
   }
   
   Object checkFirstIs2() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.firstByte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit364), " is not bound in the current context" }), "Unbound Variable") : this.firstByte, "2"), Screen1.Lit1970, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$byte1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit364), " is not bound in the current context" }), "Unbound Variable") : this.$byte1, "2"), Screen1.Lit1970, "=");
   }
   
   Object checkThirdIs5() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.thirdByte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit366), " is not bound in the current context" }), "Unbound Variable") : this.thirdByte, "5"), Screen1.Lit1971, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$byte3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit366), " is not bound in the current context" }), "Unbound Variable") : this.$byte3, "5"), Screen1.Lit1971, "=");
   }
   
   Object checkFirstIs12() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.firstByte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit364), " is not bound in the current context" }), "Unbound Variable") : this.firstByte, "12"), Screen1.Lit2012, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$byte1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit364), " is not bound in the current context" }), "Unbound Variable") : this.$byte1, "12"), Screen1.Lit2012, "=");
   }
   
   Object checkThirdIs0() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.thirdByte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit366), " is not bound in the current context" }), "Unbound Variable") : this.thirdByte, "0"), Screen1.Lit2013, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$byte3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit366), " is not bound in the current context" }), "Unbound Variable") : this.$byte3, "0"), Screen1.Lit2013, "=");
   }
   
   Object checkFirstIs12Again() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.firstByte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit364), " is not bound in the current context" }), "Unbound Variable") : this.firstByte, "12"), Screen1.Lit2030, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$byte1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit364), " is not bound in the current context" }), "Unbound Variable") : this.$byte1, "12"), Screen1.Lit2030, "=");
   }
   
   Object checkThirdIs4() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.thirdByte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit366), " is not bound in the current context" }), "Unbound Variable") : this.thirdByte, "4"), Screen1.Lit2031, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$byte3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit366), " is not bound in the current context" }), "Unbound Variable") : this.$byte3, "4"), Screen1.Lit2031, "=");
   }
   
   Object checkFirstIs14() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.firstByte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit364), " is not bound in the current context" }), "Unbound Variable") : this.firstByte, "14"), Screen1.Lit2038, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$byte1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit364), " is not bound in the current context" }), "Unbound Variable") : this.$byte1, "14"), Screen1.Lit2038, "=");
   }
   
   Object checkThirdIs0Again() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.thirdByte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit366), " is not bound in the current context" }), "Unbound Variable") : this.thirdByte, "0"), Screen1.Lit2039, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$byte3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit366), " is not bound in the current context" }), "Unbound Variable") : this.$byte3, "0"), Screen1.Lit2039, "=");
   }
   
   Object checkFirstIs14Again() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.firstByte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit364), " is not bound in the current context" }), "Unbound Variable") : this.firstByte, "14"), Screen1.Lit2041, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$byte1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit364), " is not bound in the current context" }), "Unbound Variable") : this.$byte1, "14"), Screen1.Lit2041, "=");
   }
   
   Object checkThirdIsFF() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.thirdByte instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit366), " is not bound in the current context" }), "Unbound Variable") : this.thirdByte, "FF"), Screen1.Lit2042, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$byte3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit366), " is not bound in the current context" }), "Unbound Variable") : this.$byte3, "FF"), Screen1.Lit2042, "=");
   }
   
   public static Object lambda229proc(Object item) throws Throwable
