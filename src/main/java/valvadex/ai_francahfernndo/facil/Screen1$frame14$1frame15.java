@@ -29,7 +29,7 @@ public class Screen1$frame14$1frame15 extends ModuleBody {
   final ModuleMethod loopBodyCont = new ModuleMethod(this, 37, Screen1.Lit120, 4097);
 
   // Waits for the confirmation character ("O", "N" or "E") until a reply arrives or the timeout runs out
-  public Object lambda66cont(Object anything) throws Throwable {
+  public Object lambda66cont(Object breakContinuation) throws Throwable {
     while (runtime.processAndDelayed$V(new Object[]{this.respStillFalseProc, this.timeOutBelowProc}) != Boolean.FALSE) {
       $TimeOut = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($TimeOut instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit105), " is not bound in the current context"), "Unbound Variable") : $TimeOut, Screen1.Lit28), Screen1.Lit210, "+");
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Screen1.Lit101, Screen1.Lit109, LList.Empty, LList.Empty), Screen1.Lit21), Screen1.Lit211, ">") == Boolean.FALSE) {
