@@ -28,7 +28,7 @@ public class Screen1$frame76$1frame77 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.$Res instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit155), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Res, Boolean.FALSE), Screen1.Lit2655, "=");
   }
   
-  void setChk(Object number) throws Throwable
+  void addToChecksum(Object number) throws Throwable
   {
     this.$chk_sun = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit94, runtime.$Stthe$Mnnull$Mnvalue$St), this.$chk_sun instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit95), " is not bound in the current context"), "Unbound Variable") : this.$chk_sun, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit51), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit2662, "select list item"));
   }
@@ -45,7 +45,7 @@ public class Screen1$frame76$1frame77 extends ModuleBody
   {
     if (method.selector == 196)
     {
-      setChk(value);
+      addToChecksum(value);
       return Values.empty;
     }
     return super.apply1(method, value);

@@ -35,7 +35,7 @@ public class Screen1$frame78$1frame79 extends ModuleBody {
                     : this.staticLink.$Res, Boolean.FALSE), Screen1.Lit2680, "=");
     }
 
-    void storeItem(Object index) throws Throwable {
+    void addToChecksum(Object index) throws Throwable {
         this.$chk_sun =
             Scheme.applyToArgs
                 .apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit94, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -74,7 +74,7 @@ public class Screen1$frame78$1frame79 extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object value1) throws Throwable {
         switch (moduleMethod.selector) {
             case 202:
-                storeItem(value1);
+                addToChecksum(value1);
                 return Values.empty;
             default:
                 return super.apply1(moduleMethod, value1);

@@ -33,7 +33,7 @@ public class Screen1$frame80$1frame81 extends ModuleBody
   }
   
   // Folds the list item at the given position into $chk_sun.
-  void updateMarker(Object number)
+  void addToChecksum(Object number)
     throws Throwable
   {
     this.$chk_sun = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit94, runtime.$Stthe$Mnnull$Mnvalue$St), this.$chk_sun instanceof Package
@@ -59,7 +59,7 @@ public class Screen1$frame80$1frame81 extends ModuleBody
   {
     if (method.selector == 208)
     {
-      updateMarker(value);
+      addToChecksum(value);
       return Values.empty;
     }
     return super.apply1(method, value);
