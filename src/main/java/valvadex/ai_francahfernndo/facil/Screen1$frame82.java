@@ -21,7 +21,7 @@ public class Screen1$frame82 extends ModuleBody {
     final ModuleMethod cont$Fn461 = new ModuleMethod(this, 218, Screen1.Lit120, 4097);
 
     // Loops while attempts remain and no result has been found yet.
-    public Object lambda462cont(Object $result) throws Throwable {
+    public Object lambda462cont(Object yailBreak) throws Throwable {
         while (runtime.processAndDelayed$V(new Object[]{this.lambda$Fn462, this.lambda$Fn463}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit357, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2551, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit28) != Boolean.FALSE) {
@@ -35,7 +35,7 @@ public class Screen1$frame82 extends ModuleBody {
         return null;
     }
 
-    public Object lambda463cont(Object $result) throws Throwable {
+    public Object lambda463cont(Object yailBreak) throws Throwable {
         while (true) {
             Screen1$frame82$1frame83 frame = new Screen1$frame82$1frame83();
             frame.staticLink = this;

@@ -105,7 +105,7 @@ public class Screen1$frame86 extends ModuleBody {
    }
 
    // Repeats while no reply has been accepted and the attempt limit is not reached
-   public Object lambda488cont(Object $ex) throws Throwable {
+   public Object lambda488cont(Object yailBreak) throws Throwable {
       while(runtime.processAndDelayed$V(new Object[]{this.lambda$Fn488, this.lambda$Fn489}) != Boolean.FALSE) {
          if(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26,
                runtime.$Stthe$Mnnull$Mnvalue$St), "55AA020300") != Boolean.FALSE) {
@@ -157,7 +157,7 @@ public class Screen1$frame86 extends ModuleBody {
    }
 
    // Sends the data frame by frame, each frame being one segment of $Dados
-   public Object lambda489cont(Object $ex) throws Throwable {
+   public Object lambda489cont(Object yailBreak) throws Throwable {
       while(runtime.processAndDelayed$V(new Object[]{this.lambda$Fn491, this.lambda$Fn492}) != Boolean.FALSE) {
          if(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit180,
                runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -211,7 +211,7 @@ public class Screen1$frame86 extends ModuleBody {
       return null;
    }
 
-   public Object lambda492cont(Object $ex) throws Throwable {
+   public Object lambda492cont(Object yailBreak) throws Throwable {
       while(true) {
          Screen1$frame86$1frame87 $frm = new Screen1$frame86$1frame87();
          $frm.staticLink = this;

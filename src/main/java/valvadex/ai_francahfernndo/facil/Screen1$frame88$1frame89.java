@@ -79,7 +79,7 @@ public class Screen1$frame88$1frame89 extends ModuleBody {
       this.lambda$Fn509 = new ModuleMethod(this, 237, null, 4097);
    }
 
-   public static Object lambda508cont(Object $ex) throws Throwable {
+   public static Object lambda508cont(Object yailBreak) throws Throwable {
       while(runtime.callYailPrimitive(Scheme.numGrt,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
             LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2700,
