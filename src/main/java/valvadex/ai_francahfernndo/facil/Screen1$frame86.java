@@ -213,9 +213,9 @@ public class Screen1$frame86 extends ModuleBody {
 
    public Object lambda492cont(Object yailBreak) throws Throwable {
       while(true) {
-         Screen1$frame86$1frame87 $frm = new Screen1$frame86$1frame87();
-         $frm.staticLink = this;
-         if(runtime.processAndDelayed$V(new Object[]{$frm.lambda$Fn494, $frm.lambda$Fn495}) == Boolean.FALSE) {
+         Screen1$frame86$1frame87 frame = new Screen1$frame86$1frame87();
+         frame.staticLink = this;
+         if(runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn494, frame.lambda$Fn495}) == Boolean.FALSE) {
             break;
          }
 
@@ -240,32 +240,32 @@ public class Screen1$frame86 extends ModuleBody {
                   runtime.callComponentMethod(Screen1.Lit1805, Screen1.Lit1806,
                   LList.list2(runtime.callComponentMethod(Screen1.Lit1805, Screen1.Lit1807, LList.Empty,
                   LList.Empty), "ddMMyyHHmm"), Screen1.Lit2831)), Screen1.Lit2832, "join");
-            $frm.$chk_down = Screen1.Lit21;
-            $frm.$dadostx_down = $dadostx;
-            $frm.$dados_down = $dados;
+            frame.$chk_down = Screen1.Lit21;
+            frame.$dadostx_down = $dadostx;
+            frame.$dados_down = $dados;
             // Converts each character pair to a byte and accumulates the checksum
-            runtime.yailForRange($frm.lambda$Fn496, Screen1.Lit28,
+            runtime.yailForRange(frame.lambda$Fn496, Screen1.Lit28,
                   runtime.callYailPrimitive(strings.string$Mnlength,
-                  LList.list1($frm.$dadostx_down instanceof Package
+                  LList.list1(frame.$dadostx_down instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(Screen1.Lit2834), " is not bound in the current context"),
-                  "Unbound Variable") : $frm.$dadostx_down), Screen1.Lit2841, "length"), Screen1.Lit40);
+                  "Unbound Variable") : frame.$dadostx_down), Screen1.Lit2841, "length"), Screen1.Lit40);
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-                  LList.list2($frm.$dados_down instanceof Package
+                  LList.list2(frame.$dados_down instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(Screen1.Lit2833), " is not bound in the current context"),
-                  "Unbound Variable") : $frm.$dados_down,
-                  $frm.$chk_down instanceof Package
+                  "Unbound Variable") : frame.$dados_down,
+                  frame.$chk_down instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(Screen1.Lit2838), " is not bound in the current context"),
-                  "Unbound Variable") : $frm.$chk_down), Screen1.Lit2842, "add items to list");
+                  "Unbound Variable") : frame.$chk_down), Screen1.Lit2842, "add items to list");
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit100,
                   runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.callComponentMethod(Screen1.Lit101, Screen1.Lit102,
-                  LList.list1($frm.$dados_down instanceof Package
+                  LList.list1(frame.$dados_down instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(Screen1.Lit2833), " is not bound in the current context"),
-                  "Unbound Variable") : $frm.$dados_down), Screen1.Lit2843);
+                  "Unbound Variable") : frame.$dados_down), Screen1.Lit2843);
             continue;
          }
 
