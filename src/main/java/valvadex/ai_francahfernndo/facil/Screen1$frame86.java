@@ -60,26 +60,26 @@ public class Screen1$frame86 extends ModuleBody {
       }
    }
 
-   public int match0(ModuleMethod temp, CallContext cc) {
-      switch(temp.selector) {
+   public int match0(ModuleMethod method, CallContext context) {
+      switch(method.selector) {
          case 228:
-            cc.proc = temp;
-            cc.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             return 0;
          case 229:
-            cc.proc = temp;
-            cc.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             return 0;
          case 230:
-            cc.proc = temp;
-            cc.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             return 0;
          case 231:
-            cc.proc = temp;
-            cc.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             return 0;
          default:
-            return super.match0(temp, cc);
+            return super.match0(method, context);
       }
    }
 
@@ -134,25 +134,25 @@ public class Screen1$frame86 extends ModuleBody {
       return null;
    }
 
-   public int match1(ModuleMethod temp, Object arg1, CallContext cc) {
-      switch(temp.selector) {
+   public int match1(ModuleMethod method, Object arg1, CallContext context) {
+      switch(method.selector) {
          case 232:
-            cc.value1 = arg1;
-            cc.proc = temp;
-            cc.pc = 1;
+            context.value1 = arg1;
+            context.proc = method;
+            context.pc = 1;
             return 0;
          case 233:
-            cc.value1 = arg1;
-            cc.proc = temp;
-            cc.pc = 1;
+            context.value1 = arg1;
+            context.proc = method;
+            context.pc = 1;
             return 0;
          case 234:
-            cc.value1 = arg1;
-            cc.proc = temp;
-            cc.pc = 1;
+            context.value1 = arg1;
+            context.proc = method;
+            context.pc = 1;
             return 0;
          default:
-            return super.match1(temp, arg1, cc);
+            return super.match1(method, arg1, context);
       }
    }
 

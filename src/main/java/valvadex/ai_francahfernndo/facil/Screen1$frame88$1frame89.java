@@ -114,30 +114,30 @@ public class Screen1$frame88$1frame89 extends ModuleBody {
       }
    }
 
-   public int match0(ModuleMethod temp, CallContext cc) {
-      switch(temp.selector) {
+   public int match0(ModuleMethod method, CallContext context) {
+      switch(method.selector) {
          case 235:
-            cc.proc = temp;
-            cc.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             return 0;
          case 236:
-            cc.proc = temp;
-            cc.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             return 0;
          default:
-            return super.match0(temp, cc);
+            return super.match0(method, context);
       }
    }
 
    @Override
-   public int match1(ModuleMethod temp, Object arg1, CallContext cc) {
-      if(temp.selector == 237) {
-         cc.value1 = arg1;
-         cc.proc = temp;
-         cc.pc = 1;
+   public int match1(ModuleMethod method, Object arg1, CallContext context) {
+      if(method.selector == 237) {
+         context.value1 = arg1;
+         context.proc = method;
+         context.pc = 1;
          return 0;
       } else {
-         return super.match1(temp, arg1, cc);
+         return super.match1(method, arg1, context);
       }
    }
 }
