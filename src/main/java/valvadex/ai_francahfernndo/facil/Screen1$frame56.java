@@ -17,8 +17,8 @@ public class Screen1$frame56 extends ModuleBody
   Object $CodCarga;
   Object $Tentativas;
   final ModuleMethod contLoop = new ModuleMethod(this, 157, Screen1.Lit120, 4097);
-  final ModuleMethod checkTentativas1Proc = new ModuleMethod(this, 158, null, 0);
-  final ModuleMethod checkTentativas2Proc = new ModuleMethod(this, 159, null, 0);
+  final ModuleMethod attemptsAbortedCheckProc = new ModuleMethod(this, 158, null, 0);
+  final ModuleMethod attemptsLimitCheckProc = new ModuleMethod(this, 159, null, 0);
 
   // Retries while the attempt counter stays below its limit
   public Object lambda337cont(Object yailBreak)
@@ -65,13 +65,13 @@ public class Screen1$frame56 extends ModuleBody
     }
   }
 
-  Object checkTentativas1()
+  Object attemptsAbortedCheck()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$Tentativas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1749), " is not bound in the current context"), "Unbound Variable") : this.$Tentativas, Screen1.Lit118), Screen1.Lit2367, "=");
   }
 
-  Object checkTentativas2()
+  Object attemptsLimitCheck()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$Tentativas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1749), " is not bound in the current context"), "Unbound Variable") : this.$Tentativas, Screen1.Lit1750), Screen1.Lit2368, "=");
@@ -85,10 +85,10 @@ public class Screen1$frame56 extends ModuleBody
     default:
       return super.apply0(method);
     case 158:
-      return checkTentativas1();
+      return attemptsAbortedCheck();
     case 159:
     }
-    return checkTentativas2();
+    return attemptsLimitCheck();
   }
 
   public Object apply1(ModuleMethod method, Object value)

@@ -61,7 +61,7 @@ public class Screen1$frame59 extends ModuleBody {
         }
     }
 
-    Object attemptsDoneCheck() throws Throwable {
+    Object attemptsAbortedCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$Tentativas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1749), " is not bound in the current context"), "Unbound Variable") : this.$Tentativas, Screen1.Lit118), Screen1.Lit2391, "=");
     }
 
@@ -101,7 +101,7 @@ public class Screen1$frame59 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 163:
-                return attemptsDoneCheck();
+                return attemptsAbortedCheck();
             case 164:
                 return attemptsLimitCheck();
             default:

@@ -7116,7 +7116,7 @@ public class Screen1 extends Form implements Runnable
     $heapFrame.$Tentativas = Lit21;
     runtime.setAndCoerceProperty$Ex(Lit4666, Lit64, Boolean.FALSE, Lit65);
     CallCC.callcc.apply1($heapFrame.contLoop);
-    if (runtime.processOrDelayed$V(new Object[] { $heapFrame.checkTentativas1Proc, $heapFrame.checkTentativas2Proc }) != Boolean.FALSE)
+    if (runtime.processOrDelayed$V(new Object[] { $heapFrame.attemptsAbortedCheckProc, $heapFrame.attemptsLimitCheckProc }) != Boolean.FALSE)
     {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4667, "Carga");
       runtime.callComponentMethod(Lit4668, Lit4669, LList.makeList(new Object[] { "Não foi possível consultar a carga na interface.", "Carga", "Tentar de novo", "Cancelar", Boolean.FALSE }, 0), Lit4670);
