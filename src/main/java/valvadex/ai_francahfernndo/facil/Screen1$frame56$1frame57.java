@@ -45,7 +45,6 @@ public class Screen1$frame56$1frame57 extends ModuleBody
           }
           // Rebuilds the list property with the current items plus "Apagar Mensagens"
           frame.$listafuncoes = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-          ModuleMethod method = frame.forEachProc;
           runtime.yailForEach(frame.forEachProc, runtime.getProperty$1(Screen1.Lit223, Screen1.Lit1894));
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(frame.$listafuncoes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2362), " is not bound in the current context"), "Unbound Variable") : frame.$listafuncoes, "Apagar Mensagens"), Screen1.Lit2364, "add items to list");
           runtime.setAndCoerceProperty$Ex(Screen1.Lit223, Screen1.Lit1894, frame.$listafuncoes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2362), " is not bound in the current context"), "Unbound Variable") : frame.$listafuncoes, Screen1.Lit1895);

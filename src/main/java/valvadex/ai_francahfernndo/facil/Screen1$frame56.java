@@ -51,7 +51,6 @@ public class Screen1$frame56 extends ModuleBody
               frame.$StatusCarga = Screen1.Lit40;
             }
             this.$Tentativas = Screen1.Lit21;
-            ModuleMethod method = frame.loopCont;
             CallCC.callcc.apply1(frame.loopCont);
             continue;
           }

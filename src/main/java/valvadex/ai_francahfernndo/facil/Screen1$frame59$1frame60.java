@@ -40,7 +40,6 @@ public class Screen1$frame59$1frame60 extends ModuleBody {
                         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1197, runtime.$Stthe$Mnnull$Mnvalue$St), this.$precoParcial instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2361), " is not bound in the current context"), "Unbound Variable") : this.$precoParcial);
                     }
                     innerFrame.$listafuncoes = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-                    ModuleMethod moduleMethod = innerFrame.proc$Fn345;
                     runtime.yailForEach(innerFrame.proc$Fn345, runtime.getProperty$1(Screen1.Lit223, Screen1.Lit1894));
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(innerFrame.$listafuncoes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2362), " is not bound in the current context"), "Unbound Variable") : innerFrame.$listafuncoes, "Apagar Mensagens"), Screen1.Lit2388, "add items to list");
                     runtime.setAndCoerceProperty$Ex(Screen1.Lit223, Screen1.Lit1894, innerFrame.$listafuncoes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2362), " is not bound in the current context"), "Unbound Variable") : innerFrame.$listafuncoes, Screen1.Lit1895);

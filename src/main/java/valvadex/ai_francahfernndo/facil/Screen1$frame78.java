@@ -32,7 +32,6 @@ public class Screen1$frame78 extends ModuleBody
       if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2583, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit28) != Boolean.FALSE)
       {
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit82, Screen1.Lit21);
-        ModuleMethod method = this.secondLoopCont;
         CallCC.callcc.apply1(this.secondLoopCont);
         continue;
       }
