@@ -47,8 +47,7 @@ public class Screen1$frame59 extends ModuleBody {
                             frame60.$StatusCarga = Screen1.Lit40;
                         }
                         this.$Tentativas = Screen1.Lit21;
-                        ModuleMethod moduleMethod = frame60.cont$Fn344;
-                        CallCC.callcc.apply1(moduleMethod);
+                        CallCC.callcc.apply1(frame60.cont$Fn344);
                     } else {
                         this.$Tentativas = Screen1.Lit118;
                     }

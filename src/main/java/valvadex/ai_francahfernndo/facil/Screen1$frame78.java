@@ -8,7 +8,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.CallCC;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.math.IntNum;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -71,15 +70,9 @@ public class Screen1$frame78 extends ModuleBody
             runtime.yailForRange(frame.lambda$Fn449, Screen1.Lit28, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit325, qtd instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2401), " is not bound in the current context"), "Unbound Variable")
               : qtd), Screen1.Lit2688, "+"), Screen1.Lit28);
-            ModuleMethod method = runtime.yail$Mnequal$Qu;
-            ModuleMethod method1 = runtime.yail$Mnlist$Mnget$Mnitem;
-            Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit357, runtime.$Stthe$Mnnull$Mnvalue$St);
-            AddOp op = AddOp.$Pl;
-            IntNum num = Screen1.Lit323;
-            if (qtd instanceof Package) {
-              qtd = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2401), " is not bound in the current context"), "Unbound Variable");
-            }
-            if (runtime.callYailPrimitive(method, LList.list2(runtime.callYailPrimitive(method1, LList.list2(list, runtime.callYailPrimitive(op, LList.list2(num, qtd), Screen1.Lit2689, "+")), Screen1.Lit2690, "select list item"), frame.$chk_sun instanceof Package
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit323, qtd instanceof Package
+              ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2401), " is not bound in the current context"), "Unbound Variable")
+              : qtd), Screen1.Lit2689, "+")), Screen1.Lit2690, "select list item"), frame.$chk_sun instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit95), " is not bound in the current context"), "Unbound Variable")
               : frame.$chk_sun), Screen1.Lit2691, "=") != Boolean.FALSE)
             {

@@ -28,11 +28,7 @@ public class Screen1$frame80 extends ModuleBody {
                 // run the inner loop with its own escape continuation
                 CallCC.callcc.apply1(this.loopBodyProc);
             } else {
-                Object attempts = this.$Tentativas;
-                if (attempts instanceof Package) {
-                    attempts = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1749), " is not bound in the current context"), "Unbound Variable");
-                }
-                this.$Tentativas = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(attempts, Screen1.Lit28), Screen1.Lit2725, "+");
+                this.$Tentativas = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$Tentativas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1749), " is not bound in the current context"), "Unbound Variable") : this.$Tentativas, Screen1.Lit28), Screen1.Lit2725, "+");
             }
         }
         return null;
@@ -62,35 +58,19 @@ public class Screen1$frame80 extends ModuleBody {
                             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit100, runtime.$Stthe$Mnnull$Mnvalue$St));
                             runtime.callComponentMethod(Screen1.Lit101, Screen1.Lit2667, LList.list1("NO"), Screen1.Lit2720);
                             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit357, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-                            Object attempts = this.$Tentativas;
-                            if (attempts instanceof Package) {
-                                attempts = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1749), " is not bound in the current context"), "Unbound Variable");
-                            }
-                            this.$Tentativas = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(attempts, Screen1.Lit28), Screen1.Lit2721, "+");
+                            this.$Tentativas = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$Tentativas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1749), " is not bound in the current context"), "Unbound Variable") : this.$Tentativas, Screen1.Lit28), Screen1.Lit2721, "+");
                         }
                     } else {
                         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit357, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-                        Object attempts = this.$Tentativas;
-                        if (attempts instanceof Package) {
-                            attempts = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1749), " is not bound in the current context"), "Unbound Variable");
-                        }
-                        this.$Tentativas = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(attempts, Screen1.Lit28), Screen1.Lit2722, "+");
+                        this.$Tentativas = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$Tentativas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1749), " is not bound in the current context"), "Unbound Variable") : this.$Tentativas, Screen1.Lit28), Screen1.Lit2722, "+");
                     }
                 } else {
                     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit357, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-                    Object attempts = this.$Tentativas;
-                    if (attempts instanceof Package) {
-                        attempts = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1749), " is not bound in the current context"), "Unbound Variable");
-                    }
-                    this.$Tentativas = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(attempts, Screen1.Lit28), Screen1.Lit2723, "+");
+                    this.$Tentativas = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$Tentativas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1749), " is not bound in the current context"), "Unbound Variable") : this.$Tentativas, Screen1.Lit28), Screen1.Lit2723, "+");
                 }
             } else {
                 runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit357, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-                Object attempts = this.$Tentativas;
-                if (attempts instanceof Package) {
-                    attempts = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1749), " is not bound in the current context"), "Unbound Variable");
-                }
-                this.$Tentativas = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(attempts, Screen1.Lit28), Screen1.Lit2724, "+");
+                this.$Tentativas = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$Tentativas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1749), " is not bound in the current context"), "Unbound Variable") : this.$Tentativas, Screen1.Lit28), Screen1.Lit2724, "+");
             }
         }
     }
