@@ -19,7 +19,7 @@ public class Screen1$frame94$1frame95 extends ModuleBody {
     Screen1$frame94 staticLink;
     final ModuleMethod lambda$Fn537 = new ModuleMethod(this, 249, null, 4097);
 
-    // Appends the entry at position $j to the extract labels and advances $j; otherwise closes the extract view.
+    // Appends the entry at position $j to the statement labels and advances $j; otherwise closes the statement view.
     Object lambda538(Object $número) throws Throwable {
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3004), " is not bound in the current context"), "Unbound Variable") : this.$j, Screen1.Lit21), Screen1.Lit3005, "+")), Screen1.Lit3006, "select list item"), Screen1.Lit2107), Screen1.Lit3007, "not =") != Boolean.FALSE) {
