@@ -17,7 +17,7 @@ public class Screen1$frame80 extends ModuleBody {
     Object $Tentativas;
     final ModuleMethod attemptsBelowLimitProc = new ModuleMethod(this, 209, null, 0);
     final ModuleMethod resultIsFalseProc = new ModuleMethod(this, 210, null, 0);
-    final ModuleMethod loopBodyProc = new ModuleMethod(this, 211, Screen1.Lit120, 4097);
+    final ModuleMethod innerLoopCont = new ModuleMethod(this, 211, Screen1.Lit120, 4097);
     final ModuleMethod cont$Fn452 = new ModuleMethod(this, 212, Screen1.Lit120, 4097);
 
     public Object lambda453cont(Object continuation) throws Throwable {
@@ -26,7 +26,7 @@ public class Screen1$frame80 extends ModuleBody {
             if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2551, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit28) != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit82, Screen1.Lit21);
                 // run the inner loop with its own escape continuation
-                CallCC.callcc.apply1(this.loopBodyProc);
+                CallCC.callcc.apply1(this.innerLoopCont);
             } else {
                 this.$Tentativas = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$Tentativas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1749), " is not bound in the current context"), "Unbound Variable") : this.$Tentativas, Screen1.Lit28), Screen1.Lit2725, "+");
             }
