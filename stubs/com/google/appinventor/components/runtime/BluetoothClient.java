@@ -28,7 +28,7 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
     public static Map<String, Device> devices = new HashMap<>();
     /** Every payload sent, in order. */
     public static List<byte[]> sent = new ArrayList<>();
-    private static String connected;
+    private static String connectedAddress;
     private static final ArrayDeque<Byte> incoming = new ArrayDeque<>();
 
     public static void reset() {
@@ -36,7 +36,7 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
         pairedDevices = new ArrayList<>();
         devices = new HashMap<>();
         sent = new ArrayList<>();
-        connected = null;
+        connectedAddress = null;
         incoming.clear();
     }
 
@@ -60,7 +60,7 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
     }
 
     public boolean IsConnected() {
-        return connected != null;
+        return connectedAddress != null;
     }
 
     public boolean Connect(String address) {
@@ -70,12 +70,12 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
             form.dispatchErrorOccurredEvent(this, "Connect", 507, "Unable to connect. Is the device turned on?");
             return false;
         }
-        connected = mac;
+        connectedAddress = mac;
         return true;
     }
 
     public void Disconnect() {
-        connected = null;
+        connectedAddress = null;
         incoming.clear();
     }
 
@@ -134,7 +134,7 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
             return;
         }
         sent.add(bytes);
-        Device device = devices.get(connected);
+        Device device = devices.get(connectedAddress);
         byte[] answer = device == null ? null : device.received(bytes.clone());
         if (answer != null) {
             for (byte b : answer) {
@@ -144,9 +144,9 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
     }
 
     private boolean connected(String functionName) {
-        if (connected == null) {
+        if (connectedAddress == null) {
             form.dispatchErrorOccurredEvent(this, functionName, 515, "Not connected to a Bluetooth device.");
         }
-        return connected != null;
+        return connectedAddress != null;
     }
 }
