@@ -288,7 +288,7 @@ public class runtime extends ModuleBody {
         if (INTEGER.matcher(s).matches() && s.length() < 19) {
             return IntNum.make(Long.parseLong(s));
         }
-        return DECIMAL.matcher(s).matches() ? (Object) Double.parseDouble(s) : FAIL;
+        return DECIMAL.matcher(s).matches() ? Double.parseDouble(s) : FAIL;
     }
 
     private static Number number(Object value) {
@@ -419,7 +419,7 @@ public class runtime extends ModuleBody {
         if (value instanceof Boolean) {
             return bool((Boolean) value);
         } else if (value instanceof Number) {
-            return value instanceof Float ? (Object) ((Float) value).doubleValue() : ArithOp.normalize((Number) value);
+            return value instanceof Float ? ((Float) value).doubleValue() : ArithOp.normalize((Number) value);
         } else if (value instanceof List && !(value instanceof YailList)) {
             return new YailList((List<?>) value);
         }
