@@ -67,8 +67,7 @@ public class ActivityStarter extends AndroidNonvisibleComponent implements Activ
             return;
         }
         if (resultCode == Activity.RESULT_OK) {
-            String result = data == null || data.getDataString() == null ? "" : data.getDataString();
-            AfterActivity(result);
+            AfterActivity(data == null || data.getDataString() == null ? "" : data.getDataString());
         } else {
             ActivityCanceled();
         }
