@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's AndroidViewComponent (written for this project; only the members the app uses).
-// Each subclass makes its view, then calls container.$add(this). Width and Height follow App Inventor:
+// Each subclass makes its view, then calls container.$add(this). Width(int) follows App Inventor:
 // -1 automatic, -2 fill parent, other values pixels.
 package com.google.appinventor.components.runtime;
 

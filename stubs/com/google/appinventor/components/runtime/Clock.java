@@ -47,8 +47,6 @@ public class Clock extends AndroidNonvisibleComponent {
         }
     }
 
-    /** Kept only: this stand-in fires whether or not the app is in the foreground. */
-
     public Calendar Now() {
         return Calendar.getInstance();
     }

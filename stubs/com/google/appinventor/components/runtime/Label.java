@@ -33,8 +33,4 @@ public class Label extends AndroidViewComponent {
     public void FontBold(boolean bold) {
         view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
     }
-
-    /** A 4dp margin around the text (as padding) when true. */
-
-    /** 0 left, 1 center, 2 right. */
 }
