@@ -99,5 +99,4 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
         setContentView(shown);
     }
-
 }

@@ -61,5 +61,4 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         verticalGravity = align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
         layout.setGravity(horizontalGravity | verticalGravity);
     }
-
 }

@@ -39,5 +39,4 @@ public class Image extends AndroidViewComponent {
             }
         }
     }
-
 }
