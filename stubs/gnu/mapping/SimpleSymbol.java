@@ -5,8 +5,4 @@ public class SimpleSymbol extends Symbol {
     public SimpleSymbol(String name) {
         super(name);
     }
-
-    public static SimpleSymbol valueOf(String name) {
-        return new SimpleSymbol(name);
-    }
 }

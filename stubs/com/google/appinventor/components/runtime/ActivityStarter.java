@@ -18,24 +18,12 @@ public class ActivityStarter extends AndroidNonvisibleComponent implements Activ
         super(container.$form());
     }
 
-    public String Action() {
-        return action;
-    }
-
     public void Action(String action) {
         this.action = action.trim();
     }
 
-    public String DataUri() {
-        return dataUri;
-    }
-
     public void DataUri(String dataUri) {
         this.dataUri = dataUri.trim();
-    }
-
-    public String DataType() {
-        return dataType;
     }
 
     public void DataType(String dataType) {

@@ -2,7 +2,6 @@
 // Button whose click calls click().
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.view.View;
 import android.widget.Button;
 
@@ -29,21 +28,5 @@ public abstract class ButtonBase extends AndroidViewComponent {
 
     public void Text(String text) {
         view.setText(text);
-    }
-
-    public boolean Enabled() {
-        return view.isEnabled();
-    }
-
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
-
-    public void FontBold(boolean bold) {
-        view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
     }
 }

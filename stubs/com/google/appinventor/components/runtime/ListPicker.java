@@ -40,18 +40,6 @@ public class ListPicker extends ButtonBase {
         return selection;
     }
 
-    /** Also points SelectionIndex at the first element shown as that text (0 if none). */
-    public void Selection(String value) {
-        selection = value;
-        selectionIndex = 0;
-        for (int i = 0; i < elements.size(); i++) {
-            if (text(elements.get(i)).equals(value)) {
-                selectionIndex = i + 1;
-                break;
-            }
-        }
-    }
-
     public int SelectionIndex() {
         return selectionIndex;
     }

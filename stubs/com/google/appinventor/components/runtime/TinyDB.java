@@ -23,10 +23,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
         Namespace(namespace);
     }
 
-    public String Namespace() {
-        return namespace;
-    }
-
     public void Namespace(String namespace) {
         this.namespace = namespace;
         prefs = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);

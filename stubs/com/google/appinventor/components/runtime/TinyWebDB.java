@@ -23,10 +23,6 @@ public class TinyWebDB extends AndroidNonvisibleComponent {
         super(container.$form());
     }
 
-    public String ServiceURL() {
-        return serviceUrl;
-    }
-
     public void ServiceURL(String url) {
         serviceUrl = url;
     }
