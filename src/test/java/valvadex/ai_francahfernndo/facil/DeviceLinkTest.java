@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -30,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -165,8 +167,8 @@ public class DeviceLinkTest {
 
     @Test
     public void theStartConnectsToTheSavedDeviceAndReadsItsStatusWithItsWarnings() {
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("Facil", 0).edit().putString("MACBT", "\"" + ADDRESS + " FACIL S/N 0042\"").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("Facil", Context.MODE_PRIVATE).edit()
+                .putString("MACBT", "\"" + ADDRESS + " FACIL S/N 0042\"").commit();
         statusAnswers(3, 255);
         Screen1 screen = Screen1Test.start();
         idle(2);
