@@ -41,9 +41,10 @@ public class DeviceLinkTest {
     static final String ADDRESS = "00:11:22:33:44:55";
 
     /**
-     * A scripted FACIL interface: a command (00 55 AA LEN … CHK) is answered by the next confirmation
-     * ("O", "N" or "E" and its trailing bytes) and then the first queued packet; each "OK" brings the next
-     * packet; a "NO" brings the packet again, with a good checksum; the ping is answered with two bytes.
+     * A scripted FACIL interface: a command (00 55 AA LEN … CHK) is answered by the next queued confirmation
+     * ("O", "N" or "E" and its trailing bytes; "O" when none is queued) and, after an "O" only, the first queued
+     * packet; each "OK" brings the next packet; a "NO" brings the packet again, with a good checksum; the ping is
+     * answered with two bytes.
      */
     static class Interface implements BluetoothClient.Device {
         final Deque<String> confirmations = new ArrayDeque<>();
