@@ -17,8 +17,6 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.BluetoothClient;
 import com.google.youngandroid.runtime;
 
-import gnu.mapping.SimpleSymbol;
-
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -162,8 +160,7 @@ public class DeviceLinkTest {
         assertSame(Boolean.TRUE, call("p$EnviaComando", "55AA050700"));
         assertSame(Boolean.TRUE, call("p$RecebeResposta"));
         assertEquals(List.of("0055AA0507000B", "NO", "OK"), facil.received);
-        assertEquals("(170 85 3 7 1 2 12)", runtime.getDisplayRepresentation(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(new SimpleSymbol("g$RX"), null)));
+        assertEquals("(170 85 3 7 1 2 12)", runtime.getDisplayRepresentation(Screen1Test.global("g$RX")));
     }
 
     @Test

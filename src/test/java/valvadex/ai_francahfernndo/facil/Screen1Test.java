@@ -76,7 +76,7 @@ public class Screen1Test {
     @Test
     public void backReturnsFromAPanelToTheMainOneAndThenCloses() throws Throwable {
         Screen1 screen = start();
-        Scheme.applyToArgs.apply2(global("p$MostraPainel"), "Extrato");
+        call("p$MostraPainel", "Extrato");
         assertTrue(screen.VA_Extrato.Visible());
         assertFalse(screen.VA_Principal.Visible());
         screen.onBackPressed();
