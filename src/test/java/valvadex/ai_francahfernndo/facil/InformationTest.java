@@ -53,7 +53,7 @@ public class InformationTest {
     private HttpServer server;
     private String base;
     private volatile int code = 200;
-    private volatile String tag;
+    private volatile String request;
     private Screen1 screen;
 
     @Before
@@ -61,7 +61,7 @@ public class InformationTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/mensagens", exchange -> answer(exchange, code, MENSAGENS));
         server.createContext("/videos/getvalue", exchange -> {
-            tag = URLDecoder.decode(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), "UTF-8");
+            request = URLDecoder.decode(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), "UTF-8");
             answer(exchange, 200, new JSONArray(Arrays.asList("VALUE", "videos", VIDEOS)).toString());
         });
         server.start();
@@ -204,7 +204,7 @@ public class InformationTest {
         set("g$URLVideos", base + "/videos");
         call("p$BuscaVideos");
         waitFor(() -> dialog() != null && dialog().isShowing());
-        assertEquals("tag=videos", tag);
+        assertEquals("tag=videos", request);
         assertTrue(screen.VA_Videos.Visible());
         assertArrayEquals(new String[] { "Troca de óleo", "Freios" }, items(dialog()));
         pick(dialog(), 1);
