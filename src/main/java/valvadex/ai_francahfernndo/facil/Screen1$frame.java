@@ -3068,1734 +3068,1734 @@ public class Screen1$frame extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object result;
+        Object apply0;
 
         switch (moduleMethod.selector) {
         case 313:
-            result = Screen1.lambda2();
+            apply0 = Screen1.lambda2();
             break;
         case 314:
             this.$main.$define();
-            result = Values.empty;
+            apply0 = Values.empty;
             break;
         case 317:
-            result = Screen1.lambda4();
+            apply0 = Screen1.lambda4();
             break;
         case 318:
-            result = Screen1.lambda7();
+            apply0 = Screen1.lambda7();
             break;
         case 319:
-            result = Screen1.lambda9();
+            apply0 = Screen1.lambda9();
             break;
         case 320:
-            result = Screen1.lambda10();
+            apply0 = Screen1.lambda10();
             break;
         case 321:
-            result = Screen1.lambda8();
+            apply0 = Screen1.lambda8();
             break;
         case 323:
-            result = Screen1.lambda13();
+            apply0 = Screen1.lambda13();
             break;
         case 324:
-            result = Screen1.lambda15();
+            apply0 = Screen1.lambda15();
             break;
         case 325:
-            result = Screen1.lambda16();
+            apply0 = Screen1.lambda16();
             break;
         case 326:
-            result = Screen1.lambda14();
+            apply0 = Screen1.lambda14();
             break;
         case 328:
-            result = Screen1.lambda11();
+            apply0 = Screen1.lambda11();
             break;
         case 331:
-            result = Screen1.lambda19();
+            apply0 = Screen1.lambda19();
             break;
         case 332:
-            result = Screen1.lambda22();
+            apply0 = Screen1.lambda22();
             break;
         case 333:
-            result = Screen1.lambda24();
+            apply0 = Screen1.lambda24();
             break;
         case 334:
-            result = Screen1.lambda23();
+            apply0 = Screen1.lambda23();
             break;
         case 337:
-            result = Screen1.lambda33();
+            apply0 = Screen1.lambda33();
             break;
         case 338:
-            result = Screen1.lambda42();
+            apply0 = Screen1.lambda42();
             break;
         case 339:
-            result = Screen1.lambda43();
+            apply0 = Screen1.lambda43();
             break;
         case 340:
-            result = Screen1.lambda44();
+            apply0 = Screen1.lambda44();
             break;
         case 341:
-            result = Screen1.lambda50();
+            apply0 = Screen1.lambda50();
             break;
         case 342:
-            result = Screen1.lambda49();
+            apply0 = Screen1.lambda49();
             break;
         case 345:
-            result = Screen1.lambda63();
+            apply0 = Screen1.lambda63();
             break;
         case 346:
-            result = Screen1.lambda72();
+            apply0 = Screen1.lambda72();
             break;
         case 347:
-            result = Screen1.lambda74();
+            apply0 = Screen1.lambda74();
             break;
         case 348:
-            result = Screen1.lambda73();
+            apply0 = Screen1.lambda73();
             break;
         case 349:
-            result = Screen1.lambda75();
+            apply0 = Screen1.lambda75();
             break;
         case 350:
-            result = Screen1.lambda76();
+            apply0 = Screen1.lambda76();
             break;
         case 351:
-            result = Screen1.lambda77();
+            apply0 = Screen1.lambda77();
             break;
         case 352:
-            result = Screen1.lambda81();
+            apply0 = Screen1.lambda81();
             break;
         case 353:
-            result = Screen1.lambda80();
+            apply0 = Screen1.lambda80();
             break;
         case 354:
-            result = Screen1.lambda84();
+            apply0 = Screen1.lambda84();
             break;
         case 355:
-            result = Screen1.lambda87();
+            apply0 = Screen1.lambda87();
             break;
         case 356:
-            result = Screen1.lambda86();
+            apply0 = Screen1.lambda86();
             break;
         case 357:
-            result = Screen1.lambda89();
+            apply0 = Screen1.lambda89();
             break;
         case 358:
-            result = Screen1.lambda90();
+            apply0 = Screen1.lambda90();
             break;
         case 359:
-            result = Screen1.lambda91();
+            apply0 = Screen1.lambda91();
             break;
         case 360:
-            result = Screen1.lambda93();
+            apply0 = Screen1.lambda93();
             break;
         case 361:
-            result = Screen1.lambda92();
+            apply0 = Screen1.lambda92();
             break;
         case 362:
-            result = Screen1.lambda94();
+            apply0 = Screen1.lambda94();
             break;
         case 363:
-            result = Screen1.lambda95();
+            apply0 = Screen1.lambda95();
             break;
         case 364:
-            result = Screen1.lambda96();
+            apply0 = Screen1.lambda96();
             break;
         case 365:
-            result = Screen1.lambda102();
+            apply0 = Screen1.lambda102();
             break;
         case 366:
-            result = Screen1.lambda101();
+            apply0 = Screen1.lambda101();
             break;
         case 367:
-            result = Screen1.lambda107();
+            apply0 = Screen1.lambda107();
             break;
         case 368:
-            result = Screen1.lambda109();
+            apply0 = Screen1.lambda109();
             break;
         case 369:
-            result = Screen1.lambda108();
+            apply0 = Screen1.lambda108();
             break;
         case 370:
-            result = Screen1.lambda110();
+            apply0 = Screen1.lambda110();
             break;
         case 373:
-            result = Screen1.lambda113();
+            apply0 = Screen1.lambda113();
             break;
         case 374:
-            result = Screen1.lambda116();
+            apply0 = Screen1.lambda116();
             break;
         case 375:
-            result = Screen1.lambda117();
+            apply0 = Screen1.lambda117();
             break;
         case 376:
-            result = Screen1.lambda118();
+            apply0 = Screen1.lambda118();
             break;
         case 379:
-            result = Screen1.lambda121();
+            apply0 = Screen1.lambda121();
             break;
         case 380:
-            result = Screen1.lambda124();
+            apply0 = Screen1.lambda124();
             break;
         case 381:
-            result = Screen1.lambda125();
+            apply0 = Screen1.lambda125();
             break;
         case 382:
-            result = Screen1.lambda126();
+            apply0 = Screen1.lambda126();
             break;
         case 383:
-            result = Screen1.lambda127();
+            apply0 = Screen1.lambda127();
             break;
         case 384:
-            result = Screen1.lambda128();
+            apply0 = Screen1.lambda128();
             break;
         case 385:
-            result = Screen1.lambda130();
+            apply0 = Screen1.lambda130();
             break;
         case 386:
-            result = Screen1.lambda129();
+            apply0 = Screen1.lambda129();
             break;
         case 387:
-            result = Screen1.lambda131();
+            apply0 = Screen1.lambda131();
             break;
         case 388:
-            result = Screen1.lambda132();
+            apply0 = Screen1.lambda132();
             break;
         case 389:
-            result = Screen1.lambda133();
+            apply0 = Screen1.lambda133();
             break;
         case 390:
-            result = Screen1.lambda134();
+            apply0 = Screen1.lambda134();
             break;
         case 391:
-            result = Screen1.lambda135();
+            apply0 = Screen1.lambda135();
             break;
         case 394:
-            result = Screen1.lambda137();
+            apply0 = Screen1.lambda137();
             break;
         case 395:
-            result = Screen1.lambda139();
+            apply0 = Screen1.lambda139();
             break;
         case 396:
-            result = Screen1.lambda140();
+            apply0 = Screen1.lambda140();
             break;
         case 399:
-            result = Screen1.lambda142();
+            apply0 = Screen1.lambda142();
             break;
         case 400:
-            result = Screen1.lambda144();
+            apply0 = Screen1.lambda144();
             break;
         case 401:
-            result = Screen1.lambda145();
+            apply0 = Screen1.lambda145();
             break;
         case 402:
-            result = Screen1.lambda147();
+            apply0 = Screen1.lambda147();
             break;
         case 403:
-            result = Screen1.lambda148();
+            apply0 = Screen1.lambda148();
             break;
         case 405:
-            result = Screen1.lambda151();
+            apply0 = Screen1.lambda151();
             break;
         case 406:
-            result = Screen1.lambda152();
+            apply0 = Screen1.lambda152();
             break;
         case 408:
-            result = Screen1.lambda149();
+            apply0 = Screen1.lambda149();
             break;
         case 409:
-            result = Screen1.lambda153();
+            apply0 = Screen1.lambda153();
             break;
         case 410:
-            result = Screen1.lambda154();
+            apply0 = Screen1.lambda154();
             break;
         case 412:
-            result = Screen1.lambda155();
+            apply0 = Screen1.lambda155();
             break;
         case 414:
-            result = Screen1.lambda158();
+            apply0 = Screen1.lambda158();
             break;
         case 415:
-            result = Screen1.lambda157();
+            apply0 = Screen1.lambda157();
             break;
         case 416:
-            result = Screen1.lambda160();
+            apply0 = Screen1.lambda160();
             break;
         case 419:
-            result = Screen1.lambda168();
+            apply0 = Screen1.lambda168();
             break;
         case 420:
-            result = Screen1.lambda176();
+            apply0 = Screen1.lambda176();
             break;
         case 421:
-            result = Screen1.lambda177();
+            apply0 = Screen1.lambda177();
             break;
         case 422:
-            result = Screen1.lambda179();
+            apply0 = Screen1.lambda179();
             break;
         case 423:
-            result = Screen1.lambda178();
+            apply0 = Screen1.lambda178();
             break;
         case 424:
-            result = Screen1.lambda180();
+            apply0 = Screen1.lambda180();
             break;
         case 425:
-            result = Screen1.lambda182();
+            apply0 = Screen1.lambda182();
             break;
         case 426:
-            result = Screen1.lambda181();
+            apply0 = Screen1.lambda181();
             break;
         case 427:
-            result = Screen1.lambda183();
+            apply0 = Screen1.lambda183();
             break;
         case 428:
-            result = Screen1.lambda184();
+            apply0 = Screen1.lambda184();
             break;
         case 429:
-            result = Screen1.lambda191();
+            apply0 = Screen1.lambda191();
             break;
         case 430:
-            result = Screen1.lambda190();
+            apply0 = Screen1.lambda190();
             break;
         case 431:
-            result = Screen1.lambda197();
+            apply0 = Screen1.lambda197();
             break;
         case 432:
-            result = Screen1.lambda198();
+            apply0 = Screen1.lambda198();
             break;
         case 433:
-            result = Screen1.lambda200();
+            apply0 = Screen1.lambda200();
             break;
         case 434:
-            result = Screen1.lambda199();
+            apply0 = Screen1.lambda199();
             break;
         case 436:
-            result = Screen1.lambda201();
+            apply0 = Screen1.lambda201();
             break;
         case 438:
-            result = Screen1.lambda216();
+            apply0 = Screen1.lambda216();
             break;
         case 439:
-            result = Screen1.lambda215();
+            apply0 = Screen1.lambda215();
             break;
         case 440:
-            result = Screen1.lambda230();
+            apply0 = Screen1.lambda230();
             break;
         case 441:
-            result = Screen1.lambda231();
+            apply0 = Screen1.lambda231();
             break;
         case 442:
-            result = Screen1.lambda232();
+            apply0 = Screen1.lambda232();
             break;
         case 443:
-            result = Screen1.lambda233();
+            apply0 = Screen1.lambda233();
             break;
         case 444:
-            result = Screen1.lambda241();
+            apply0 = Screen1.lambda241();
             break;
         case 445:
-            result = Screen1.lambda240();
+            apply0 = Screen1.lambda240();
             break;
         case 446:
-            result = Screen1.lambda248();
+            apply0 = Screen1.lambda248();
             break;
         case 447:
-            result = Screen1.lambda249();
+            apply0 = Screen1.lambda249();
             break;
         case 448:
-            result = Screen1.lambda251();
+            apply0 = Screen1.lambda251();
             break;
         case 449:
-            result = Screen1.lambda250();
+            apply0 = Screen1.lambda250();
             break;
         case 450:
-            result = Screen1.lambda252();
+            apply0 = Screen1.lambda252();
             break;
         case 451:
-            result = Screen1.lambda253();
+            apply0 = Screen1.lambda253();
             break;
         case 452:
-            result = Screen1.lambda258();
+            apply0 = Screen1.lambda258();
             break;
         case 453:
-            result = Screen1.lambda257();
+            apply0 = Screen1.lambda257();
             break;
         case 454:
-            result = Screen1.lambda262();
+            apply0 = Screen1.lambda262();
             break;
         case 455:
-            result = Screen1.lambda263();
+            apply0 = Screen1.lambda263();
             break;
         case 456:
-            result = Screen1.lambda264();
+            apply0 = Screen1.lambda264();
             break;
         case 457:
-            result = Screen1.lambda265();
+            apply0 = Screen1.lambda265();
             break;
         case 458:
-            result = Screen1.lambda266();
+            apply0 = Screen1.lambda266();
             break;
         case 459:
-            result = Screen1.lambda267();
+            apply0 = Screen1.lambda267();
             break;
         case 460:
-            result = Screen1.lambda268();
+            apply0 = Screen1.lambda268();
             break;
         case 461:
-            result = Screen1.lambda269();
+            apply0 = Screen1.lambda269();
             break;
         case 462:
-            result = Screen1.lambda271();
+            apply0 = Screen1.lambda271();
             break;
         case 463:
-            result = Screen1.lambda270();
+            apply0 = Screen1.lambda270();
             break;
         case 464:
-            result = Screen1.lambda272();
+            apply0 = Screen1.lambda272();
             break;
         case 465:
-            result = Screen1.lambda277();
+            apply0 = Screen1.lambda277();
             break;
         case 466:
-            result = Screen1.lambda276();
+            apply0 = Screen1.lambda276();
             break;
         case 467:
-            result = Screen1.lambda281();
+            apply0 = Screen1.lambda281();
             break;
         case 468:
-            result = Screen1.lambda282();
+            apply0 = Screen1.lambda282();
             break;
         case 469:
-            result = Screen1.lambda287();
+            apply0 = Screen1.lambda287();
             break;
         case 470:
-            result = Screen1.lambda286();
+            apply0 = Screen1.lambda286();
             break;
         case 471:
-            result = Screen1.lambda291();
+            apply0 = Screen1.lambda291();
             break;
         case 472:
-            result = Screen1.lambda292();
+            apply0 = Screen1.lambda292();
             break;
         case 473:
-            result = Screen1.lambda297();
+            apply0 = Screen1.lambda297();
             break;
         case 474:
-            result = Screen1.lambda296();
+            apply0 = Screen1.lambda296();
             break;
         case 475:
-            result = Screen1.lambda301();
+            apply0 = Screen1.lambda301();
             break;
         case 476:
-            result = Screen1.lambda306();
+            apply0 = Screen1.lambda306();
             break;
         case 477:
-            result = Screen1.lambda305();
+            apply0 = Screen1.lambda305();
             break;
         case 478:
-            result = Screen1.lambda310();
+            apply0 = Screen1.lambda310();
             break;
         case 481:
-            result = Screen1.lambda313();
+            apply0 = Screen1.lambda313();
             break;
         case 482:
-            result = Screen1.lambda316();
+            apply0 = Screen1.lambda316();
             break;
         case 485:
-            result = Screen1.lambda318();
+            apply0 = Screen1.lambda318();
             break;
         case 486:
-            result = Screen1.lambda320();
+            apply0 = Screen1.lambda320();
             break;
         case 487:
-            result = Screen1.lambda325();
+            apply0 = Screen1.lambda325();
             break;
         case 488:
-            result = Screen1.lambda324();
+            apply0 = Screen1.lambda324();
             break;
         case 489:
-            result = Screen1.lambda329();
+            apply0 = Screen1.lambda329();
             break;
         case 492:
-            result = Screen1.lambda332();
+            apply0 = Screen1.lambda332();
             break;
         case 493:
-            result = Screen1.lambda335();
+            apply0 = Screen1.lambda335();
             break;
         case 496:
-            result = Screen1.lambda342();
+            apply0 = Screen1.lambda342();
             break;
         case 499:
-            result = Screen1.lambda351();
+            apply0 = Screen1.lambda351();
             break;
         case 500:
-            result = Screen1.lambda354();
+            apply0 = Screen1.lambda354();
             break;
         case 501:
-            result = Screen1.lambda359();
+            apply0 = Screen1.lambda359();
             break;
         case 502:
-            result = Screen1.lambda358();
+            apply0 = Screen1.lambda358();
             break;
         case 503:
-            result = Screen1.lambda363();
+            apply0 = Screen1.lambda363();
             break;
         case 504:
-            result = Screen1.lambda364();
+            apply0 = Screen1.lambda364();
             break;
         case 505:
-            result = Screen1.lambda369();
+            apply0 = Screen1.lambda369();
             break;
         case 506:
-            result = Screen1.lambda368();
+            apply0 = Screen1.lambda368();
             break;
         case 509:
-            result = Screen1.lambda375();
+            apply0 = Screen1.lambda375();
             break;
         case 512:
-            result = Screen1.lambda380();
+            apply0 = Screen1.lambda380();
             break;
         case 513:
-            result = Screen1.lambda383();
+            apply0 = Screen1.lambda383();
             break;
         case 514:
-            result = Screen1.lambda384();
+            apply0 = Screen1.lambda384();
             break;
         case 515:
-            result = Screen1.lambda385();
+            apply0 = Screen1.lambda385();
             break;
         case 516:
-            result = Screen1.lambda387();
+            apply0 = Screen1.lambda387();
             break;
         case 517:
-            result = Screen1.lambda386();
+            apply0 = Screen1.lambda386();
             break;
         case 520:
-            result = Screen1.lambda389();
+            apply0 = Screen1.lambda389();
             break;
         case 521:
-            result = Screen1.lambda391();
+            apply0 = Screen1.lambda391();
             break;
         case 522:
-            result = Screen1.lambda393();
+            apply0 = Screen1.lambda393();
             break;
         case 523:
-            result = Screen1.lambda392();
+            apply0 = Screen1.lambda392();
             break;
         case 524:
-            result = Screen1.lambda394();
+            apply0 = Screen1.lambda394();
             break;
         case 525:
-            result = Screen1.lambda396();
+            apply0 = Screen1.lambda396();
             break;
         case 526:
-            result = Screen1.lambda395();
+            apply0 = Screen1.lambda395();
             break;
         case 527:
-            result = Screen1.lambda397();
+            apply0 = Screen1.lambda397();
             break;
         case 530:
-            result = Screen1.lambda402();
+            apply0 = Screen1.lambda402();
             break;
         case 531:
-            result = Screen1.lambda407();
+            apply0 = Screen1.lambda407();
             break;
         case 532:
-            result = Screen1.lambda409();
+            apply0 = Screen1.lambda409();
             break;
         case 533:
-            result = Screen1.lambda408();
+            apply0 = Screen1.lambda408();
             break;
         case 536:
-            result = Screen1.lambda411();
+            apply0 = Screen1.lambda411();
             break;
         case 537:
-            result = Screen1.lambda413();
+            apply0 = Screen1.lambda413();
             break;
         case 538:
-            result = Screen1.lambda414();
+            apply0 = Screen1.lambda414();
             break;
         case 539:
-            result = Screen1.lambda416();
+            apply0 = Screen1.lambda416();
             break;
         case 540:
-            result = Screen1.lambda415();
+            apply0 = Screen1.lambda415();
             break;
         case 543:
-            result = Screen1.lambda421();
+            apply0 = Screen1.lambda421();
             break;
         case 544:
-            result = Screen1.lambda426();
+            apply0 = Screen1.lambda426();
             break;
         case 545:
-            result = Screen1.lambda427();
+            apply0 = Screen1.lambda427();
             break;
         case 546:
-            result = Screen1.lambda429();
+            apply0 = Screen1.lambda429();
             break;
         case 547:
-            result = Screen1.lambda428();
+            apply0 = Screen1.lambda428();
             break;
         case 548:
-            result = Screen1.lambda430();
+            apply0 = Screen1.lambda430();
             break;
         case 549:
-            result = Screen1.lambda431();
+            apply0 = Screen1.lambda431();
             break;
         case 550:
-            result = Screen1.lambda433();
+            apply0 = Screen1.lambda433();
             break;
         case 551:
-            result = Screen1.lambda432();
+            apply0 = Screen1.lambda432();
             break;
         case 552:
-            result = Screen1$frame76$1frame77.lambda439();
+            apply0 = Screen1$frame76$1frame77.lambda439();
             break;
         case 553:
-            result = Screen1.lambda434();
+            apply0 = Screen1.lambda434();
             break;
         case 554:
-            result = Screen1$frame78$1frame79.lambda448();
+            apply0 = Screen1$frame78$1frame79.lambda448();
             break;
         case 555:
-            result = Screen1.lambda443();
+            apply0 = Screen1.lambda443();
             break;
         case 556:
-            result = Screen1.lambda442();
+            apply0 = Screen1.lambda442();
             break;
         case 557:
-            result = Screen1.lambda451();
+            apply0 = Screen1.lambda451();
             break;
         case 558:
-            result = Screen1$frame80$1frame81.lambda457();
+            apply0 = Screen1$frame80$1frame81.lambda457();
             break;
         case 559:
-            result = Screen1.lambda452();
+            apply0 = Screen1.lambda452();
             break;
         case 560:
-            result = Screen1$frame82$1frame83.lambda466();
+            apply0 = Screen1$frame82$1frame83.lambda466();
             break;
         case 561:
-            result = Screen1.lambda461();
+            apply0 = Screen1.lambda461();
             break;
         case 562:
-            result = Screen1.lambda460();
+            apply0 = Screen1.lambda460();
             break;
         case 563:
-            result = Screen1.lambda469();
+            apply0 = Screen1.lambda469();
             break;
         case 564:
-            result = Screen1.lambda470();
+            apply0 = Screen1.lambda470();
             break;
         case 567:
-            result = Screen1.lambda472();
+            apply0 = Screen1.lambda472();
             break;
         case 568:
-            result = Screen1.lambda474();
+            apply0 = Screen1.lambda474();
             break;
         case 569:
-            result = Screen1.lambda479();
+            apply0 = Screen1.lambda479();
             break;
         case 570:
-            result = Screen1.lambda478();
+            apply0 = Screen1.lambda478();
             break;
         case 571:
-            result = Screen1.lambda483();
+            apply0 = Screen1.lambda483();
             break;
         case 574:
-            result = Screen1.lambda485();
+            apply0 = Screen1.lambda485();
             break;
         case 579:
-            result = Screen1.lambda499();
+            apply0 = Screen1.lambda499();
             break;
         case 580:
-            result = Screen1$frame90.lambda514();
+            apply0 = Screen1$frame90.lambda514();
             break;
         case 582:
-            result = Screen1$frame91.lambda518();
+            apply0 = Screen1$frame91.lambda518();
             break;
         case 584:
-            result = Screen1.lambda515();
+            apply0 = Screen1.lambda515();
             break;
         case 585:
-            result = Screen1.lambda519();
+            apply0 = Screen1.lambda519();
             break;
         case 586:
-            result = Screen1.lambda520();
+            apply0 = Screen1.lambda520();
             break;
         case 587:
-            result = Screen1.lambda522();
+            apply0 = Screen1.lambda522();
             break;
         case 588:
-            result = Screen1.lambda521();
+            apply0 = Screen1.lambda521();
             break;
         case 591:
-            result = Screen1.lambda524();
+            apply0 = Screen1.lambda524();
             break;
         case 592:
-            result = Screen1.lambda526();
+            apply0 = Screen1.lambda526();
             break;
         case 595:
-            result = Screen1.lambda528();
+            apply0 = Screen1.lambda528();
             break;
         case 596:
-            result = Screen1.lambda530();
+            apply0 = Screen1.lambda530();
             break;
         case 597:
-            result = Screen1.lambda533();
+            apply0 = Screen1.lambda533();
             break;
         case 598:
-            result = Screen1.lambda532();
+            apply0 = Screen1.lambda532();
             break;
         case 599:
-            result = Screen1.lambda535();
+            apply0 = Screen1.lambda535();
             break;
         case 600:
-            result = Screen1.lambda536();
+            apply0 = Screen1.lambda536();
             break;
         case 601:
-            result = Screen1.lambda540();
+            apply0 = Screen1.lambda540();
             break;
         case 602:
-            result = Screen1.lambda539();
+            apply0 = Screen1.lambda539();
             break;
         case 605:
-            result = Screen1.lambda544();
+            apply0 = Screen1.lambda544();
             break;
         case 606:
-            result = Screen1.lambda546();
+            apply0 = Screen1.lambda546();
             break;
         case 609:
-            result = Screen1.lambda548();
+            apply0 = Screen1.lambda548();
             break;
         case 610:
-            result = Screen1.lambda550();
+            apply0 = Screen1.lambda550();
             break;
         case 611:
-            result = Screen1.lambda551();
+            apply0 = Screen1.lambda551();
             break;
         case 614:
-            result = Screen1.lambda554();
+            apply0 = Screen1.lambda554();
             break;
         case 615:
-            result = Screen1.lambda557();
+            apply0 = Screen1.lambda557();
             break;
         case 618:
-            result = Screen1.lambda559();
+            apply0 = Screen1.lambda559();
             break;
         case 619:
-            result = Screen1.lambda561();
+            apply0 = Screen1.lambda561();
             break;
         case 620:
-            result = Screen1.lambda566();
+            apply0 = Screen1.lambda566();
             break;
         case 621:
-            result = Screen1.lambda565();
+            apply0 = Screen1.lambda565();
             break;
         case 622:
-            result = Screen1.lambda570();
+            apply0 = Screen1.lambda570();
             break;
         case 623:
-            result = Screen1.lambda571();
+            apply0 = Screen1.lambda571();
             break;
         case 624:
-            result = Screen1.lambda573();
+            apply0 = Screen1.lambda573();
             break;
         case 625:
-            result = Screen1.lambda572();
+            apply0 = Screen1.lambda572();
             break;
         case 628:
-            result = Screen1.lambda575();
+            apply0 = Screen1.lambda575();
             break;
         case 629:
-            result = Screen1.lambda577();
+            apply0 = Screen1.lambda577();
             break;
         case 630:
-            result = Screen1.lambda579();
+            apply0 = Screen1.lambda579();
             break;
         case 631:
-            result = Screen1.lambda578();
+            apply0 = Screen1.lambda578();
             break;
         case 632:
-            result = Screen1.lambda580();
+            apply0 = Screen1.lambda580();
             break;
         case 635:
-            result = Screen1.lambda584();
+            apply0 = Screen1.lambda584();
             break;
         case 636:
-            result = Screen1.lambda588();
+            apply0 = Screen1.lambda588();
             break;
         case 639:
-            result = Screen1.lambda591();
+            apply0 = Screen1.lambda591();
             break;
         case 642:
-            result = Screen1.lambda595();
+            apply0 = Screen1.lambda595();
             break;
         case 643:
-            result = Screen1.lambda597();
+            apply0 = Screen1.lambda597();
             break;
         case 644:
-            result = Screen1.lambda598();
+            apply0 = Screen1.lambda598();
             break;
         case 645:
-            result = Screen1.lambda604();
+            apply0 = Screen1.lambda604();
             break;
         case 646:
-            result = Screen1.lambda603();
+            apply0 = Screen1.lambda603();
             break;
         case 647:
-            result = Screen1.lambda609();
+            apply0 = Screen1.lambda609();
             break;
         case 648:
-            result = Screen1.lambda611();
+            apply0 = Screen1.lambda611();
             break;
         case 649:
-            result = Screen1.lambda610();
+            apply0 = Screen1.lambda610();
             break;
         case 650:
-            result = Screen1.lambda612();
+            apply0 = Screen1.lambda612();
             break;
         case 653:
-            result = Screen1.lambda615();
+            apply0 = Screen1.lambda615();
             break;
         case 654:
-            result = Screen1.lambda618();
+            apply0 = Screen1.lambda618();
             break;
         case 655:
-            result = Screen1.lambda619();
+            apply0 = Screen1.lambda619();
             break;
         case 656:
-            result = Screen1.lambda621();
+            apply0 = Screen1.lambda621();
             break;
         case 657:
-            result = Screen1.lambda620();
+            apply0 = Screen1.lambda620();
             break;
         case 658:
-            result = Screen1.lambda622();
+            apply0 = Screen1.lambda622();
             break;
         case 659:
-            result = Screen1.lambda623();
+            apply0 = Screen1.lambda623();
             break;
         case 662:
-            result = Screen1.lambda626();
+            apply0 = Screen1.lambda626();
             break;
         case 663:
-            result = Screen1.lambda629();
+            apply0 = Screen1.lambda629();
             break;
         case 664:
-            result = Screen1.lambda630();
+            apply0 = Screen1.lambda630();
             break;
         case 665:
-            result = Screen1.lambda635();
+            apply0 = Screen1.lambda635();
             break;
         case 666:
-            result = Screen1.lambda634();
+            apply0 = Screen1.lambda634();
             break;
         case 667:
-            result = Screen1.lambda639();
+            apply0 = Screen1.lambda639();
             break;
         case 668:
-            result = Screen1.lambda640();
+            apply0 = Screen1.lambda640();
             break;
         case 671:
-            result = Screen1.lambda642();
+            apply0 = Screen1.lambda642();
             break;
         case 674:
-            result = Screen1.lambda645();
+            apply0 = Screen1.lambda645();
             break;
         case 675:
-            result = Screen1.lambda647();
+            apply0 = Screen1.lambda647();
             break;
         case 676:
-            result = this.$main.Screen1$Initialize();
+            apply0 = this.$main.Screen1$Initialize();
             break;
         case 678:
-            result = Screen1.lambda648();
+            apply0 = Screen1.lambda648();
             break;
         case 679:
-            result = Screen1.lambda649();
+            apply0 = Screen1.lambda649();
             break;
         case 680:
-            result = this.$main.Screen1$BackPressed();
+            apply0 = this.$main.Screen1$BackPressed();
             break;
         case 681:
-            result = Screen1.lambda650();
+            apply0 = Screen1.lambda650();
             break;
         case 682:
-            result = Screen1.lambda651();
+            apply0 = Screen1.lambda651();
             break;
         case 683:
-            result = Screen1.lambda652();
+            apply0 = Screen1.lambda652();
             break;
         case 684:
-            result = Screen1.lambda653();
+            apply0 = Screen1.lambda653();
             break;
         case 685:
-            result = Screen1.lambda654();
+            apply0 = Screen1.lambda654();
             break;
         case 686:
-            result = Screen1.lambda655();
+            apply0 = Screen1.lambda655();
             break;
         case 687:
-            result = Screen1.lambda656();
+            apply0 = Screen1.lambda656();
             break;
         case 688:
-            result = Screen1.lambda657();
+            apply0 = Screen1.lambda657();
             break;
         case 689:
-            result = Screen1.lambda658();
+            apply0 = Screen1.lambda658();
             break;
         case 690:
-            result = Screen1.lambda659();
+            apply0 = Screen1.lambda659();
             break;
         case 691:
-            result = Screen1.lambda660();
+            apply0 = Screen1.lambda660();
             break;
         case 692:
-            result = Screen1.lambda661();
+            apply0 = Screen1.lambda661();
             break;
         case 693:
-            result = Screen1.lambda662();
+            apply0 = Screen1.lambda662();
             break;
         case 694:
-            result = Screen1.lambda663();
+            apply0 = Screen1.lambda663();
             break;
         case 695:
-            result = Screen1.lambda664();
+            apply0 = Screen1.lambda664();
             break;
         case 696:
-            result = Screen1.lambda665();
+            apply0 = Screen1.lambda665();
             break;
         case 697:
-            result = Screen1.lambda666();
+            apply0 = Screen1.lambda666();
             break;
         case 698:
-            result = Screen1.lambda667();
+            apply0 = Screen1.lambda667();
             break;
         case 699:
-            result = this.$main.btnNovaSelecao$Click();
+            apply0 = this.$main.btnNovaSelecao$Click();
             break;
         case 700:
-            result = Screen1.lambda668();
+            apply0 = Screen1.lambda668();
             break;
         case 701:
-            result = Screen1.lambda669();
+            apply0 = Screen1.lambda669();
             break;
         case 702:
-            result = this.$main.btnUltimaSelecao$Click();
+            apply0 = this.$main.btnUltimaSelecao$Click();
             break;
         case 703:
-            result = Screen1.lambda670();
+            apply0 = Screen1.lambda670();
             break;
         case 704:
-            result = Screen1.lambda671();
+            apply0 = Screen1.lambda671();
             break;
         case 705:
-            result = this.$main.lst_montadora$AfterPicking();
+            apply0 = this.$main.lst_montadora$AfterPicking();
             break;
         case 706:
-            result = Screen1.lambda672();
+            apply0 = Screen1.lambda672();
             break;
         case 707:
-            result = Screen1.lambda673();
+            apply0 = Screen1.lambda673();
             break;
         case 708:
-            result = this.$main.lst_modelo$AfterPicking();
+            apply0 = this.$main.lst_modelo$AfterPicking();
             break;
         case 709:
-            result = Screen1.lambda674();
+            apply0 = Screen1.lambda674();
             break;
         case 710:
-            result = Screen1.lambda675();
+            apply0 = Screen1.lambda675();
             break;
         case 711:
-            result = this.$main.lst_ano$AfterPicking();
+            apply0 = this.$main.lst_ano$AfterPicking();
             break;
         case 712:
-            result = Screen1.lambda676();
+            apply0 = Screen1.lambda676();
             break;
         case 713:
-            result = Screen1.lambda677();
+            apply0 = Screen1.lambda677();
             break;
         case 714:
-            result = this.$main.lst_sistema$AfterPicking();
+            apply0 = this.$main.lst_sistema$AfterPicking();
             break;
         case 715:
-            result = Screen1.lambda678();
+            apply0 = Screen1.lambda678();
             break;
         case 716:
-            result = Screen1.lambda679();
+            apply0 = Screen1.lambda679();
             break;
         case 717:
-            result = this.$main.lst_teste$AfterPicking();
+            apply0 = this.$main.lst_teste$AfterPicking();
             break;
         case 718:
-            result = Screen1.lambda680();
+            apply0 = Screen1.lambda680();
             break;
         case 719:
-            result = Screen1.lambda681();
+            apply0 = Screen1.lambda681();
             break;
         case 720:
-            result = Screen1.lambda682();
+            apply0 = Screen1.lambda682();
             break;
         case 721:
-            result = Screen1.lambda683();
+            apply0 = Screen1.lambda683();
             break;
         case 722:
-            result = Screen1.lambda684();
+            apply0 = Screen1.lambda684();
             break;
         case 723:
-            result = Screen1.lambda685();
+            apply0 = Screen1.lambda685();
             break;
         case 724:
-            result = Screen1.lambda686();
+            apply0 = Screen1.lambda686();
             break;
         case 725:
-            result = Screen1.lambda687();
+            apply0 = Screen1.lambda687();
             break;
         case 726:
-            result = Screen1.lambda688();
+            apply0 = Screen1.lambda688();
             break;
         case 727:
-            result = Screen1.lambda689();
+            apply0 = Screen1.lambda689();
             break;
         case 728:
-            result = Screen1.lambda690();
+            apply0 = Screen1.lambda690();
             break;
         case 729:
-            result = Screen1.lambda691();
+            apply0 = Screen1.lambda691();
             break;
         case 730:
-            result = Screen1.lambda692();
+            apply0 = Screen1.lambda692();
             break;
         case 731:
-            result = Screen1.lambda693();
+            apply0 = Screen1.lambda693();
             break;
         case 732:
-            result = Screen1.lambda694();
+            apply0 = Screen1.lambda694();
             break;
         case 733:
-            result = Screen1.lambda695();
+            apply0 = Screen1.lambda695();
             break;
         case 734:
-            result = Screen1.lambda696();
+            apply0 = Screen1.lambda696();
             break;
         case 735:
-            result = Screen1.lambda697();
+            apply0 = Screen1.lambda697();
             break;
         case 736:
-            result = Screen1.lambda698();
+            apply0 = Screen1.lambda698();
             break;
         case 737:
-            result = Screen1.lambda699();
+            apply0 = Screen1.lambda699();
             break;
         case 738:
-            result = Screen1.lambda700();
+            apply0 = Screen1.lambda700();
             break;
         case 739:
-            result = Screen1.lambda701();
+            apply0 = Screen1.lambda701();
             break;
         case 740:
-            result = this.$main.bt_conect_bt$Click();
+            apply0 = this.$main.bt_conect_bt$Click();
             break;
         case 741:
-            result = Screen1.lambda702();
+            apply0 = Screen1.lambda702();
             break;
         case 742:
-            result = Screen1.lambda703();
+            apply0 = Screen1.lambda703();
             break;
         case 743:
-            result = this.$main.btSuporte$Click();
+            apply0 = this.$main.btSuporte$Click();
             break;
         case 744:
-            result = Screen1.lambda704();
+            apply0 = Screen1.lambda704();
             break;
         case 745:
-            result = Screen1.lambda705();
+            apply0 = Screen1.lambda705();
             break;
         case 746:
-            result = this.$main.btnRecarregue$Click();
+            apply0 = this.$main.btnRecarregue$Click();
             break;
         case 747:
-            result = Screen1.lambda706();
+            apply0 = Screen1.lambda706();
             break;
         case 748:
-            result = Screen1.lambda707();
+            apply0 = Screen1.lambda707();
             break;
         case 749:
-            result = this.$main.btOpcoes$BeforePicking();
+            apply0 = this.$main.btOpcoes$BeforePicking();
             break;
         case 750:
-            result = this.$main.btOpcoes$AfterPicking();
+            apply0 = this.$main.btOpcoes$AfterPicking();
             break;
         case 751:
-            result = Screen1.lambda708();
+            apply0 = Screen1.lambda708();
             break;
         case 752:
-            result = Screen1.lambda709();
+            apply0 = Screen1.lambda709();
             break;
         case 753:
-            result = this.$main.EscolheLista1$BeforePicking();
+            apply0 = this.$main.EscolheLista1$BeforePicking();
             break;
         case 754:
-            result = this.$main.EscolheLista1$AfterPicking();
+            apply0 = this.$main.EscolheLista1$AfterPicking();
             break;
         case 755:
-            result = Screen1.lambda710();
+            apply0 = Screen1.lambda710();
             break;
         case 756:
-            result = Screen1.lambda711();
+            apply0 = Screen1.lambda711();
             break;
         case 757:
-            result = Screen1.lambda712();
+            apply0 = Screen1.lambda712();
             break;
         case 758:
-            result = Screen1.lambda713();
+            apply0 = Screen1.lambda713();
             break;
         case 759:
-            result = Screen1.lambda714();
+            apply0 = Screen1.lambda714();
             break;
         case 760:
-            result = Screen1.lambda715();
+            apply0 = Screen1.lambda715();
             break;
         case 761:
-            result = Screen1.lambda716();
+            apply0 = Screen1.lambda716();
             break;
         case 762:
-            result = Screen1.lambda717();
+            apply0 = Screen1.lambda717();
             break;
         case 763:
-            result = Screen1.lambda718();
+            apply0 = Screen1.lambda718();
             break;
         case 764:
-            result = Screen1.lambda719();
+            apply0 = Screen1.lambda719();
             break;
         case 765:
-            result = Screen1.lambda720();
+            apply0 = Screen1.lambda720();
             break;
         case 766:
-            result = Screen1.lambda721();
+            apply0 = Screen1.lambda721();
             break;
         case 767:
-            result = Screen1.lambda722();
+            apply0 = Screen1.lambda722();
             break;
         case 768:
-            result = Screen1.lambda723();
+            apply0 = Screen1.lambda723();
             break;
         case 769:
-            result = Screen1.lambda724();
+            apply0 = Screen1.lambda724();
             break;
         case 770:
-            result = Screen1.lambda725();
+            apply0 = Screen1.lambda725();
             break;
         case 771:
-            result = Screen1.lambda726();
+            apply0 = Screen1.lambda726();
             break;
         case 772:
-            result = Screen1.lambda727();
+            apply0 = Screen1.lambda727();
             break;
         case 773:
-            result = Screen1.lambda728();
+            apply0 = Screen1.lambda728();
             break;
         case 774:
-            result = Screen1.lambda729();
+            apply0 = Screen1.lambda729();
             break;
         case 775:
-            result = Screen1.lambda730();
+            apply0 = Screen1.lambda730();
             break;
         case 776:
-            result = Screen1.lambda731();
+            apply0 = Screen1.lambda731();
             break;
         case 777:
-            result = Screen1.lambda732();
+            apply0 = Screen1.lambda732();
             break;
         case 778:
-            result = Screen1.lambda733();
+            apply0 = Screen1.lambda733();
             break;
         case 779:
-            result = Screen1.lambda734();
+            apply0 = Screen1.lambda734();
             break;
         case 780:
-            result = Screen1.lambda735();
+            apply0 = Screen1.lambda735();
             break;
         case 781:
-            result = Screen1.lambda736();
+            apply0 = Screen1.lambda736();
             break;
         case 782:
-            result = Screen1.lambda737();
+            apply0 = Screen1.lambda737();
             break;
         case 783:
-            result = Screen1.lambda738();
+            apply0 = Screen1.lambda738();
             break;
         case 784:
-            result = Screen1.lambda739();
+            apply0 = Screen1.lambda739();
             break;
         case 785:
-            result = Screen1.lambda740();
+            apply0 = Screen1.lambda740();
             break;
         case 786:
-            result = Screen1.lambda741();
+            apply0 = Screen1.lambda741();
             break;
         case 787:
-            result = Screen1.lambda742();
+            apply0 = Screen1.lambda742();
             break;
         case 788:
-            result = Screen1.lambda743();
+            apply0 = Screen1.lambda743();
             break;
         case 789:
-            result = this.$main.btnCompraParcial$Click();
+            apply0 = this.$main.btnCompraParcial$Click();
             break;
         case 790:
-            result = Screen1.lambda744();
+            apply0 = Screen1.lambda744();
             break;
         case 791:
-            result = Screen1.lambda745();
+            apply0 = Screen1.lambda745();
             break;
         case 792:
-            result = Screen1.lambda746();
+            apply0 = Screen1.lambda746();
             break;
         case 793:
-            result = Screen1.lambda747();
+            apply0 = Screen1.lambda747();
             break;
         case 794:
-            result = this.$main.btnCompraTotal$Click();
+            apply0 = this.$main.btnCompraTotal$Click();
             break;
         case 795:
-            result = Screen1.lambda748();
+            apply0 = Screen1.lambda748();
             break;
         case 796:
-            result = Screen1.lambda749();
+            apply0 = Screen1.lambda749();
             break;
         case 797:
-            result = Screen1.lambda750();
+            apply0 = Screen1.lambda750();
             break;
         case 798:
-            result = Screen1.lambda751();
+            apply0 = Screen1.lambda751();
             break;
         case 799:
-            result = Screen1.lambda752();
+            apply0 = Screen1.lambda752();
             break;
         case 800:
-            result = Screen1.lambda753();
+            apply0 = Screen1.lambda753();
             break;
         case 801:
-            result = Screen1.lambda754();
+            apply0 = Screen1.lambda754();
             break;
         case 802:
-            result = Screen1.lambda755();
+            apply0 = Screen1.lambda755();
             break;
         case 803:
-            result = Screen1.lambda756();
+            apply0 = Screen1.lambda756();
             break;
         case 804:
-            result = Screen1.lambda757();
+            apply0 = Screen1.lambda757();
             break;
         case 805:
-            result = this.$main.btnFuncoes$Click();
+            apply0 = this.$main.btnFuncoes$Click();
             break;
         case 806:
-            result = Screen1.lambda758();
+            apply0 = Screen1.lambda758();
             break;
         case 807:
-            result = Screen1.lambda759();
+            apply0 = Screen1.lambda759();
             break;
         case 808:
-            result = Screen1.lambda760();
+            apply0 = Screen1.lambda760();
             break;
         case 809:
-            result = Screen1.lambda761();
+            apply0 = Screen1.lambda761();
             break;
         case 810:
-            result = Screen1.lambda762();
+            apply0 = Screen1.lambda762();
             break;
         case 811:
-            result = Screen1.lambda764();
+            apply0 = Screen1.lambda764();
             break;
         case 812:
-            result = Screen1.lambda765();
+            apply0 = Screen1.lambda765();
             break;
         case 813:
-            result = Screen1.lambda763();
+            apply0 = Screen1.lambda763();
             break;
         case 814:
-            result = this.$main.btnExecutar$Click();
+            apply0 = this.$main.btnExecutar$Click();
             break;
         case 815:
-            result = Screen1.lambda766();
+            apply0 = Screen1.lambda766();
             break;
         case 816:
-            result = Screen1.lambda767();
+            apply0 = Screen1.lambda767();
             break;
         case 817:
-            result = Screen1.lambda768();
+            apply0 = Screen1.lambda768();
             break;
         case 818:
-            result = Screen1.lambda769();
+            apply0 = Screen1.lambda769();
             break;
         case 819:
-            result = Screen1.lambda770();
+            apply0 = Screen1.lambda770();
             break;
         case 820:
-            result = Screen1.lambda771();
+            apply0 = Screen1.lambda771();
             break;
         case 821:
-            result = Screen1.lambda772();
+            apply0 = Screen1.lambda772();
             break;
         case 822:
-            result = Screen1.lambda773();
+            apply0 = Screen1.lambda773();
             break;
         case 823:
-            result = Screen1.lambda774();
+            apply0 = Screen1.lambda774();
             break;
         case 824:
-            result = Screen1.lambda775();
+            apply0 = Screen1.lambda775();
             break;
         case 825:
-            result = Screen1.lambda776();
+            apply0 = Screen1.lambda776();
             break;
         case 826:
-            result = Screen1.lambda777();
+            apply0 = Screen1.lambda777();
             break;
         case 827:
-            result = Screen1.lambda778();
+            apply0 = Screen1.lambda778();
             break;
         case 828:
-            result = Screen1.lambda779();
+            apply0 = Screen1.lambda779();
             break;
         case 829:
-            result = Screen1.lambda780();
+            apply0 = Screen1.lambda780();
             break;
         case 830:
-            result = Screen1.lambda781();
+            apply0 = Screen1.lambda781();
             break;
         case 831:
-            result = Screen1.lambda782();
+            apply0 = Screen1.lambda782();
             break;
         case 832:
-            result = Screen1.lambda783();
+            apply0 = Screen1.lambda783();
             break;
         case 833:
-            result = Screen1.lambda784();
+            apply0 = Screen1.lambda784();
             break;
         case 834:
-            result = Screen1.lambda785();
+            apply0 = Screen1.lambda785();
             break;
         case 835:
-            result = Screen1.lambda786();
+            apply0 = Screen1.lambda786();
             break;
         case 836:
-            result = Screen1.lambda787();
+            apply0 = Screen1.lambda787();
             break;
         case 837:
-            result = Screen1.lambda788();
+            apply0 = Screen1.lambda788();
             break;
         case 838:
-            result = Screen1.lambda789();
+            apply0 = Screen1.lambda789();
             break;
         case 839:
-            result = this.$main.btnSuporteCarga$Click();
+            apply0 = this.$main.btnSuporteCarga$Click();
             break;
         case 840:
-            result = Screen1.lambda790();
+            apply0 = Screen1.lambda790();
             break;
         case 841:
-            result = Screen1.lambda791();
+            apply0 = Screen1.lambda791();
             break;
         case 842:
-            result = Screen1.lambda792();
+            apply0 = Screen1.lambda792();
             break;
         case 843:
-            result = Screen1.lambda793();
+            apply0 = Screen1.lambda793();
             break;
         case 844:
-            result = Screen1.lambda794();
+            apply0 = Screen1.lambda794();
             break;
         case 845:
-            result = Screen1.lambda795();
+            apply0 = Screen1.lambda795();
             break;
         case 846:
-            result = Screen1.lambda796();
+            apply0 = Screen1.lambda796();
             break;
         case 847:
-            result = Screen1.lambda797();
+            apply0 = Screen1.lambda797();
             break;
         case 848:
-            result = Screen1.lambda798();
+            apply0 = Screen1.lambda798();
             break;
         case 849:
-            result = Screen1.lambda799();
+            apply0 = Screen1.lambda799();
             break;
         case 850:
-            result = this.$main.lstMensagem$AfterPicking();
+            apply0 = this.$main.lstMensagem$AfterPicking();
             break;
         case 851:
-            result = Screen1.lambda800();
+            apply0 = Screen1.lambda800();
             break;
         case 852:
-            result = Screen1.lambda801();
+            apply0 = Screen1.lambda801();
             break;
         case 853:
-            result = this.$main.lstCarga$AfterPicking();
+            apply0 = this.$main.lstCarga$AfterPicking();
             break;
         case 854:
-            result = Screen1.lambda802();
+            apply0 = Screen1.lambda802();
             break;
         case 855:
-            result = Screen1.lambda803();
+            apply0 = Screen1.lambda803();
             break;
         case 856:
-            result = Screen1.lambda804();
+            apply0 = Screen1.lambda804();
             break;
         case 857:
-            result = Screen1.lambda805();
+            apply0 = Screen1.lambda805();
             break;
         case 858:
-            result = Screen1.lambda806();
+            apply0 = Screen1.lambda806();
             break;
         case 859:
-            result = Screen1.lambda807();
+            apply0 = Screen1.lambda807();
             break;
         case 860:
-            result = Screen1.lambda808();
+            apply0 = Screen1.lambda808();
             break;
         case 861:
-            result = Screen1.lambda809();
+            apply0 = Screen1.lambda809();
             break;
         case 862:
-            result = Screen1.lambda810();
+            apply0 = Screen1.lambda810();
             break;
         case 863:
-            result = Screen1.lambda811();
+            apply0 = Screen1.lambda811();
             break;
         case 864:
-            result = Screen1.lambda812();
+            apply0 = Screen1.lambda812();
             break;
         case 865:
-            result = Screen1.lambda813();
+            apply0 = Screen1.lambda813();
             break;
         case 866:
-            result = Screen1.lambda814();
+            apply0 = Screen1.lambda814();
             break;
         case 867:
-            result = Screen1.lambda815();
+            apply0 = Screen1.lambda815();
             break;
         case 868:
-            result = Screen1.lambda816();
+            apply0 = Screen1.lambda816();
             break;
         case 869:
-            result = Screen1.lambda817();
+            apply0 = Screen1.lambda817();
             break;
         case 870:
-            result = Screen1.lambda818();
+            apply0 = Screen1.lambda818();
             break;
         case 871:
-            result = Screen1.lambda819();
+            apply0 = Screen1.lambda819();
             break;
         case 872:
-            result = Screen1.lambda820();
+            apply0 = Screen1.lambda820();
             break;
         case 873:
-            result = Screen1.lambda821();
+            apply0 = Screen1.lambda821();
             break;
         case 874:
-            result = Screen1.lambda822();
+            apply0 = Screen1.lambda822();
             break;
         case 875:
-            result = Screen1.lambda823();
+            apply0 = Screen1.lambda823();
             break;
         case 876:
-            result = Screen1.lambda824();
+            apply0 = Screen1.lambda824();
             break;
         case 877:
-            result = Screen1.lambda825();
+            apply0 = Screen1.lambda825();
             break;
         case 878:
-            result = Screen1.lambda826();
+            apply0 = Screen1.lambda826();
             break;
         case 879:
-            result = Screen1.lambda827();
+            apply0 = Screen1.lambda827();
             break;
         case 880:
-            result = Screen1.lambda828();
+            apply0 = Screen1.lambda828();
             break;
         case 881:
-            result = Screen1.lambda829();
+            apply0 = Screen1.lambda829();
             break;
         case 882:
-            result = Screen1.lambda830();
+            apply0 = Screen1.lambda830();
             break;
         case 883:
-            result = Screen1.lambda831();
+            apply0 = Screen1.lambda831();
             break;
         case 884:
-            result = Screen1.lambda832();
+            apply0 = Screen1.lambda832();
             break;
         case 885:
-            result = Screen1.lambda833();
+            apply0 = Screen1.lambda833();
             break;
         case 886:
-            result = Screen1.lambda834();
+            apply0 = Screen1.lambda834();
             break;
         case 887:
-            result = Screen1.lambda835();
+            apply0 = Screen1.lambda835();
             break;
         case 888:
-            result = Screen1.lambda836();
+            apply0 = Screen1.lambda836();
             break;
         case 889:
-            result = Screen1.lambda837();
+            apply0 = Screen1.lambda837();
             break;
         case 890:
-            result = Screen1.lambda838();
+            apply0 = Screen1.lambda838();
             break;
         case 891:
-            result = Screen1.lambda839();
+            apply0 = Screen1.lambda839();
             break;
         case 892:
-            result = Screen1.lambda840();
+            apply0 = Screen1.lambda840();
             break;
         case 893:
-            result = Screen1.lambda841();
+            apply0 = Screen1.lambda841();
             break;
         case 894:
-            result = Screen1.lambda842();
+            apply0 = Screen1.lambda842();
             break;
         case 895:
-            result = Screen1.lambda843();
+            apply0 = Screen1.lambda843();
             break;
         case 896:
-            result = this.$main.lstFazMais$AfterPicking();
+            apply0 = this.$main.lstFazMais$AfterPicking();
             break;
         case 897:
-            result = Screen1.lambda844();
+            apply0 = Screen1.lambda844();
             break;
         case 898:
-            result = Screen1.lambda845();
+            apply0 = Screen1.lambda845();
             break;
         case 899:
-            result = this.$main.listVideos$AfterPicking();
+            apply0 = this.$main.listVideos$AfterPicking();
             break;
         case 900:
-            result = Screen1.lambda846();
+            apply0 = Screen1.lambda846();
             break;
         case 901:
-            result = Screen1.lambda847();
+            apply0 = Screen1.lambda847();
             break;
         case 902:
-            result = Screen1.lambda848();
+            apply0 = Screen1.lambda848();
             break;
         case 903:
-            result = Screen1.lambda849();
+            apply0 = Screen1.lambda849();
             break;
         case 904:
-            result = Screen1.lambda850();
+            apply0 = Screen1.lambda850();
             break;
         case 905:
-            result = Screen1.lambda851();
+            apply0 = Screen1.lambda851();
             break;
         case 906:
-            result = Screen1.lambda852();
+            apply0 = Screen1.lambda852();
             break;
         case 907:
-            result = Screen1.lambda853();
+            apply0 = Screen1.lambda853();
             break;
         case 908:
-            result = Screen1.lambda854();
+            apply0 = Screen1.lambda854();
             break;
         case 909:
-            result = Screen1.lambda855();
+            apply0 = Screen1.lambda855();
             break;
         case 910:
-            result = Screen1.lambda856();
+            apply0 = Screen1.lambda856();
             break;
         case 911:
-            result = Screen1.lambda857();
+            apply0 = Screen1.lambda857();
             break;
         case 912:
-            result = Screen1.lambda858();
+            apply0 = Screen1.lambda858();
             break;
         case 913:
-            result = Screen1.lambda859();
+            apply0 = Screen1.lambda859();
             break;
         case 914:
-            result = Screen1.lambda860();
+            apply0 = Screen1.lambda860();
             break;
         case 915:
-            result = Screen1.lambda861();
+            apply0 = Screen1.lambda861();
             break;
         case 916:
-            result = Screen1.lambda862();
+            apply0 = Screen1.lambda862();
             break;
         case 917:
-            result = Screen1.lambda863();
+            apply0 = Screen1.lambda863();
             break;
         case 918:
-            result = Screen1.lambda864();
+            apply0 = Screen1.lambda864();
             break;
         case 919:
-            result = Screen1.lambda865();
+            apply0 = Screen1.lambda865();
             break;
         case 920:
-            result = Screen1.lambda866();
+            apply0 = Screen1.lambda866();
             break;
         case 921:
-            result = Screen1.lambda867();
+            apply0 = Screen1.lambda867();
             break;
         case 922:
-            result = Screen1.lambda868();
+            apply0 = Screen1.lambda868();
             break;
         case 923:
-            result = Screen1.lambda869();
+            apply0 = Screen1.lambda869();
             break;
         case 924:
-            result = this.$main.ListaArquivo$AfterPicking();
+            apply0 = this.$main.ListaArquivo$AfterPicking();
             break;
         case 925:
-            result = Screen1.lambda870();
+            apply0 = Screen1.lambda870();
             break;
         case 926:
-            result = Screen1.lambda871();
+            apply0 = Screen1.lambda871();
             break;
         case 927:
-            result = Screen1.lambda872();
+            apply0 = Screen1.lambda872();
             break;
         case 928:
-            result = Screen1.lambda873();
+            apply0 = Screen1.lambda873();
             break;
         case 931:
-            result = Screen1.lambda875();
+            apply0 = Screen1.lambda875();
             break;
         case 932:
-            result = Screen1.lambda876();
+            apply0 = Screen1.lambda876();
             break;
         case 934:
-            result = this.$main.Temporizador1$Timer();
+            apply0 = this.$main.Temporizador1$Timer();
             break;
         case 935:
-            result = Screen1.lambda879();
+            apply0 = Screen1.lambda879();
             break;
         case 936:
-            result = Screen1.lambda880();
+            apply0 = Screen1.lambda880();
             break;
         case 937:
-            result = this.$main.TimerAbrirCarga$Timer();
+            apply0 = this.$main.TimerAbrirCarga$Timer();
             break;
         case 940:
-            result = Screen1.lambda881();
+            apply0 = Screen1.lambda881();
             break;
         case 941:
-            result = Screen1.lambda882();
+            apply0 = Screen1.lambda882();
             break;
         case 942:
-            result = this.$main.TimerInicia$Timer();
+            apply0 = this.$main.TimerInicia$Timer();
             break;
         case 944:
-            result = Screen1.lambda883();
+            apply0 = Screen1.lambda883();
             break;
         case 945:
-            result = Screen1.lambda884();
+            apply0 = Screen1.lambda884();
             break;
         case 947:
-            result = Screen1.lambda885();
+            apply0 = Screen1.lambda885();
             break;
         case 948:
-            result = Screen1.lambda886();
+            apply0 = Screen1.lambda886();
             break;
         case 949:
-            result = this.$main.Parear_BT$ActivityCanceled();
+            apply0 = this.$main.Parear_BT$ActivityCanceled();
             break;
         case 951:
-            result = Screen1.lambda890();
+            apply0 = Screen1.lambda890();
             break;
         case 952:
-            result = Screen1.lambda891();
+            apply0 = Screen1.lambda891();
             break;
         case 953:
-            result = this.$main.PorcentagemAtualiza$Timer();
+            apply0 = this.$main.PorcentagemAtualiza$Timer();
             break;
         case 954:
-            result = Screen1.lambda892();
+            apply0 = Screen1.lambda892();
             break;
         case 955:
-            result = Screen1.lambda893();
+            apply0 = Screen1.lambda893();
             break;
         case 957:
-            result = Screen1.lambda895();
+            apply0 = Screen1.lambda895();
             break;
         case 958:
-            result = Screen1.lambda896();
+            apply0 = Screen1.lambda896();
             break;
         case 959:
-            result = this.$main.SincronizaTela$Timer();
+            apply0 = this.$main.SincronizaTela$Timer();
             break;
         case 962:
-            result = Screen1.lambda901();
+            apply0 = Screen1.lambda901();
             break;
         case 963:
-            result = Screen1.lambda902();
+            apply0 = Screen1.lambda902();
             break;
         case 964:
-            result = this.$main.TerminarDownload$Timer();
+            apply0 = this.$main.TerminarDownload$Timer();
             break;
         case 965:
-            result = Screen1.lambda903();
+            apply0 = Screen1.lambda903();
             break;
         case 966:
-            result = Screen1.lambda904();
+            apply0 = Screen1.lambda904();
             break;
         case 967:
-            result = Screen1$frame123.lambda905();
+            apply0 = Screen1$frame123.lambda905();
             break;
         case 968:
-            result = this.$main.TempGif$Timer();
+            apply0 = this.$main.TempGif$Timer();
             break;
         case 971:
-            result = Screen1.lambda908();
+            apply0 = Screen1.lambda908();
             break;
         case 972:
-            result = Screen1.lambda909();
+            apply0 = Screen1.lambda909();
             break;
         case 973:
-            result = this.$main.AbrirPDF$ActivityCanceled();
+            apply0 = this.$main.AbrirPDF$ActivityCanceled();
             break;
         case 975:
-            result = Screen1.lambda910();
+            apply0 = Screen1.lambda910();
             break;
         case 976:
-            result = Screen1.lambda911();
+            apply0 = Screen1.lambda911();
             break;
         case 977:
-            result = this.$main.HabCargaTeste$Timer();
+            apply0 = this.$main.HabCargaTeste$Timer();
             break;
         case 978:
-            result = Screen1.lambda912();
+            apply0 = Screen1.lambda912();
             break;
         case 979:
-            result = Screen1.lambda913();
+            apply0 = Screen1.lambda913();
             break;
         case 980:
-            result = Screen1.lambda914();
+            apply0 = Screen1.lambda914();
             break;
         case 981:
-            result = Screen1.lambda915();
+            apply0 = Screen1.lambda915();
             break;
         case 982:
-            result = Screen1.lambda916();
+            apply0 = Screen1.lambda916();
             break;
         case 983:
-            result = Screen1.lambda917();
+            apply0 = Screen1.lambda917();
             break;
         default:
-            result = super.apply0(moduleMethod);
+            apply0 = super.apply0(moduleMethod);
             break;
         }
-        return result;
+        return apply0;
     }
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Object result;
+        Object apply1;
 
         switch (moduleMethod.selector) {
         case 296:
-            result = this.$main.getSimpleName(obj);
+            apply1 = this.$main.getSimpleName(obj);
             break;
         case 297:
             Bundle bundle;
@@ -4805,11 +4805,11 @@ public class Screen1$frame extends ModuleBody {
                 throw new WrongType(e, "onCreate", 1, obj);
             }
             this.$main.onCreate(bundle);
-            result = Values.empty;
+            apply1 = Values.empty;
             break;
         case 298:
             this.$main.androidLogForm(obj);
-            result = Values.empty;
+            apply1 = Values.empty;
             break;
         case 300:
             Symbol symbol;
@@ -4818,7 +4818,7 @@ public class Screen1$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, obj);
             }
-            result = this.$main.lookupInFormEnvironment(symbol);
+            apply1 = this.$main.lookupInFormEnvironment(symbol);
             break;
         case 302:
             Symbol symbol2;
@@ -4827,261 +4827,261 @@ public class Screen1$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
             }
-            result = !this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.FALSE : Boolean.TRUE;
+            apply1 = !this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.FALSE : Boolean.TRUE;
             break;
         case 307:
             this.$main.addToFormDoAfterCreation(obj);
-            result = Values.empty;
+            apply1 = Values.empty;
             break;
         case 308:
             this.$main.sendError(obj);
-            result = Values.empty;
+            apply1 = Values.empty;
             break;
         case 309:
             this.$main.processException(obj);
-            result = Values.empty;
+            apply1 = Values.empty;
             break;
         case 315:
-            result = Screen1.lambda3(obj);
+            apply1 = Screen1.lambda3(obj);
             break;
         case 316:
-            result = Screen1.lambda5(obj);
+            apply1 = Screen1.lambda5(obj);
             break;
         case 322:
-            result = Screen1.lambda6(obj);
+            apply1 = Screen1.lambda6(obj);
             break;
         case 327:
-            result = Screen1.lambda12(obj);
+            apply1 = Screen1.lambda12(obj);
             break;
         case 335:
-            result = Screen1.lambda25(obj);
+            apply1 = Screen1.lambda25(obj);
             break;
         case 336:
-            result = Screen1.lambda34(obj);
+            apply1 = Screen1.lambda34(obj);
             break;
         case 343:
-            result = Screen1.lambda55(obj);
+            apply1 = Screen1.lambda55(obj);
             break;
         case 344:
-            result = Screen1.lambda64(obj);
+            apply1 = Screen1.lambda64(obj);
             break;
         case 371:
-            result = Screen1.lambda111(obj);
+            apply1 = Screen1.lambda111(obj);
             break;
         case 372:
-            result = Screen1.lambda114(obj);
+            apply1 = Screen1.lambda114(obj);
             break;
         case 377:
-            result = Screen1.lambda119(obj);
+            apply1 = Screen1.lambda119(obj);
             break;
         case 378:
-            result = Screen1.lambda122(obj);
+            apply1 = Screen1.lambda122(obj);
             break;
         case 392:
-            result = Screen1.lambda136(obj);
+            apply1 = Screen1.lambda136(obj);
             break;
         case 393:
-            result = Screen1.lambda138(obj);
+            apply1 = Screen1.lambda138(obj);
             break;
         case 397:
-            result = Screen1.lambda141(obj);
+            apply1 = Screen1.lambda141(obj);
             break;
         case 398:
-            result = Screen1.lambda143(obj);
+            apply1 = Screen1.lambda143(obj);
             break;
         case 404:
-            result = Screen1.lambda146(obj);
+            apply1 = Screen1.lambda146(obj);
             break;
         case 407:
-            result = Screen1.lambda150(obj);
+            apply1 = Screen1.lambda150(obj);
             break;
         case 411:
-            result = Screen1.lambda156cont(obj);
+            apply1 = Screen1.lambda156cont(obj);
             break;
         case 413:
-            result = Screen1.lambda159cont(obj);
+            apply1 = Screen1.lambda159cont(obj);
             break;
         case 417:
-            result = Screen1.lambda161(obj);
+            apply1 = Screen1.lambda161(obj);
             break;
         case 418:
-            result = Screen1.lambda169(obj);
+            apply1 = Screen1.lambda169(obj);
             break;
         case 435:
-            result = Screen1$frame34.lambda214proc(obj);
+            apply1 = Screen1$frame34.lambda214proc(obj);
             break;
         case 437:
-            result = Screen1$frame35.lambda229proc(obj);
+            apply1 = Screen1$frame35.lambda229proc(obj);
             break;
         case 479:
-            result = Screen1.lambda311(obj);
+            apply1 = Screen1.lambda311(obj);
             break;
         case 480:
-            result = Screen1.lambda314(obj);
+            apply1 = Screen1.lambda314(obj);
             break;
         case 483:
-            result = Screen1.lambda317(obj);
+            apply1 = Screen1.lambda317(obj);
             break;
         case 484:
-            result = Screen1.lambda319(obj);
+            apply1 = Screen1.lambda319(obj);
             break;
         case 490:
-            result = Screen1.lambda330(obj);
+            apply1 = Screen1.lambda330(obj);
             break;
         case 491:
-            result = Screen1.lambda333(obj);
+            apply1 = Screen1.lambda333(obj);
             break;
         case 494:
-            result = Screen1.lambda336(obj);
+            apply1 = Screen1.lambda336(obj);
             break;
         case 495:
-            result = Screen1.lambda343(obj);
+            apply1 = Screen1.lambda343(obj);
             break;
         case 507:
-            result = Screen1.lambda373(obj);
+            apply1 = Screen1.lambda373(obj);
             break;
         case 508:
-            result = Screen1.lambda376(obj);
+            apply1 = Screen1.lambda376(obj);
             break;
         case 510:
-            result = Screen1.lambda378(obj);
+            apply1 = Screen1.lambda378(obj);
             break;
         case 511:
-            result = Screen1.lambda381(obj);
+            apply1 = Screen1.lambda381(obj);
             break;
         case 518:
-            result = Screen1.lambda388(obj);
+            apply1 = Screen1.lambda388(obj);
             break;
         case 519:
-            result = Screen1.lambda390(obj);
+            apply1 = Screen1.lambda390(obj);
             break;
         case 528:
-            result = Screen1.lambda398(obj);
+            apply1 = Screen1.lambda398(obj);
             break;
         case 529:
-            result = Screen1.lambda403(obj);
+            apply1 = Screen1.lambda403(obj);
             break;
         case 534:
-            result = Screen1.lambda410(obj);
+            apply1 = Screen1.lambda410(obj);
             break;
         case 535:
-            result = Screen1.lambda412(obj);
+            apply1 = Screen1.lambda412(obj);
             break;
         case 541:
-            result = Screen1.lambda417(obj);
+            apply1 = Screen1.lambda417(obj);
             break;
         case 542:
-            result = Screen1.lambda422(obj);
+            apply1 = Screen1.lambda422(obj);
             break;
         case 572:
-            result = Screen1.lambda484(obj);
+            apply1 = Screen1.lambda484(obj);
             break;
         case 573:
-            result = Screen1.lambda486(obj);
+            apply1 = Screen1.lambda486(obj);
             break;
         case 575:
-            result = Screen1$frame86$1frame87.lambda495cont(obj);
+            apply1 = Screen1$frame86$1frame87.lambda495cont(obj);
             break;
         case 576:
-            result = Screen1.lambda487(obj);
+            apply1 = Screen1.lambda487(obj);
             break;
         case 577:
-            result = Screen1$frame88$1frame89.lambda508cont(obj);
+            apply1 = Screen1$frame88$1frame89.lambda508cont(obj);
             break;
         case 578:
-            result = Screen1.lambda500(obj);
+            apply1 = Screen1.lambda500(obj);
             break;
         case 589:
-            result = Screen1.lambda523(obj);
+            apply1 = Screen1.lambda523(obj);
             break;
         case 590:
-            result = Screen1.lambda525(obj);
+            apply1 = Screen1.lambda525(obj);
             break;
         case 593:
-            result = Screen1.lambda527(obj);
+            apply1 = Screen1.lambda527(obj);
             break;
         case 594:
-            result = Screen1.lambda529(obj);
+            apply1 = Screen1.lambda529(obj);
             break;
         case 616:
-            result = Screen1.lambda558(obj);
+            apply1 = Screen1.lambda558(obj);
             break;
         case 617:
-            result = Screen1.lambda560(obj);
+            apply1 = Screen1.lambda560(obj);
             break;
         case 626:
-            result = Screen1.lambda574(obj);
+            apply1 = Screen1.lambda574(obj);
             break;
         case 627:
-            result = Screen1.lambda576(obj);
+            apply1 = Screen1.lambda576(obj);
             break;
         case 651:
-            result = Screen1.lambda613(obj);
+            apply1 = Screen1.lambda613(obj);
             break;
         case 652:
-            result = Screen1.lambda616(obj);
+            apply1 = Screen1.lambda616(obj);
             break;
         case 669:
-            result = Screen1.lambda641(obj);
+            apply1 = Screen1.lambda641(obj);
             break;
         case 670:
-            result = Screen1.lambda643(obj);
+            apply1 = Screen1.lambda643(obj);
             break;
         case 672:
-            result = Screen1.lambda644(obj);
+            apply1 = Screen1.lambda644(obj);
             break;
         case 673:
-            result = Screen1.lambda646(obj);
+            apply1 = Screen1.lambda646(obj);
             break;
         case 929:
-            result = this.$main.Notificador1$AfterTextInput(obj);
+            apply1 = this.$main.Notificador1$AfterTextInput(obj);
             break;
         case 930:
-            result = this.$main.Notificador1$AfterChoosing(obj);
+            apply1 = this.$main.Notificador1$AfterChoosing(obj);
             break;
         case 933:
-            result = Screen1.lambda877cont(obj);
+            apply1 = Screen1.lambda877cont(obj);
             break;
         case 938:
-            result = this.$main.FormEdit$AfterTextInput(obj);
+            apply1 = this.$main.FormEdit$AfterTextInput(obj);
             break;
         case 939:
-            result = this.$main.FormEdit$AfterChoosing(obj);
+            apply1 = this.$main.FormEdit$AfterChoosing(obj);
             break;
         case 943:
-            result = this.$main.Notificador2$AfterChoosing(obj);
+            apply1 = this.$main.Notificador2$AfterChoosing(obj);
             break;
         case 946:
-            result = this.$main.Ativar_BT$AfterActivity(obj);
+            apply1 = this.$main.Ativar_BT$AfterActivity(obj);
             break;
         case 950:
-            result = this.$main.Acoes$AfterChoosing(obj);
+            apply1 = this.$main.Acoes$AfterChoosing(obj);
             break;
         case 960:
-            result = this.$main.NotificacaoGeral$AfterChoosing(obj);
+            apply1 = this.$main.NotificacaoGeral$AfterChoosing(obj);
             break;
         case 961:
-            result = this.$main.NotificacaoGeral$AfterTextInput(obj);
+            apply1 = this.$main.NotificacaoGeral$AfterTextInput(obj);
             break;
         case 969:
-            result = Screen1.lambda907proc(obj);
+            apply1 = Screen1.lambda907proc(obj);
             break;
         case 974:
-            result = this.$main.Notificador3$AfterChoosing(obj);
+            apply1 = this.$main.Notificador3$AfterChoosing(obj);
             break;
         case 984:
-            result = this.$main.MensagemApp$AfterChoosing(obj);
+            apply1 = this.$main.MensagemApp$AfterChoosing(obj);
             break;
         default:
-            result = super.apply1(moduleMethod, obj);
+            apply1 = super.apply1(moduleMethod, obj);
             break;
         }
-        return result;
+        return apply1;
     }
 
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Object result;
+        Object apply2;
 
         switch (moduleMethod.selector) {
         case 299:
@@ -5092,7 +5092,7 @@ public class Screen1$frame extends ModuleBody {
                 throw new WrongType(e, "add-to-form-environment", 1, obj);
             }
             this.$main.addToFormEnvironment(symbol, obj2);
-            result = Values.empty;
+            apply2 = Values.empty;
             break;
         case 300:
             Symbol symbol2;
@@ -5101,7 +5101,7 @@ public class Screen1$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, obj);
             }
-            result = this.$main.lookupInFormEnvironment(symbol2, obj2);
+            apply2 = this.$main.lookupInFormEnvironment(symbol2, obj2);
             break;
         case 303:
             Symbol symbol3;
@@ -5111,109 +5111,109 @@ public class Screen1$frame extends ModuleBody {
                 throw new WrongType(e, "add-to-global-var-environment", 1, obj);
             }
             this.$main.addToGlobalVarEnvironment(symbol3, obj2);
-            result = Values.empty;
+            apply2 = Values.empty;
             break;
         case 304:
             this.$main.addToEvents(obj, obj2);
-            result = Values.empty;
+            apply2 = Values.empty;
             break;
         case 306:
             this.$main.addToGlobalVars(obj, obj2);
-            result = Values.empty;
+            apply2 = Values.empty;
             break;
         case 312:
-            result = this.$main.lookupHandler(obj, obj2);
+            apply2 = this.$main.lookupHandler(obj, obj2);
             break;
         case 497:
-            result = Screen1.lambda349(obj, obj2);
+            apply2 = Screen1.lambda349(obj, obj2);
             break;
         case 498:
-            result = Screen1.lambda352(obj, obj2);
+            apply2 = Screen1.lambda352(obj, obj2);
             break;
         case 603:
-            result = Screen1.lambda543(obj, obj2);
+            apply2 = Screen1.lambda543(obj, obj2);
             break;
         case 604:
-            result = Screen1.lambda545(obj, obj2);
+            apply2 = Screen1.lambda545(obj, obj2);
             break;
         case 607:
-            result = Screen1.lambda547(obj, obj2);
+            apply2 = Screen1.lambda547(obj, obj2);
             break;
         case 608:
-            result = Screen1.lambda549(obj, obj2);
+            apply2 = Screen1.lambda549(obj, obj2);
             break;
         case 640:
-            result = Screen1.lambda594(obj, obj2);
+            apply2 = Screen1.lambda594(obj, obj2);
             break;
         case 641:
-            result = Screen1.lambda596(obj, obj2);
+            apply2 = Screen1.lambda596(obj, obj2);
             break;
         case 970:
-            result = this.$main.TinyWebDB1$GotValue(obj, obj2);
+            apply2 = this.$main.TinyWebDB1$GotValue(obj, obj2);
             break;
         default:
-            result = super.apply2(moduleMethod, obj, obj2);
+            apply2 = super.apply2(moduleMethod, obj, obj2);
             break;
         }
-        return result;
+        return apply2;
     }
 
     @Override
     public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
-        Object result;
+        Object apply3;
 
         switch (moduleMethod.selector) {
         case 329:
-            result = Screen1.lambda17(obj, obj2, obj3);
+            apply3 = Screen1.lambda17(obj, obj2, obj3);
             break;
         case 330:
-            result = Screen1.lambda20(obj, obj2, obj3);
+            apply3 = Screen1.lambda20(obj, obj2, obj3);
             break;
         case 581:
-            result = Screen1.lambda512(obj, obj2, obj3);
+            apply3 = Screen1.lambda512(obj, obj2, obj3);
             break;
         case 583:
-            result = Screen1.lambda516(obj, obj2, obj3);
+            apply3 = Screen1.lambda516(obj, obj2, obj3);
             break;
         case 612:
-            result = Screen1.lambda552(obj, obj2, obj3);
+            apply3 = Screen1.lambda552(obj, obj2, obj3);
             break;
         case 613:
-            result = Screen1.lambda555(obj, obj2, obj3);
+            apply3 = Screen1.lambda555(obj, obj2, obj3);
             break;
         case 633:
-            result = Screen1.lambda581(obj, obj2, obj3);
+            apply3 = Screen1.lambda581(obj, obj2, obj3);
             break;
         case 634:
-            result = Screen1.lambda585(obj, obj2, obj3);
+            apply3 = Screen1.lambda585(obj, obj2, obj3);
             break;
         case 637:
-            result = Screen1.lambda589(obj, obj2, obj3);
+            apply3 = Screen1.lambda589(obj, obj2, obj3);
             break;
         case 638:
-            result = Screen1.lambda592(obj, obj2, obj3);
+            apply3 = Screen1.lambda592(obj, obj2, obj3);
             break;
         case 660:
-            result = Screen1.lambda624(obj, obj2, obj3);
+            apply3 = Screen1.lambda624(obj, obj2, obj3);
             break;
         case 661:
-            result = Screen1.lambda627(obj, obj2, obj3);
+            apply3 = Screen1.lambda627(obj, obj2, obj3);
             break;
         default:
-            result = super.apply3(moduleMethod, obj, obj2, obj3);
+            apply3 = super.apply3(moduleMethod, obj, obj2, obj3);
             break;
         }
-        return result;
+        return apply3;
     }
 
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        Object result;
+        Object apply4;
 
         switch (moduleMethod.selector) {
         case 305:
             this.$main.addToComponents(obj, obj2, obj3, obj4);
-            result = Values.empty;
+            apply4 = Values.empty;
             break;
         case 310:
             Component component;
@@ -5240,7 +5240,7 @@ public class Screen1$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
-            result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            apply4 = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
         case 311:
             Component genericComponent;
@@ -5264,24 +5264,24 @@ public class Screen1$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
             }
             this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
-            result = Values.empty;
+            apply4 = Values.empty;
             break;
         case 565:
-            result = Screen1.lambda471(obj, obj2, obj3, obj4);
+            apply4 = Screen1.lambda471(obj, obj2, obj3, obj4);
             break;
         case 566:
-            result = Screen1.lambda473(obj, obj2, obj3, obj4);
+            apply4 = Screen1.lambda473(obj, obj2, obj3, obj4);
             break;
         case 677:
-            result = this.$main.Screen1$ErrorOccurred(obj, obj2, obj3, obj4);
+            apply4 = this.$main.Screen1$ErrorOccurred(obj, obj2, obj3, obj4);
             break;
         case 956:
-            result = this.$main.Web1$GotText(obj, obj2, obj3, obj4);
+            apply4 = this.$main.Web1$GotText(obj, obj2, obj3, obj4);
             break;
         default:
-            result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+            apply4 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             break;
         }
-        return result;
+        return apply4;
     }
 }
