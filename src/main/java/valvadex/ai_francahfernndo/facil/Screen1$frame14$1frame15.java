@@ -20,7 +20,7 @@ public class Screen1$frame14$1frame15 extends ModuleBody {
 
   final ModuleMethod attemptsLeftProc = new ModuleMethod(this, 33, null, 0);
 
-  final ModuleMethod addItemProc = new ModuleMethod(this, 34, null, 4097);
+  final ModuleMethod addNumberProc = new ModuleMethod(this, 34, null, 4097);
 
   final ModuleMethod respStillFalseProc = new ModuleMethod(this, 35, null, 0);
 

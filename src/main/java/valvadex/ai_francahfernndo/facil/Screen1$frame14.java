@@ -28,7 +28,7 @@ public class Screen1$frame14 extends ModuleBody {
       }
       loopFrame.$Dados = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit100, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.yailForRange(loopFrame.addItemProc, Screen1.Lit28, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($Data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit90), " is not bound in the current context"), "Unbound Variable") : $Data), Screen1.Lit206, "length"), Screen1.Lit40);
+      runtime.yailForRange(loopFrame.addNumberProc, Screen1.Lit28, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($Data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit90), " is not bound in the current context"), "Unbound Variable") : $Data), Screen1.Lit206, "length"), Screen1.Lit40);
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit100, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.callComponentMethod(Screen1.Lit101, Screen1.Lit102, LList.list1(loopFrame.$Dados instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit89), " is not bound in the current context"), "Unbound Variable") : loopFrame.$Dados), Screen1.Lit207);
       loopFrame.$TimeOut = Screen1.Lit21;

@@ -20,7 +20,7 @@ public class Screen1$frame96$1frame97 extends ModuleBody {
     // 4097 encodes a procedure taking exactly one argument
     final ModuleMethod lambda$Fn541 = new ModuleMethod(this, 251, null, 4097);
 
-    Object frameBody(Object arg) throws Throwable {
+    Object lambda542(Object $número) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3004), " is not bound in the current context"), "Unbound Variable") : this.$j, Screen1.Lit21), Screen1.Lit3093, "+")), Screen1.Lit3094, "select list item"), Screen1.Lit2107), Screen1.Lit3095, "not =") != Boolean.FALSE) {
             this.staticLink.$qtdExtrato = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.staticLink.$qtdExtrato instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3008), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$qtdExtrato, Screen1.Lit28), Screen1.Lit3096, "+");
             // The join arguments are built in place after the label's current text
@@ -86,7 +86,7 @@ public class Screen1$frame96$1frame97 extends ModuleBody {
         if (moduleMethod.selector != 251) {
             return super.apply1(moduleMethod, arg);
         }
-        return frameBody(arg);
+        return lambda542(arg);
     }
 
     public int match1(ModuleMethod moduleMethod, Object arg, CallContext ctx) {
